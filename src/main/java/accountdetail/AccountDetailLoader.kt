@@ -1,0 +1,36 @@
+package accountdetail
+
+import h8.y_2
+import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel
+
+class AccountDetailLoader (
+    private val viewModel: AccountDetailViewModel,
+    private val accountId: Long,
+) {
+    suspend operator fun invoke(viewModelScope: y_2) {
+        try {
+            val account = viewModel.repository.shopService.getAccountDetail(accountId)
+            val uiState = viewModel.mutableUiState
+            // Retry until compareAndSet succeeds, so concurrent changes to other fields are not
+            // overwritten.
+            do {
+                val current = uiState.value
+                val updated = current.copy(
+                    loading = false,
+                    account = account
+                )
+            } while (!uiState.compareAndSet(current, updated))
+        } catch (e: Exception) {
+            // Any failure while fetching or applying the account clears loading and sets the error
+            // flag.
+            val uiState = viewModel.mutableUiState
+            do {
+                val current = uiState.value
+                val updated = current.copy(
+                    loading = false,
+                    error = true
+                )
+            } while (!uiState.compareAndSet(current, updated))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package accountdetail;
+
+import di.Common;
+
+import h8.y_2;
+
+import m7.l_2;
+
+import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
+
+public final class RefreshAccountLambda extends s7.h_2 implements x7.e_2 {
+   public final AccountDetailViewModel viewModel;
+   public final long accountId;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Common.throwOnFailure(result);
+      this.viewModel.loadDetail(this.accountId);
+      return l_2.a;
+   }
+
+   @Override
+   public final q7.d_2 create(Object value, q7.d_2 completion) {
+      // value is ignored; each copy carries only the view model and the account id.
+      return new RefreshAccountLambda(this.viewModel, this.accountId, completion);
+   }
+
+   @Override
+   public final Object Q(Object scope, Object completion) {
+      // Q builds a fresh instance and runs its body at once with unit, so the reload happens
+      // before Q returns.
+      RefreshAccountLambda lambda = (RefreshAccountLambda) this.create((y_2) scope, (q7.d_2) completion);
+      l_2 unit = l_2.a;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   public RefreshAccountLambda(AccountDetailViewModel viewModel, long accountId, q7.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.accountId = accountId;
+   }
+}

@@ -1,0 +1,284 @@
+package app.accountstore.ui;
+
+import actions.StateAction;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import common.Shared;
+
+import composable.ComposableContent;
+
+import core.Done;
+
+import defaults.ComposeDefaults;
+
+import dialogcontent.AccountDialogContent;
+
+import dialogs.Dialogs;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action3;
+
+import helpers.ComposeHelpers;
+
+import kotlinx.coroutines.flow.z0_2;
+
+import lambda.ComposableLambdas;
+import lambda.LambdaBase;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.ColumnScopeImpl;
+import layout.ContentPadding;
+import layout.Sizing;
+
+import layouthelpers.LayoutHelpers;
+
+import lazy.ItemsContent;
+
+import lists.ListContent;
+
+import liststate.ListState;
+
+import measure.LayoutPolicy;
+
+import modifier.Modifiers;
+
+import node.NodeFactory;
+import node.NodeSetters;
+
+import paging.LoadState;
+
+import pagingitems.PagedItems;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NodeApplier;
+import runtime.State;
+
+import storestate.StoreAction;
+import storestate.StoreUiState;
+
+import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;
+import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
+
+import units.DensityInfo;
+import units.DirectionInfo;
+
+import util.Utils;
+
+import widgets.Widgets;
+
+/**
+ * Screen body with two layouts picked by variant: 0 for the account store, 1 for the simple store.
+ * model, argument and extra hold different types per variant: paged items, an item-click callback
+ * and the account view model for 0; the store view model, a String and an Action0 for 1.
+ */
+public final class StoreScreen extends LambdaBase implements Action3 {
+    public final int variant;
+    public final MutableState dialogState;
+    public final Object model;
+    public final ListState listState;
+    public final Object argument;
+    public final int changedFlags;
+    public final State state;
+    public final Object extra;
+
+    public StoreScreen(MutableState dialogState, PagedItems items, ListState listState, Action1 onItemClick, int changedFlags,
+            MutableState state, ViewModelAccountStore viewModel) {
+        super(3);
+        variant = 0;
+        this.dialogState = dialogState;
+        model = items;
+        this.listState = listState;
+        argument = onItemClick;
+        this.changedFlags = changedFlags;
+        this.state = state;
+        extra = viewModel;
+    }
+
+    /**
+     * Both variants go to drawScreen and return Done.
+     */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        Done done = Done.INSTANCE;
+        switch (variant) {
+            case 0:
+                drawScreen((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+                return done;
+            default:
+                drawScreen((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+                return done;
+        }
+    }
+
+    public final void drawScreen(ContentPadding padding, Composer composer, int changed) {
+        EmptyMarker empty = ComposeDefaults.EMPTY;
+        Modifiers base = Modifiers.EMPTY;
+        int variant = this.variant;
+        Object extra = this.extra;
+        MutableState dialogState = this.dialogState;
+        int changedFlags = this.changedFlags;
+        Object argument = this.argument;
+        Object model = this.model;
+        switch (variant) {
+            case 0:
+                {
+                    // When the masked changed flags equal 2 and the composer allows skipping, the
+                    // previous output is kept.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    PagedItems items = (PagedItems) model;
+                    ListState listState = this.listState;
+                    Action1 onItemClick = (Action1) argument;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Opens the column's groups; endLayout and endGroup below must stay paired
+                    // with them.
+                    composerImpl.startGroup(-483455358);
+                    LayoutPolicy policy = ColumnPolicy.measurePolicy(Arrangements.TOP, z0_2.M, composerImpl);
+                    composerImpl.startGroup(-1323940314);
+                    DensityInfo density = (DensityInfo) composerImpl.consume(f1_2.e);
+                    DirectionInfo direction = (DirectionInfo) composerImpl.consume(f1_2.k);
+                    m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableContent skippable = androidx.compose.ui.layout.a_2.k(base);
+                    // The column node can only be emitted through a NodeApplier; with any other
+                    // applier, composition stops here with an exception.
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        l3_2.d0();
+                        throw null;
+                    }
+                    // emits the column node by hand
+                    composerImpl.startNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused. In both cases measure policy, density and layout direction are set
+                    // on it afterwards.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composerImpl.reusing = false;
+                    l3_2.p0(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+                    l3_2.p0(composerImpl, density, NodeSetters.SET_DENSITY);
+                    l3_2.p0(composerImpl, direction, NodeSetters.SET_LAYOUT_DIRECTION);
+                    LayoutHelpers.materialize(0, skippable,
+                            LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
+                            composerImpl, 2058660585);
+                    ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                    // The loading test must come before the plain empty test, otherwise a first
+                    // load would show the empty view instead of the progress indicator.
+                    if (items.itemCount() == 0 && Utils.areEqual(items.loadStates().refresh, LoadState.LOADING)) {
+                        composerImpl.startGroup(1018780807);
+                        Utils.progressIndicator(Sizing.fillMaxSize(base), null, composerImpl, 6, 2);
+                    } else if (items.itemCount() == 0) {
+                        composerImpl.startGroup(1018780909);
+                        Dialogs.emptyView(ComposeHelpers.columnModifier(column), composerImpl, 0, 0);
+                    } else {
+                        composerImpl.startGroup(1018780980);
+                        // The list's action refreshes and then retries the paged items.
+                        Shared.lazyList(listState, new CloseAction(items, 0), null, false, 0.0F, null, null, null, false,
+                                ComposableLambdas.composableLambda(composerImpl, 990986539, new ListContent(items, onItemClick, changedFlags, 21)),
+                                composerImpl, 805306368, 508);
+                    }
+                    ComposeHelpers.endLayout(composerImpl, false, false, true, false);
+                    composerImpl.endGroup(false);
+                    // The dialog is composed only while dialogState is true; its dismiss action is
+                    // remembered, keyed on dialogState.
+                    if ((Boolean) dialogState.getValue()) {
+                        composerImpl.startGroup(1157296644);
+                        boolean changedKey = composerImpl.changed(dialogState);
+                        Object remembered = composerImpl.nextSlot();
+                        Object dismiss = changedKey || remembered == empty ? ComposeHelpers.rememberStateAction(dialogState, 3, composerImpl) : remembered;
+                        composerImpl.endGroup(false);
+                        Dialogs.dialog((Action0) dismiss, null,
+                                ComposableLambdas.composableLambda(composerImpl, -507173652,
+                                        new AccountDialogContent(this.dialogState, state, (ViewModelAccountStore) extra, items, 3)),
+                                composerImpl, 384, 2);
+                    }
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Loading is checked first, then failure: a failed state shows an error view
+                    // whose action is StoreAction kind 0, while a loaded state shows the list with
+                    // StoreAction kind 1.
+                    State uiState = state;
+                    ComposerImpl composerImpl;
+                    if (((StoreUiState) uiState.getValue()).loading) {
+                        composerImpl = (ComposerImpl) composer;
+                        composerImpl.startGroup(1113320260);
+                        Utils.progressIndicator(Sizing.fillMaxSize(base), null, composerImpl, 6, 2);
+                        composerImpl.endGroup(false);
+                    } else if (!((StoreUiState) uiState.getValue()).failed) {
+                        ComposerImpl listComposer = (ComposerImpl) composer;
+                        listComposer.startGroup(1113320541);
+                        ViewModelStore store;
+                        Shared.lazyList(listState, new StoreAction(store = (ViewModelStore) model, (String) argument, 1), null, false, 0.0F, null,
+                                null, null, false,
+                                ComposableLambdas.composableLambda(listComposer, 2107008960, new ItemsContent(uiState, store, dialogState, 3)),
+                                listComposer, 805306368, 508);
+                        listComposer.endGroup(false);
+                    } else {
+                        composerImpl = (ComposerImpl) composer;
+                        composerImpl.startGroup(1113320368);
+                        Widgets.errorView(Sizing.fillMaxSize(base), new StoreAction((ViewModelStore) model, (String) argument, 0), composerImpl, 6, 0);
+                        composerImpl.endGroup(false);
+                    }
+                    if ((Boolean) dialogState.getValue()) {
+                        ComposerImpl dialogComposer = (ComposerImpl) composer;
+                        dialogComposer.startGroup(1157296644);
+                        boolean changedKey = dialogComposer.changed(dialogState);
+                        Object dismiss = dialogComposer.nextSlot();
+                        if (changedKey || dismiss == empty) {
+                            dismiss = new StateAction(dialogState, 2);
+                            dialogComposer.updateValue(dismiss);
+                        }
+                        dialogComposer.endGroup(false);
+                        // Variant 3 falls to the default branch of StoreContentLambda, which draws
+                        // the cart-not-empty dialog with extra as its confirm action.
+                        Dialogs.dialog((Action0) dismiss, null,
+                                ComposableLambdas.composableLambda(dialogComposer, 1141912422,
+                                        new StoreContentLambda(dialogState, (Action0) extra, changedFlags, 3)),
+                                dialogComposer, 384, 2);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds variant 1; extra holds the confirm action for the cart dialog.
+     */
+    public StoreScreen(ListState listState, MutableState dialogState, MutableState state, ViewModelStore store, String storeArgument,
+            Action0 onAction, int changedFlags) {
+        super(3);
+        variant = 1;
+        this.listState = listState;
+        this.dialogState = dialogState;
+        this.state = state;
+        model = store;
+        argument = storeArgument;
+        extra = onAction;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,253 @@
+package app.cart.ui;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import c0.d1_2;
+import c0.v2_2;
+import c0.y_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import f1.e0_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.z0_2;
+
+import lists.ItemsProvider;
+
+import app.ui.screens.b0_2;
+import app.ui.screens.j0_2;
+import app.ui.screens.q0_2;
+import app.ui.screens.s0_2;
+import app.ui.screens.z;
+
+import app.accountstore.ui.StoreContentLambda;
+
+import tm.azico.pubgstore.R;
+import tm.azico.pubgstore.destinations.cart.ViewModelCart;
+import tm.azico.pubgstore.network.model.Product;
+import tm.azico.pubgstore.network.model.User;
+
+import app.ui.compose.w0_2;
+
+import app.ui.components.d0_2;
+import app.ui.components.d6_2;
+import app.ui.components.q3_2;
+import app.ui.components.r3_2;
+import app.ui.components.t_2;
+import app.ui.components.x2_2;
+
+/**
+ * Content for the cart screen, taking three arguments in P (hence super(3)): the product list or
+ * an empty placeholder, a total row with a checkout button, then up to two dialogs driven by the
+ * two d1_2 flags.
+ */
+public final class CartContentLambda2 extends y7.k_2 implements x7.f_2 {
+    public final x7.a_2 $dialogAction;
+    public final d1_2 $firstDialog;
+    public final int $logo;
+    public final x7.f_2 $onComplete;
+    public final d1_2 $secondDialog;
+    public final float $total;
+    public final User $user;
+    public final List<Product> $items;
+    public final ViewModelCart $viewmodel;
+
+    /**
+     * init is stored last and used only as the action of the second dialog, while dialogAction
+     * serves the first.
+     */
+    public CartContentLambda2(d1_2 firstDialog, d1_2 secondDialog, List<Product> items, ViewModelCart viewModel,
+                              float total, User user, x7.f_2 onComplete, x7.a_2 dialogAction, int logo, x7.a_2 init) {
+        super(3);
+        this.$firstDialog = firstDialog;
+        this.$secondDialog = secondDialog;
+        this.$items = items;
+        this.$viewmodel = viewModel;
+        this.$total = total;
+        this.$user = user;
+        this.$onComplete = onComplete;
+        this.$dialogAction = dialogAction;
+        this.$logo = logo;
+        this.$init = init;
+    }
+
+    public final x7.a_2 $init;
+
+    @Override
+    public final Object P(Object obj, Object obj2, Object obj3) {
+        int i = ((Number) obj3).intValue();
+        y_2 composer = (y_2) obj2;
+        // When obj3 masked with 11 equals 2 and composer.D() holds, the body emits nothing and
+        // returns early after composer.Y().
+        if ((i & 11) == 2 && composer.D()) {
+            composer.Y();
+            return m7.l_2.a;
+        }
+        n0.i_2 companion = n0.i_2.w;
+        n0.l_2 modifier = h5.a_2.C0(companion, 0.0F, 0.0F, 0.0F, 90, 7);
+        composer.e0(-483455358);
+        p.c_2 columnArrangement = p.k_2.c;
+        n0.d_2 columnAlignment = z0_2.M;
+        e0_2 measurePolicyColumn = z.a(columnArrangement, columnAlignment, composer);
+        composer.e0(-1323940314);
+        v2_2 localDensity = f1_2.e;
+        z1.b_2 density = (z1.b_2) composer.k(localDensity);
+        v2_2 localLayoutDirection = f1_2.k;
+        z1.j_2 layoutDirection = (z1.j_2) composer.k(localLayoutDirection);
+        v2_2 localViewConfiguration = f1_2.p;
+        m2_2 viewConfiguration = (m2_2) composer.k(localViewConfiguration);
+        h1.z nodeFactory = h1.g_2.b;
+        j0.c_2 content = androidx.compose.ui.layout.a_2.k(modifier);
+        // Checked once and reused for the row and inner column; a composer whose a is not a c0.c_2
+        // throws before any node is inserted.
+        boolean hasApplier = composer.a instanceof c0.c_2;
+        if (!hasApplier) {
+            l3_2.d0();
+            throw null;
+        }
+        composer.h0();
+        // Each of the three layouts uses this same branch, either composer.l(nodeFactory) or
+        // composer.u0(), before its properties are set.
+        if (composer.L) {
+            composer.l(nodeFactory);
+        } else {
+            composer.u0();
+        }
+        composer.x = false;
+        x2_2 setMeasurePolicy = h1.g_2.e;
+        l3_2.p0(composer, measurePolicyColumn, setMeasurePolicy);
+        x2_2 setDensity = h1.g_2.d;
+        l3_2.p0(composer, density, setDensity);
+        x2_2 setLayoutDirection = h1.g_2.f;
+        l3_2.p0(composer, layoutDirection, setLayoutDirection);
+        x2_2 setViewConfiguration = h1.g_2.g;
+        l.j_2.g(0, content, l.j_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+        b0_2 columnScope = b0_2.a;
+        // A null list is treated like an empty one. The two branches use different group keys and
+        // each closes its own group.
+        if (((this.$items != null && !this.$items.isEmpty()) ? 0 : 1) != 0) {
+            composer.e0(1614545463);
+            t8.d_2.i(k.a_2.A(columnScope), composer, 0, 0);
+            composer.s(false);
+        } else {
+            composer.e0(1614545532);
+            h5.a_2.g(k.a_2.A(columnScope), null, new j0_2(25, 10, 25, 10), false, p.k_2.i(15), null, null, false,
+                new ItemsProvider(this.$items, 9, this.$viewmodel), composer, 24960, 234);
+            composer.s(false);
+        }
+
+        w0_2.f(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        n0.l_2 modifier2 = h5.a_2.z0(companion, 20);
+        composer.e0(693286680);
+        e0_2 measurePolicyRow = q0_2.a(p.k_2.a, z0_2.J, composer);
+        composer.e0(-1323940314);
+        z1.b_2 density2 = (z1.b_2) composer.k(localDensity);
+        z1.j_2 layoutDirection2 = (z1.j_2) composer.k(localLayoutDirection);
+        m2_2 viewConfiguration2 = (m2_2) composer.k(localViewConfiguration);
+        j0.c_2 content2 = androidx.compose.ui.layout.a_2.k(modifier2);
+        if (!hasApplier) {
+            l3_2.d0();
+            throw null;
+        }
+        composer.h0();
+        if (composer.L) {
+            composer.l(nodeFactory);
+        } else {
+            composer.u0();
+        }
+        composer.x = false;
+        l.j_2.g(0, content2, k.a_2.i(composer, measurePolicyRow, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
+
+        s0_2 rowScope = s0_2.a;
+        // Weight 1.0 here and on the button splits the row evenly between the total and the
+        // button.
+        n0.l_2 modifierX = k.a_2.B(rowScope, companion, 1.0F);
+        composer.e0(-483455358);
+        e0_2 measurePolicyColumn2 = z.a(columnArrangement, columnAlignment, composer);
+
+        composer.e0(-1323940314);
+        z1.b_2 density3 = (z1.b_2) composer.k(localDensity);
+        z1.j_2 layoutDirection3 = (z1.j_2) composer.k(localLayoutDirection);
+        m2_2 viewConfiguration3 = (m2_2) composer.k(localViewConfiguration);
+        j0.c_2 content3 = androidx.compose.ui.layout.a_2.k(modifierX);
+        if (!hasApplier) {
+            l3_2.d0();
+            throw null;
+        }
+        composer.h0();
+        if (composer.L) {
+            composer.l(nodeFactory);
+        } else {
+            composer.u0();
+        }
+        composer.x = false;
+        l.j_2.g(0, content3, k.a_2.i(composer, measurePolicyColumn2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585);
+
+        String totalLabel = d7.a_2.j1(R.string.total, composer);
+        s1.m_2 fontWeight = s1.m_2.z;
+        d6_2.b(totalLabel, null, ba.a_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301), composer, 196992, 3120, 55258);
+
+        // Red-flag colour when no user is signed in or the balance is below the total, e.g.
+        // balance "50.0" with total 60.0. A non-numeric balance makes parseFloat throw here.
+        d6_2.b(String.valueOf(this.$total), null, this.$user == null || Float.parseFloat(this.$user.getBalance()) < this.$total ? ba.a_2.d : ba.d_2.a.c(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301), composer, 196608, 3120, 55258);
+
+        // These closes must match the groups opened above in reverse order; dropping or reordering
+        // one unbalances the rest of the tree.
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+
+        u6.n_2 checkoutState = new u6.n_2();
+        n0.l_2 buttonModifier = k.a_2.B(rowScope, companion, 1.0F);
+        // Same emptiness test as the list branch, so checkout cannot start on a null or empty
+        // cart.
+        boolean enabled = !(this.$items == null || this.$items.isEmpty());
+        // Button colors are resolved before the shape is read from the theme
+        d0_2 buttonColors = t_2.a(ba.a_2.j, ba.a_2.c, composer, 32822, 12);
+        v.a_2 buttonShape = ((q3_2) composer.k(r3_2.a)).b;
+        w0_2.c(new CheckoutAction(this.$user, this.$total, this.$onComplete, this.$items, checkoutState, this.$viewmodel, this.$secondDialog, this.$firstDialog),
+                buttonModifier, enabled, null, null, buttonShape, null, buttonColors, new j0_2(40, 15, 40, 15), CartComposableCache.cartSlot, composer, 805306368, 88);
+
+        k.a_2.v(composer, false, true, false, false);
+
+        w0_2.f(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        k.a_2.v(composer, false, true, false, false);
+
+        composer.e0(1750238816);
+        boolean firstDialogShown = ((Boolean) this.$firstDialog.getValue()).booleanValue();
+        c0.i_2 empty = a9.d_2.B;
+        if (firstDialogShown) {
+            composer.e0(1157296644);
+            boolean changed = composer.e(this.$firstDialog);
+            Object dismissAction = composer.G();
+            // The dismiss action is rebuilt only when firstDialog changed or nothing is cached
+            // yet; otherwise the cached one is reused.
+            if (changed || dismissAction == empty) {
+                dismissAction = k.a_2.l(this.$firstDialog, 5, composer);
+            }
+
+            composer.s(false);
+            t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composer, -2125785138, new StoreContentLambda(this.$firstDialog, this.$dialogAction, this.$logo, 1)), composer, 384, 2);
+        }
+
+        composer.s(false);
+
+        // Not exclusive with the first dialog; both can be shown in the same pass.
+        if (((Boolean) this.$secondDialog.getValue()).booleanValue()) {
+
+            composer.e0(1157296644);
+            boolean changed2 = composer.e(this.$secondDialog);
+            Object dismissAction2 = composer.G();
+            if (changed2 || dismissAction2 == empty) {
+                dismissAction2 = k.a_2.l(this.$secondDialog, 7, composer);
+            }
+            composer.s(false);
+            t8.d_2.e((x7.a_2) dismissAction2, null, y7.j_2.I(composer, -1129724603, new StoreContentLambda(this.$secondDialog, this.$init, this.$logo, 2)), composer, 384, 2);
+        }
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.confirmorder.compose
+
+import android.util.Log
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
+import tm.azico.pubgstore.network.body.BodyOffer
+import tm.azico.pubgstore.network.model.Balance
+
+class AddOrderTask(
+    private val confirmation: ViewModelOrderConfirmation,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val offerResponse: Balance
+            // Only the exact type "UC" goes to orderUC with the account id as uid; any other type
+            // orders a gift card with a null uid.
+            if (confirmation.type.value == "UC") {
+                // A missing coupon code or account id is sent as an empty string.
+                offerResponse = confirmation.repository.userService.orderUC(
+                    BodyOffer(
+                        productId = confirmation.parseIds(),
+                        couponCode = confirmation.couponFlow.first() ?: "",
+                        uid = confirmation.couponState.value?.accountId ?: ""
+                    )
+                )
+            } else {
+                offerResponse = confirmation.repository.userService.orderGiftCard(
+                    BodyOffer(
+                        productId = confirmation.parseIds(),
+                        couponCode = confirmation.couponFlow.first() ?: "",
+                        uid = null
+                    )
+                )
+            }
+            Log.e("TAG", "addOrder: $offerResponse")
+            confirmation.mutableUiState.update { it.copy(isUploading = false, uploadSuccess = true) }
+            // The balance is written only when couponPriceState holds a value, as LoadUserTask
+            // sets it.
+            if (confirmation.couponPriceState.value != null) {
+                confirmation.preferenceHelper.sharedPreferences.edit {
+                    putString(
+                        "tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper.balance", offerResponse.priceToFloat()
+                    )
+                }
+            }
+            // Clearing runs in a separate scope, so this returns without waiting and its
+            // exceptions skip this catch.
+            CoroutineScope(Dispatchers.Default).launch { SaveOrderTask(confirmation)() }
+        } catch (e: Exception) {
+            Log.e("TAG", "addOrder: ${e.message}")
+            // On any failure the upload is marked failed and the screen returns to loading.
+            confirmation.mutableUiState.update { it.copy(isUploading = false, uploadSuccess = false) }
+            confirmation.mutableUiState.update { it.copy(isAccountsLoading = false, isLoading = true) }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.confirmorder.compose
+
+import kotlinx.coroutines.flow.update
+import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
+
+class LoadAccountTask(
+    private val confirmation: ViewModelOrderConfirmation,
+    private val email: String,
+    private val orderId: String,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val repository = confirmation.repository
+            // Linking runs first; if it throws, the account fetch is skipped and the catch sets
+            // isLoading.
+            repository.linkPubgAccount(email, orderId)
+            val account = repository.userService.getPubgAccount()
+            confirmation.mutableUiState.update { it.copy(isAccountsLoading = false, accounts = account) }
+        } catch (e: Exception) {
+            println(e.message)
+            confirmation.mutableUiState.update { it.copy(isAccountsLoading = false, isLoading = true) }
+        }
+    }
+}

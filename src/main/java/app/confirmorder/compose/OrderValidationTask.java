@@ -1,0 +1,51 @@
+package app.confirmorder.compose;
+
+import h8.y_2;
+
+import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
+
+/**
+ * Coroutine body that writes the order id, type and sum into the view model's saved state under
+ * the keys IDS, TYPE and SUM.
+ */
+public final class OrderValidationTask extends s7.h_2 implements x7.e_2 {
+    public final String orderId;
+    public final float orderSum;
+    public final String orderType;
+    public final ViewModelOrderConfirmation viewModel;
+
+    public OrderValidationTask(ViewModelOrderConfirmation viewModel, String orderId, String orderType, float sum, q7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.orderId = orderId;
+        this.orderType = orderType;
+        this.orderSum = sum;
+    }
+
+    @Override
+    public final q7.d_2 create(Object obj, q7.d_2 continuation) {
+        return new OrderValidationTask(viewModel, orderId, orderType, orderSum, continuation);
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        // Builds a fresh task bound to the given continuation and runs it at once. The result is
+        // always the unit value, whatever the task does.
+        OrderValidationTask task = (OrderValidationTask) create((y_2) obj, (q7.d_2) obj2);
+        m7.l_2 unit = m7.l_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i7.b_2.H0(result);
+        // Store the order details in the view model's saved state
+        viewModel.savedStateHandle.e(orderId, "IDS");
+        viewModel.savedStateHandle.e(orderType, "TYPE");
+        // The sum is boxed to Float before it is stored.
+        Float sum = orderSum;
+        viewModel.savedStateHandle.e(sum, "SUM");
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.confirmorder.compose;
+
+/**
+ * Draws h5.a_2.s with the stored flags. The second argument is unboxed but otherwise unused.
+ */
+public final class RetryContent extends y7.k_2 implements x7.e_2 {
+    public final int flags;
+
+    public RetryContent(int flags) {
+        super(2);
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Q(Object p1, Object p2) {
+        c0.j_2 composer = (c0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 1 is always set in the value passed on.
+        h5.a_2.s(composer, flags | 1);
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.confirmorder.compose;
+
+import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
+import tm.azico.pubgstore.network.model.PubgAccount;
+
+/**
+ * Click action that stores the account as the view model's selected account and then calls
+ * onSuccess. Both modes run the same steps.
+ */
+public final class SelectAccountAction extends y7.k_2 implements x7.a_2 {
+    public final int mode;
+    public final PubgAccount account;
+    public final ViewModelOrderConfirmation viewModel;
+    public final x7.a_2 onSuccess;
+
+    public SelectAccountAction(ViewModelOrderConfirmation viewModel, PubgAccount account, x7.a_2 function0, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.account = account;
+        this.onSuccess = function0;
+    }
+
+    @Override
+    public final Object k() {
+        m7.l_2 unit = m7.l_2.a;
+        switch (mode) {
+            case 0:
+                selectAccount();
+                return unit;
+            default:
+                selectAccount();
+                return unit;
+        }
+    }
+
+    public final void selectAccount() {
+        switch (mode) {
+            case 0: {
+            PubgAccount account_ = account;
+            ViewModelOrderConfirmation confirmation = viewModel;
+
+            confirmation.getClass();
+            d7.a_2.U(account_, "id");
+
+            // The selection is set before onSuccess runs, so the callback already sees the new
+            // account.
+            confirmation.selectedAccount.setValue(account_);
+            onSuccess.k();
+            return;
+            }
+            default: {
+            PubgAccount account_2 = account;
+            ViewModelOrderConfirmation confirmation_2 = viewModel;
+
+            confirmation_2.getClass();
+            d7.a_2.U(account_2, "id");
+
+            confirmation_2.selectedAccount.setValue(account_2);
+            onSuccess.k();
+            return;
+            }
+        }
+    }
+}

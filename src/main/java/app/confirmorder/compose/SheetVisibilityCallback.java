@@ -1,0 +1,61 @@
+package app.confirmorder.compose;
+
+import c0.d1_2;
+
+import app.ui.components.o2;
+
+public final class SheetVisibilityCallback extends y7.k_2 implements x7.c_2 {
+    public final int mode;
+    public final d1_2 sheetState;
+    public final o2 visibleState;
+
+    public SheetVisibilityCallback(o2 sheetState, d1_2 visibleState, int flag) {
+        super(1);
+        this.mode = flag;
+        // The constructor's sheetState argument (an o2) goes into visibleState, and its
+        // visibleState argument (a d1_2) goes into sheetState. The field types require this
+        // pairing.
+        this.visibleState = sheetState;
+        this.sheetState = visibleState;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        m7.l_2 unit = m7.l_2.a;
+        switch (mode) {
+            case 0:
+                updateVisibility((Throwable) obj);
+                return unit;
+            case 1:
+                updateVisibility((Throwable) obj);
+                return unit;
+            default:
+                updateVisibility((Throwable) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Mode 0 sets the flag to false only when c() is false. Any other mode sets it to true only
+     * when c() is true. The Throwable argument is ignored.
+     */
+    public final void updateVisibility(Throwable state) {
+        switch (mode) {
+            case 0:
+            if (!visibleState.c()) {
+                sheetState.setValue(Boolean.FALSE);
+            }
+            break;
+            case 1:
+            if (visibleState.c()) {
+                sheetState.setValue(Boolean.TRUE);
+            }
+            break;
+            default:
+            if (visibleState.c()) {
+                sheetState.setValue(Boolean.TRUE);
+            }
+            break;
+        }
+    }
+}

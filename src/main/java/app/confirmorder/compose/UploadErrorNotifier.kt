@@ -1,0 +1,30 @@
+package app.confirmorder.compose
+
+import android.content.Context
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import tm.azico.pubgstore.R
+
+class UploadErrorNotifier(
+    private val scaffoldState: ScaffoldState,
+    private val context: Context,
+    private val state: State<ConfirmOrderUiState>,
+    private val result: MutableState<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        // uploadSuccess has three states: true sets result, false shows a short snackbar, and null
+        // does nothing.
+        if (state.value.uploadSuccess == true) {
+            result.value = true
+        } else if (state.value.uploadSuccess == false) {
+            scaffoldState.snackbarHostState.showSnackbar(
+                message = context.getString(R.string.upload_error),
+                actionLabel = null,
+                duration = SnackbarDuration.Short,
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import app.viewmodel.CloseableRegistry;
+import inject.Provider;
+
+/**
+ * Builds a new CloseableRegistry on every call; callers wrap it when it must be shared.
+ */
+public final class AppProvider implements Provider {
+
+    @Override
+    public final Object get() {
+        return new CloseableRegistry();
+    }
+}

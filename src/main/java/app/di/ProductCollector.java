@@ -1,0 +1,62 @@
+package app.di;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import di.Checks;
+
+import functions.Function2;
+
+import suspend.SuspendLambda;
+
+import tm.azico.pubgstore.MainActivityViewModel;
+import tm.azico.pubgstore.network.model.Product;
+
+/**
+ * Coroutine body that copies each collected Product into the view model's pendingState.
+ */
+public final class ProductCollector extends SuspendLambda implements Function2 {
+
+    public final MainActivityViewModel model;
+    public Object object;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance holding its own Product. invokeSuspend has no
+        // suspension point, so the call finishes before returning Unit.
+        ProductCollector productCollector = (ProductCollector) create((Product)
+                obj,
+                (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        productCollector.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param) {
+        // Rethrows a failed result before any state is touched.
+        Checks.throwOnFailure(param);
+        Product productConfirm = (Product)
+            object;
+        // A null Product is stored as it is.
+        model.pendingState.setValue(productConfirm);
+
+        return Unit.INSTANCE;
+    }
+
+    public ProductCollector(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = mainActivityViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object objects, Continuation continuation) {
+        ProductCollector productCollector = new ProductCollector(model, continuation);
+        productCollector.object = objects;
+
+        return productCollector;
+    }
+}

@@ -1,0 +1,160 @@
+package app.di;
+
+import adapters.AdapterFactories;
+import android.content.Context;
+import api.ApiClient;
+import api.ApiClientBuilder;
+import converter.JsonConverterFactory;
+import di.Checks;
+import di.DoubleCheck;
+import exclusion.Excluder;
+import hilt.GeneratedComponent;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import httputil.Durations;
+import inject.Provider;
+import intrinsics.NullChecks;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import json.DateAdapter;
+import json.FieldNaming;
+import json.FieldNamings;
+import json.JsonCodec;
+import json.LongPolicies;
+import json.LongPolicy;
+import prefs.SharedPreferenceHelper;
+import tm.azico.pubgstore.network.service.LanguageInterceptor;
+import tm.azico.pubgstore.network.service.SyncronizedAuthenticator;
+import tm.azico.pubgstore.network.service.TokenRefreshService;
+
+/**
+ * Application-wide component. Each service provider is wrapped in DoubleCheck, so each instance is
+ * created once and shared by every view-model component.
+ */
+public final class SingletonComponent implements dagger.hilt.android.internal.managers.d_2, GeneratedComponent, ApplicationEntryPoint {
+
+    public final androidx.emoji2.text.o_2 contextHolder;
+    public final SingletonComponent singletonCImpl = this;
+    public Provider database;
+    public Provider homeService;
+    public Provider repository;
+    public Provider sessionManager;
+    public Provider shopService;
+    public Provider tokenStore;
+    public Provider userService;
+
+    public SingletonComponent(androidx.emoji2.text.o_2 contextHolder) {
+        this.contextHolder = contextHolder;
+        // The second ServiceFactory argument selects what gets built. tokenStore uses 2 and
+        // shopService uses 1, so keep each index paired with its field, not with its line
+        // position.
+        sessionManager = DoubleCheck.provider(new ServiceFactory(this, 0));
+        tokenStore = DoubleCheck.provider(new ServiceFactory(this, 2));
+        shopService = DoubleCheck.provider(new ServiceFactory(this, 1));
+        database = DoubleCheck.provider(new ServiceFactory(this, 3));
+        userService = DoubleCheck.provider(new ServiceFactory(this, 4));
+        homeService = DoubleCheck.provider(new ServiceFactory(this, 5));
+        repository = DoubleCheck.provider(new ServiceFactory(this, 6));
+    }
+
+    /**
+     * Builds two clients. The first serves only TokenRefreshService. The second carries an
+     * authenticator built on that service, so refresh requests never pass through the
+     * authenticator.
+     */
+    public static ApiClient createRetrofit(SingletonComponent singletonComponent) {
+        // Client without the authenticator, used only to build the token refresh service.
+        Context context = singletonComponent.contextHolder.w_3;
+        Checks.checkNotNull(context);
+        LanguageInterceptor languageInterceptor = new LanguageInterceptor(context);
+        HttpClientBuilder okHttpClientBuilder = new HttpClientBuilder();
+        TimeUnit timeunit = TimeUnit.MINUTES;
+        TimeUnit timeunit1 = timeunit;
+        NullChecks.checkNotNullParameter(timeunit1, "unit");
+        // Connect timeout is 1 minute = 60 000 ms, and read and write are 60 s = 60 000 ms each.
+        // The second client reuses the same units, so both clients have equal limits.
+        okHttpClientBuilder.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);
+        TimeUnit timeunit2 = TimeUnit.SECONDS;
+        TimeUnit timeunit3 = timeunit2;
+        NullChecks.checkNotNullParameter(timeunit3, "unit");
+        okHttpClientBuilder.readTimeoutMillis = Durations.toMillis(60L, timeunit3);
+        TimeUnit timeunit4 = timeunit2;
+        okHttpClientBuilder.writeTimeoutMillis = Durations.toMillis(60L, timeunit4);
+        okHttpClientBuilder.interceptors.add(languageInterceptor);
+        HttpClient okHttpClient = new HttpClient(okHttpClientBuilder);
+        ApiClientBuilder retrofitBuilder = new ApiClientBuilder();
+        retrofitBuilder.setDefaults();
+        retrofitBuilder.client = okHttpClient;
+        JsonCodec gson = new JsonCodec();
+        JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson);
+        retrofitBuilder.converterFactories.add(gsonConverterFactory);
+        Object created = retrofitBuilder.build().create(TokenRefreshService.class);
+        NullChecks.checkNotNullExpressionValue(created, "Builder()\n            .b\u2026freshService::class.java)");
+        TokenRefreshService tokenRefreshService = (TokenRefreshService) created;
+        // tokenStore is resolved while this method runs, so its helper exists before the main
+        // client is built.
+        SharedPreferenceHelper sharedPreferenceHelper = (SharedPreferenceHelper) singletonComponent.tokenStore
+                .get();
+        SyncronizedAuthenticator authenticator = new SyncronizedAuthenticator(
+                tokenRefreshService, sharedPreferenceHelper
+        );
+        Context context1 = singletonComponent.contextHolder.w_3;
+        Checks.checkNotNull(context1);
+        LanguageInterceptor languageInterceptor1 = new LanguageInterceptor(context1);
+        HttpClientBuilder okHttpClientBuilder1 = new HttpClientBuilder();
+        okHttpClientBuilder1.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);
+        okHttpClientBuilder1.readTimeoutMillis = Durations.toMillis(60L, timeunit3);
+        okHttpClientBuilder1.writeTimeoutMillis = Durations.toMillis(60L, timeunit4);
+        ArrayList interceptors = okHttpClientBuilder1.interceptors;
+        interceptors.add(languageInterceptor1);
+        // The language interceptor is listed before the authenticator; keep this order when adding
+        // interceptors.
+        interceptors.add(authenticator);
+        HttpClient httpclient = new HttpClient(okHttpClientBuilder1);
+        Excluder excluder = Excluder.DEFAULT;
+        LongPolicy longPolicy = LongPolicies.DEFAULT;
+        FieldNaming fieldNaming = FieldNamings.IDENTITY;
+        HashMap instanceCreators = new HashMap();
+        ArrayList factories = new ArrayList();
+        ArrayList hierarchyFactories = new ArrayList();
+        // Both lists are empty here, so capacity is 0 + 0 + 3 = 3, which is room for the three
+        // date adapters added below. The reverse calls then act on empty lists.
+        int size = factories.size();
+        int capacity = hierarchyFactories.size() + size + 3;
+        ArrayList allFactories = new ArrayList(capacity);
+        allFactories.addAll(factories);
+        Collections.reverse(allFactories);
+        ArrayList reversedHierarchyFactories = new ArrayList(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        // Date, Timestamp and java.sql.Date share one 24-hour pattern, so the server must send all
+        // three in that same format.
+        DateAdapter dateAdapter = new DateAdapter(Date.class, "yyyy-MM-dd HH:mm:ss");
+        DateAdapter timestampAdapter = new DateAdapter(Timestamp.class, "yyyy-MM-dd HH:mm:ss");
+        DateAdapter sqlDateAdapter = new DateAdapter(java.sql.Date.class, "yyyy-MM-dd HH:mm:ss");
+        allFactories.add(AdapterFactories.of(Date.class, dateAdapter));
+        allFactories.add(AdapterFactories.of(Timestamp.class, timestampAdapter));
+        allFactories.add(AdapterFactories.of(java.sql.Date.class, sqlDateAdapter));
+        boolean lenient = true;
+        JsonCodec jsonCodec = new JsonCodec(
+                excluder,
+                fieldNaming,
+                instanceCreators,
+                lenient,
+                longPolicy,
+                allFactories
+        );
+        ApiClientBuilder retrofitBuilder1 = new ApiClientBuilder();
+        retrofitBuilder1.setDefaults();
+        // Only the main client's codec carries the date adapters. The refresh client above uses a
+        // plain JsonCodec, so date fields can parse differently between the two.
+        JsonConverterFactory converterfactory = new JsonConverterFactory(jsonCodec);
+        retrofitBuilder1.converterFactories.add(converterfactory);
+        retrofitBuilder1.client = httpclient;
+        return retrofitBuilder1.build();
+    }
+}

@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import checks.Checks;
+import drawing.DrawElement;
+import elements.ElementDefaults;
+import functions.BiMapper;
+import functions.Mapper;
+import layout.ContentCanvas;
+import modifiers.ModifierLink;
+
+/**
+ * Drawing delegates entirely to the painter. Folding applies the operation once, with this element
+ * as the only item.
+ */
+public final class IndicationModifier implements DrawElement {
+   public final IndicationPainter indication;
+
+   public IndicationModifier(IndicationPainter indicationInstance) {
+      Checks.checkNotNullParameter(indicationInstance, "indicationInstance");
+      this.indication = indicationInstance;
+   }
+
+   @Override
+   public final boolean any(Mapper predicate) {
+      return ElementDefaults.matches(this, predicate);
+   }
+
+   @Override
+   public final void drawIndication(ContentCanvas canvas) {
+      Checks.checkNotNullParameter(canvas, "<this>");
+      this.indication.paint(canvas);
+   }
+
+   @Override
+   public final ModifierLink then(ModifierLink other) {
+      return ElementDefaults.chainModifier(this, other);
+   }
+
+   @Override
+   public final Object fold(Object initial, BiMapper operation) {
+      // The single element is combined with the initial value. No other elements are visited.
+      return operation.combine(initial, this);
+   }
+}

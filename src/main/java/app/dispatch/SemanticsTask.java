@@ -1,0 +1,61 @@
+package app.dispatch;
+
+import checks.Checks;
+import coroutines.TaskScope;
+import done.Done;
+import functions.Mapper;
+import lambdas.FunctionBase;
+import reflection.PropertyRef;
+import semantics.AccessAction;
+import semantics.ActionKeys;
+import semantics.AxisRange;
+import semantics.SemanticsConfig;
+import semantics.SemanticsIndex;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperty;
+import semantics.SemanticsReceiver;
+
+public final class SemanticsTask extends FunctionBase implements Mapper {
+   public final boolean reverse;
+   public final boolean vertical;
+   public final boolean scrollable;
+   public final ScrollHolder state;
+   public final Object scope;
+
+   @Override
+   public final Object map(Object value) {
+      SemanticsReceiver receiver = (SemanticsReceiver) value;
+      Checks.checkNotNullParameter(receiver, "$this$semantics");
+      ScrollHolder holder;
+      // Both providers wrap the same holder, with indices 0 and 1. The range's direction follows
+      // reverse.
+      AxisRange range = new AxisRange(new CounterValueProvider(holder = state, 0), new CounterValueProvider(holder, 1), reverse);
+      boolean vertical = this.vertical;
+      PropertyRef[] properties = SemanticsIndex.PROPERTIES;
+      // Vertical scrolling sets only the vertical range, property 7. Horizontal scrolling sets
+      // only the horizontal range, property 6.
+      if (vertical) {
+         SemanticsKeys.VERTICAL_RANGE.setValue(receiver, SemanticsIndex.PROPERTIES[7], range);
+      } else {
+         SemanticsKeys.HORIZONTAL_RANGE.setValue(receiver, SemanticsIndex.PROPERTIES[6], range);
+      }
+      // The scroll-by action is added only when scrolling is enabled. Its launcher runs in the
+      // stored scope.
+      if (scrollable) {
+         DragLauncher launcher = new DragLauncher((TaskScope) scope, vertical, holder);
+         SemanticsProperty scrollBy = ActionKeys.SCROLL_BY;
+         AccessAction action = new AccessAction(null, launcher);
+         ((SemanticsConfig) receiver).put(scrollBy, action);
+      }
+      return Done.INSTANCE;
+   }
+
+   public SemanticsTask(boolean reverse, boolean vertical, boolean scrollable, ScrollHolder state, TaskScope scope) {
+      super(1);
+      this.reverse = reverse;
+      this.vertical = vertical;
+      this.scrollable = scrollable;
+      this.state = state;
+      this.scope = scope;
+   }
+}

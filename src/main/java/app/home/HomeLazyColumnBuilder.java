@@ -1,0 +1,50 @@
+package app.home;
+
+import androidx.compose.ui.platform.k2_2;
+
+import c0.State;
+
+import java.util.List;
+
+import m7.Unit;
+
+import app.ui.common.k0_2;
+
+import x7.Function1;
+
+public final class HomeLazyColumnBuilder extends y7.Lambda implements Function1 {
+    public final State uiState;
+    /**
+     * Despite its name, this is handed to BannerSection as the pager state.
+     */
+    public final f4.o_2 repository;
+    public final o3.g_2 imageLoader;
+    public final Function1 navigate;
+    public final k2_2 context;
+    public final int itemCount;
+
+    public HomeLazyColumnBuilder(State uiState, f4.o_2 repository, o3.g_2 imageLoader, Function1 navigate, k2_2 context, int itemCount) {
+        super(1);
+        this.uiState = uiState;
+        this.repository = repository;
+        this.imageLoader = imageLoader;
+        this.navigate = navigate;
+        this.context = context;
+        this.itemCount = itemCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        k0_2 lazyColumn = (k0_2) scope;
+        // Banner pager first, then one entry per home item
+        k.a_2.f(lazyColumn, y7.j_2.J(new BannerSection(uiState, repository, imageLoader, navigate, context), true, -1662393165));
+        List destinations = StoreDestinations.all;
+        List itemList = ((HomeUiState) uiState.getValue()).items;
+        // A null item list adds no rows; the banner section is still added.
+        if (itemList != null) {
+            lazyColumn.a(itemList.size(), null, new k.e_2(9, itemList),
+                    y7.j_2.J(new StoreItemsContent(itemCount, itemList, navigate), true, -1091073711));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+import h8.CoroutineScope;
+
+import q7.Continuation;
+
+import m7.Unit;
+
+import s7.SuspendLambda;
+
+import tm.azico.pubgstore.destinations.home.ViewModelHome;
+
+import x7.Function2;
+
+/**
+ * Coroutine body that launches the loading job in the view model's scope and returns at once,
+ * without waiting for it.
+ */
+public final class HomeLoadContinuation extends SuspendLambda implements Function2 {
+
+    public final ViewModelHome viewModel;
+
+    public HomeLoadContinuation(ViewModelHome viewModelHome, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModelHome;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new HomeLoadContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh copy bound to the given continuation, so separate runs share no
+        // coroutine state.
+        HomeLoadContinuation task = (HomeLoadContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i7.b_2.H0(obj);
+        final ViewModelHome viewModelHome = this.viewModel;
+        // Starts loading the home data in the view model's scope
+        t8.d_2.V(i7.b_2.i0(viewModelHome), null, 0, new LoadUserJob(viewModelHome, null), 3);
+        return Unit.INSTANCE;
+    }
+}

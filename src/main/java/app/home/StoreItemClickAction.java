@@ -1,0 +1,27 @@
+package app.home;
+
+import m7.Unit;
+
+import x7.Function0;
+import x7.Function1;
+
+public final class StoreItemClickAction extends y7.Lambda implements Function0 {
+    public final Function1 navigate;
+    public final int index;
+
+    public StoreItemClickAction(int index, Function1 navigate) {
+        super(0);
+        this.navigate = navigate;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // index must be valid for StoreDestinations.all, not only for the item list; a null route
+        // falls back to "qa".
+        String route = ((StoreDestination) StoreDestinations.all.get(index)).route;
+        String target = route == null ? "qa" : route;
+        navigate.invoke(target);
+        return Unit.INSTANCE;
+    }
+}

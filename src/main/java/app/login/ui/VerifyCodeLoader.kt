@@ -1,0 +1,24 @@
+package app.login.ui
+
+import tm.azico.pubgstore.R
+import tm.azico.pubgstore.destinations.login.VerifyViewModel
+
+class VerifyCodeLoader(
+  val viewModel: VerifyViewModel,
+  val email: String,
+  val code: String,
+  val deviceId: String,
+) {
+  suspend fun load() {
+    try {
+      val verified = viewModel.repository.verifyOtp(email, code, deviceId)
+      // A false result flags codeInvalid and sets the countdown text to a single space.
+      if (verified)
+        viewModel.state.value = VerifyUiState(success = true)
+      else
+        viewModel.state.value = VerifyUiState(codeInvalid = true, countdownText = " ")
+    } catch (t: Throwable) {
+      viewModel.state.value = VerifyUiState(showError = true, error = R.string.incorrect_code)
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.login.verify;
+
+import app.login.ui.VerifyUiState;
+
+import c0.u2_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import di.b_2;
+
+import h8.y_2;
+
+import m7.l_2;
+
+import q7.d_2;
+
+import s7.h_2;
+
+import x7.a_2;
+import x7.e_2;
+
+import tm.azico.pubgstore.destinations.login.VerifyViewModel;
+
+public final class CheckStateContinuation extends h_2 implements e_2 {
+    public final a_2 callback;
+
+    public final VerifyViewModel viewModel;
+    public final u2_2 uiState;
+
+    public CheckStateContinuation(a_2 callback, VerifyViewModel verifyViewModel, u2_2 state, d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.viewModel = verifyViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new CheckStateContinuation(this.callback, this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object Q(Object scope, Object continuation) {
+        return ((CheckStateContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b_2.H0(result);
+        // Run the callback once, then reset the flag in the state
+        if (l3_2.y(this.uiState).a) {
+            // The callback runs before the reset, so if it throws, the flag stays set and the
+            // state is left unchanged.
+            this.callback.k();
+            VerifyViewModel verifyViewModel = this.viewModel;
+            verifyViewModel.getClass();
+            // The whole state is replaced with a newly built one, so every other value it held is
+            // dropped, not only the flag.
+            verifyViewModel.state.l(new VerifyUiState(false, false, false, false, 0, null, null, null, null, 511));
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.login.verify;
+
+import c0.u2_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import di.b_2;
+
+import h8.y_2;
+
+import m7.l_2;
+
+import q7.d_2;
+
+import s7.h_2;
+
+import x7.c_2;
+import x7.e_2;
+
+public final class ConditionalActionContinuation extends h_2 implements e_2 {
+
+    public final c_2 navigator;
+    public final u2_2 uiState;
+
+    public ConditionalActionContinuation(c_2 navigator, u2_2 state, d_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.uiState = state;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new ConditionalActionContinuation(this.navigator, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object Q(Object scope, Object continuation) {
+        // scope must be a y_2; any other type fails the cast with a ClassCastException.
+        return ((ConditionalActionContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b_2.H0(result);
+        // Flag b is only read here, never cleared, so each run while it stays true calls V again.
+        if (l3_2.y(this.uiState).b) {
+            this.navigator.V("sdfghjkl");
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.login.verify;
+
+import di.b_2;
+
+import h8.y_2;
+
+import m7.l_2;
+
+import q7.d_2;
+
+import s7.h_2;
+
+import x7.e_2;
+
+import tm.azico.pubgstore.destinations.login.VerifyViewModel;
+
+public final class SendNumberContinuation extends h_2 implements e_2 {
+    public final String number;
+
+    public final VerifyViewModel viewModel;
+
+    public SendNumberContinuation(VerifyViewModel verifyViewModel, String str, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verifyViewModel;
+        this.number = str;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        // value is ignored; each call builds a fresh copy bound only to the given continuation.
+        return new SendNumberContinuation(this.viewModel, this.number, continuation);
+    }
+
+    @Override
+    public final Object Q(Object scope, Object continuation) {
+        return ((SendNumberContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b_2.H0(result);
+        VerifyViewModel verifyViewModel = this.viewModel;
+        // getClass() only forces a NullPointerException here when viewModel is null.
+        verifyViewModel.getClass();
+        d7.a_2.U(this.number, "number");
+        // The number is written to the saved state before resendCode runs, so the handle already
+        // holds it during the resend.
+        verifyViewModel.savedStateHandle.e(this.number, "number");
+        verifyViewModel.resendCode();
+        return l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile
+
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+
+internal inline fun ViewModelProfile.clearPreferences() {
+    val editor = userRepository.sharedPreferenceHelper.preferences.edit()
+    // Removes every key in this preferences file, not only user data.
+    editor.clear()
+    // commit writes synchronously on the calling thread; its result is ignored.
+    editor.commit()
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+
+internal suspend inline fun ViewModelProfile.privacyPolicy() {
+    viewModelScope.launch {
+        try {
+            val content = userRepository.userService.getPrivacyPolicy()
+            // isTextLoading is cleared on both paths, so loading always ends.
+            profileState.value = currentState().copy(isTextLoading = false, privacyText = content.text)
+        } catch (e: java.lang.Exception) {
+            Log.e("TAG", "contactUs: ${e.message}")
+            // On failure privacyText keeps its previous value.
+            profileState.value = currentState().copy(isTextLoading = false)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+import java.util.List;
+
+public abstract class ProfileDefaults {
+    public static final List defaultSections;
+
+    static {
+        // Holds the two Language singletons in this order: Russian first, then Turkmen.
+        defaultSections = i7.b_2.q0(new Language[]{RussianLanguage.INSTANCE, TurkmenLanguage.INSTANCE});
+    }
+
+    public ProfileDefaults() {
+        super();
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile;
+
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
+
+public final class ProfileLoadLambda extends s7.h_2 implements x7.e_2 {
+    public final ViewModelProfile profile;
+
+    public ProfileLoadLambda(final ViewModelProfile profile, final q7.d_2 continuation) {
+        super(2, continuation);
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object Q(final Object o, final Object o2) {
+        // Each call builds a fresh instance through create, so runs share nothing but the same
+        // profile. The first argument must be an h8.y_2 or the cast throws.
+        ProfileLoadLambda lambda = (ProfileLoadLambda) create((h8.y_2) o, (q7.d_2) o2);
+        m7.l_2 unit = m7.l_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final q7.d_2 create(final Object o, final q7.d_2 continuation) {
+        return new ProfileLoadLambda(this.profile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        i7.b_2.H0(o);
+        // Hands a new LoadUserLambda to t8.d_2.V and returns unit at once, without waiting for the
+        // load.
+        t8.d_2.V(i7.b_2.i0(this.profile), null, 0, new LoadUserLambda(this.profile, null), 3);
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import locale.LocaleHelper
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+
+suspend fun saveProfileLanguage(
+    viewModel: ViewModelProfile,
+    option: LanguageOption,
+    context: Context,
+    isLoading: MutableState<Boolean>
+) {
+    try {
+        isLoading.value = true
+        viewModel.languageRepository.setLanguage(option.code)
+    } catch (e: Exception) {
+        isLoading.value = false
+    } finally {
+        // The locale is persisted and applied even when setLanguage throws, so the local language
+        // changes whatever the repository call does.
+        isLoading.value = false
+        LocaleHelper.persistLanguage(context, option.code)
+        context.languageContext().applyLocale()
+    }
+}

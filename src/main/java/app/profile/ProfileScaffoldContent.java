@@ -1,0 +1,91 @@
+package app.profile;
+
+import android.content.Context;
+
+import c0.d1_2;
+import c0.u2_2;
+
+import app.dispatch.z2_2;
+
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
+import tm.azico.pubgstore.network.model.User;
+
+import app.ui.components.n3_2;
+import app.ui.components.o2;
+import app.ui.components.p3_2;
+
+/**
+ * Builds the profile scaffold and hands every field on to a new ProfileScreenContent2 as its
+ * content.
+ */
+public final class ProfileScaffoldContent extends y7.k_2 implements x7.e_2 {
+    public final p3_2 scaffoldState;
+    public final z2_2 navController;
+    public final boolean isDarkTheme;
+    public final x7.c_2 onLanguageSelected;
+    public final ProfileUIState uiState;
+    public final d1_2 showProfileSheet;
+    public final d1_2 showContactUs;
+    public final d1_2 showAccountsDialog;
+    public final d1_2 showAlert;
+    public final User user;
+    public final x7.a_2 onSignInClick;
+    public final int unused;
+    public final x7.a_2 onSignOutClick;
+    public final x7.c_2 onLoginClick;
+    public final x7.a_2 onOrdersClick;
+    public final h8.y_2 profileService;
+    public final ViewModelProfile viewModel;
+    public final o2 navigationHandler;
+    public final d1_2 isProfileListVisible;
+    public final Context context;
+    public final d1_2 isLoading;
+    public final u2_2 snackbarState;
+
+
+    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 navController, boolean isDarkTheme, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, h8.y_2 profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 snackbarState) {
+        // The 2 passed up equals the number of arguments Q takes.
+        super(2);
+        this.scaffoldState = scaffoldState;
+        this.navController = navController;
+        this.isDarkTheme = isDarkTheme;
+        this.onLanguageSelected = onLanguageSelected;
+        this.uiState = uiState;
+        this.showProfileSheet = showProfileSheet;
+        this.showContactUs = showContactUs;
+        this.showAccountsDialog = showAccountsDialog;
+        this.showAlert = showAlert;
+        this.user = user;
+        this.onSignInClick = onSignInClick;
+        this.unused = unused;
+        this.onSignOutClick = onSignOutClick;
+        this.onLoginClick = onLoginClick;
+        this.onOrdersClick = onOrdersClick;
+        this.profileService = profileService;
+        this.viewModel = viewModel;
+        this.navigationHandler = navigationHandler;
+        this.isProfileListVisible = isProfileListVisible;
+        this.context = context;
+        this.isLoading = isLoading;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override // x7.e_2
+    public final Object Q(Object composerArg, Object changedArg) {
+        c0.j_2 composer = (c0.j_2) composerArg;
+        // When the flags masked with 11 equal 2 and D() returns true, Y() is called and the
+        // scaffold is not rebuilt.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            c0.y_2 composerImpl = (c0.y_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.Y();
+                return m7.l_2.a;
+            }
+        }
+        // Arguments are positional: isDarkTheme fills ProfileScreenContent2's showBottomSheet
+        // parameter and navController its navigator. A new content object is built on every call
+        // that gets this far.
+        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScreenContent2(this.navController, this.isDarkTheme, this.onLanguageSelected, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onLoginClick, this.onOrdersClick, this.profileService, this.viewModel, this.navigationHandler, this.isProfileListVisible, this.context, this.isLoading, this.snackbarState)), composer, 384, 12582912, 131065);
+        return m7.l_2.a;
+    }
+}

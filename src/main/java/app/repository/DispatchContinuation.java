@@ -1,0 +1,25 @@
+package app.repository;
+
+import q7.Continuation;
+import s7.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
+  public final UserRepository owner;
+  public UserRepository target;
+  public Object result;
+  public int labels;
+
+  public DispatchContinuation(UserRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit and keeps the low bits, then re-enters verifyOtp with this continuation
+    // and null strings.
+    labels |= Integer.MIN_VALUE;
+    return owner.verifyOtp((String) null, (String) null, (String) null, this);
+  }
+}

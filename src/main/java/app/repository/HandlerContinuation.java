@@ -1,0 +1,25 @@
+package app.repository;
+
+import q7.Continuation;
+import s7.ContinuationImpl;
+
+public final class HandlerContinuation extends ContinuationImpl {
+  public final UserRepository owner;
+  public UserRepository target;
+  public Object result;
+  public int labels;
+
+  public HandlerContinuation(UserRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit and keeps the low bits, then re-enters fetchAndSaveUserDetail with this
+    // continuation.
+    this.labels |= Integer.MIN_VALUE;
+    return owner.fetchAndSaveUserDetail(this);
+  }
+}

@@ -1,0 +1,33 @@
+package app.repository
+
+import app.db.ProductDao
+import app.util.SharedPreferenceHelper
+import kotlinx.coroutines.flow.Flow
+import tm.azico.pubgstore.network.model.Product
+import tm.azico.pubgstore.network.service.ShopService
+
+class ProductRepository(
+    private val shopService: ShopService,
+    private val productDao: ProductDao,
+    sharedPreferenceHelper: SharedPreferenceHelper
+) {
+
+    fun observeProducts(): Flow<List<Product>?> {
+        return productDao.observeProducts()
+    }
+
+    // Decrements the stored count and removes the product once none are left.
+    suspend fun consumeProduct(product: Product) {
+        // Changes the passed instance itself, so the caller sees the new count.
+        product.count--
+        productDao.updateProduct(product)
+        // Deletion happens only when the decrement lands exactly on zero.
+        if (product.count == 0) {
+            productDao.deleteProduct(product)
+        }
+    }
+
+    fun observeFirstProduct(): Flow<Product?> {
+        return productDao.observeFirstProduct()
+    }
+}

@@ -1,0 +1,24 @@
+package app.scroll;
+
+public final class FloatAnimationContinuation extends s7.c_2 {
+    public int flags;
+    public Object result;
+    public final app.scroll.ScrollState owner;
+    public float offset;
+    public app.scroll.ScrollState state;
+    public int index;
+    public int step;
+    public FloatAnimationContinuation(final ScrollState owner, final q7.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of flags, then re-enters animateStep with this object so it can resume
+        // from the stored result and fields.
+        this.flags |= Integer.MIN_VALUE;
+        final app.scroll.ScrollState owner = this.owner;
+        return owner.animateStep(0, 0.0F, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.scroll;
+
+import n.i1;
+
+import app.ui.common.h0_2;
+
+/**
+ * Two-argument suspend lambda that scrolls its scope by delta, scaled by the current info's d.
+ */
+public final class ScrollDeltaSuspendLambda extends s7.h_2 implements x7.e_2 {
+    public Object scope;
+    public final float delta;
+    public final ScrollState owner;
+    public ScrollDeltaSuspendLambda(final ScrollState owner, final float delta, final q7.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.delta = delta;
+    }
+    @Override
+    public final q7.d_2 create(final Object value, final q7.d_2 completion) {
+        final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = new ScrollDeltaSuspendLambda(owner, delta, completion);
+        scrollDeltaSuspendLambda.scope = value;
+        return scrollDeltaSuspendLambda;
+    }
+    @Override
+    public final Object Q(final Object value, final Object completion) {
+        // Builds a fresh copy bound to the given scope and runs it at once. The result of
+        // invokeSuspend is discarded and m7.l_2.a is always returned.
+        final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = (ScrollDeltaSuspendLambda)this.create((i1)value, (q7.d_2)completion);
+        m7.l_2 instance = m7.l_2.a;
+        scrollDeltaSuspendLambda.invokeSuspend(instance);
+        return instance;
+    }
+    @Override
+    public final Object invokeSuspend(Object currentInfo) {
+        i7.b_2.H0(currentInfo);
+        i1 scope = (i1)this.scope;
+        k0.o_2 saver = ScrollState.saver;
+        final ScrollState owner = this.owner;
+        currentInfo = ((ScrollState)owner).getCurrentInfo();
+        // With no current info, nothing is scrolled. Example: d = 120 and delta = 0.5 scroll by
+        // 60.
+        if (currentInfo != null) {
+            scope.a(((h0_2)currentInfo).d * this.delta);
+        }
+        return m7.l_2.a;
+    }
+}

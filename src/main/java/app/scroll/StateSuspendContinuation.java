@@ -1,0 +1,22 @@
+package app.scroll;
+
+public final class StateSuspendContinuation extends s7.c_2 {
+    public int flags;
+    public Object result;
+    public float offset;
+    public ScrollState state;
+    public final app.scroll.ScrollState owner;
+    public StateSuspendContinuation(final ScrollState owner, final q7.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of flags before re-entering animateFling with this object, so the
+        // stored result and fields are used.
+        this.flags |= Integer.MIN_VALUE;
+        final app.scroll.ScrollState owner = this.owner;
+        return owner.animateFling(0, 0.0F, this);
+    }
+}

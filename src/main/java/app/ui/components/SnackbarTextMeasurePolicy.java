@@ -1,0 +1,72 @@
+package app.ui.components;
+
+import java.util.List;
+
+import checks.Intrinsics;
+import layout.AlignmentLine;
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
+import node.IntrinsicMeasureScope;
+import app.dispatch.PlacementBlock;
+import collections.CollectionsKt;
+import collections.Maps;
+import constraints.ConstraintUtils;
+import intrinsics.MeasurePolicies;
+
+/**
+ * Stateless, so the single Instance is shared.
+ */
+public final class SnackbarTextMeasurePolicy implements MeasurePolicy {
+    public static final SnackbarTextMeasurePolicy Instance = new SnackbarTextMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        MeasureScope $this$Layout = measureScope;
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        // Zero or several children throw; exactly one is required.
+        if (!(list.size() == 1)) {
+            throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child".toString());
+        }
+        Placeable measured = ((Measurable) CollectionsKt.first(list)).measure(j);
+        int firstBaseline = measured.get(AlignmentLine.FirstBaseline);
+        int lastBaseline = measured.get(AlignmentLine.LastBaseline);
+        // Integer.MIN_VALUE marks a missing baseline, and both baselines must exist.
+        if (!(firstBaseline != Integer.MIN_VALUE)) {
+            throw new IllegalArgumentException("No baselines for text".toString());
+        } else if (!(lastBaseline != Integer.MIN_VALUE)) {
+            throw new IllegalArgumentException("No baselines for text".toString());
+        } else {
+            // Equal baselines mean a single line, which uses FirstBaselineOffset; otherwise
+            // LastBaselineOffset is used. The height is never below the text's own height.
+            // Example: an offset of 30px with text 18px tall gives 30.
+            int baselineHeight = Math.max($this$Layout.roundToPx(firstBaseline == lastBaseline ? SnackbarDefaults.FirstBaselineOffset : SnackbarDefaults.LastBaselineOffset), measured.height);
+            // Takes the maximum allowed width, not the text's measured width.
+            int width = ConstraintUtils.maxWidth(j);
+            PlacementBlock placementBlock = new PlacementBlock(baselineHeight, 3, (Object) measured);
+            return $this$Layout.layout(width, baselineHeight, Maps.EmptyAlignmentLines, placementBlock);
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return MeasurePolicies.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return MeasurePolicies.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return MeasurePolicies.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return MeasurePolicies.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+    }
+}

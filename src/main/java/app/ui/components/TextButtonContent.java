@@ -1,0 +1,43 @@
+package app.ui.components;
+
+import app.ui.screens.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidedValue;
+import theme.ThemeValues;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function3;
+import lambdas.Lambda;
+
+/**
+ * Arity-3 lambda taking a ButtonScope receiver, the composer and an int of flags, and rendering
+ * the stored text.
+ */
+public final class TextButtonContent extends Lambda implements Function3 {
+    public final String text;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope $this$TextButton = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        ComposerImpl composerImpl;
+        // The Text call is skipped only when the flags masked with 81 equal 16 and D() returns
+        // true; then only Y() runs.
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+            composerImpl.Y();
+        } else {
+            ProvidedValue contentColor = ThemeValues.contentColor;
+            // Every parameter after the text and composer is left at its default.
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TextButtonContent(String str) {
+        super(3);
+        this.text = str;
+    }
+}

@@ -1,0 +1,127 @@
+package channel;
+
+import continuation.ExecutionContext;
+import continuation.Resumable;
+
+import java.util.concurrent.CancellationException;
+
+import job.CoroutineBase;
+import job.ExceptionalState;
+import job.FinishingState;
+import job.JobCancelledException;
+
+import paging.CloseListener;
+
+import suspension.SuspendingStep;
+
+import util.Utils;
+
+/**
+ * Coroutine that forwards all channel operations to {@link #delegate}.
+ */
+public final class ChannelWrapper extends CoroutineBase implements ChannelApi, DuplexChannel {
+    /**
+     * Every channel call goes to this delegate; only cancellation and completion add coroutine
+     * behaviour.
+     */
+    public final DuplexChannel delegate;
+
+    public ChannelWrapper(ExecutionContext context, AbstractChannel abstractChannel) {
+        super(context, true);
+        this.delegate = abstractChannel;
+    }
+
+    @Override
+    public final Object send(Object element, Resumable continuation) {
+        return this.delegate.send(element, continuation);
+    }
+
+    @Override
+    public final Object receiveResult(SuspendingStep step) {
+        return this.delegate.receiveResult(step);
+    }
+
+    /**
+     * Does nothing when the coroutine already failed or is cancelling. A null cause is replaced by
+     * a JobCancelledException naming this coroutine.
+     */
+    @Override
+    public final void cancelImpl(CancellationException cancellationException) {
+        Object state = getState();
+        boolean cancelled = true;
+        if (!(state instanceof ExceptionalState) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
+            cancelled = false;
+        }
+        if (!cancelled) {
+            closeInternal(cancellationException == null ? new JobCancelledException(cancellationMessage(), null, this) : cancellationException);
+        }
+    }
+
+    /**
+     * When the delegate was already closed and the cause is not marked handled, the cause goes to
+     * the context's exception handler so it is not lost.
+     */
+    @Override
+    public final void closeWithCause(Throwable th, boolean handled) {
+        if (!this.delegate.close(th) && !handled) {
+            Utils.handleCoroutineException(this.context, th);
+        }
+    }
+
+    @Override
+    public final Object tryReceive() {
+        return this.delegate.tryReceive();
+    }
+
+    @Override
+    public final boolean close(Throwable th) {
+        return this.delegate.close(th);
+    }
+
+    @Override
+    public final Object trySend(Object element) {
+        return this.delegate.trySend(element);
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return this.delegate.isClosed();
+    }
+
+    @Override
+    public final ReceiveIterator iterator() {
+        return this.delegate.iterator();
+    }
+
+    @Override
+    public final void onClose(CloseListener listener) {
+        this.delegate.onClose(listener);
+    }
+
+    @Override
+    public final Object receive(Resumable continuation) {
+        return this.delegate.receive(continuation);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return super.isActive();
+    }
+
+    /**
+     * The delegate is cancelled first, then this coroutine with the same cause.
+     */
+    @Override
+    public final void closeInternal(CancellationException cause) {
+        this.delegate.cancelImpl(cause);
+        cancelCoroutine(cause);
+    }
+
+    /**
+     * A normal completion closes the delegate without a cause.
+     */
+    @Override
+    public final void onElement(Object obj) {
+        this.delegate.close(null);
+    }
+}

@@ -1,0 +1,47 @@
+package di;
+
+/** Wraps a provider so that its value is computed once and then cached. */
+public final class DoubleCheck implements l7.a_2 {
+   public static final Object UNINITIALIZED = new Object();
+   public volatile Object value;
+   public volatile l7.a_2 provider;
+
+   @Override
+   public final Object get() {
+      Object result = this.value;
+      Object UNINITILIZED = UNINITIALIZED;
+      // Unlocked fast path; value is re-read under the lock because another thread may have set it
+      // meanwhile.
+      if (result == UNINITILIZED) {
+         synchronized(this) {
+            result = this.value;
+            if (result == UNINITILIZED) {
+               result = this.provider.get();
+               Object it = this.value;
+               // provider.get() may re-enter get() and set value; an equal re-entrant result is
+               // kept, a different one is rejected.
+               if (it != UNINITILIZED && it != result) {
+                  throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + it + " & " + result + ". This is likely due to a circular dependency.");
+               } else {
+                  this.value = result;
+                  // Once value is set the provider is never called again, so it is released.
+                  this.provider = null;
+               }
+            }
+         }
+      }
+
+      return result;
+   }
+
+   public DoubleCheck(l7.a_2 provider) {
+      super();
+      this.value = UNINITIALIZED;
+      this.provider = provider;
+   }
+
+   public static l7.a_2 of(l7.a_2 provider) {
+      // An existing DoubleCheck is returned unchanged instead of being wrapped twice.
+      return provider instanceof DoubleCheck ? provider : new DoubleCheck(provider);
+   }
+}

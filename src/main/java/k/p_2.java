@@ -1,0 +1,113 @@
+package k;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import tm.azico.pubgstore.destinations.cart.ViewModelCart;
+
+import app.ui.compose.w0_2;
+
+import app.ui.components.e6_2;
+import app.ui.components.q3_2;
+
+/**
+ * Dispatches to one of six composable calls chosen by x. super receives 2, the same number of
+ * arguments that Q takes.
+ */
+public final class p_2 extends y7.k_2 implements x7.e_2 {
+    public final int x;
+    public final Object B;
+    public final Object y;
+    public final Object C;
+    public final m7.a_2 D;
+    public final int z;
+    public final int A;
+
+    /**
+     * caseIndex must match the argument types. a() casts first, second and third to the types its
+     * chosen target expects, so a mismatch throws ClassCastException.
+     */
+    public p_2(Object first, Object second, Object third, m7.a_2 function, int changed, int defaults, int caseIndex) {
+        super(2);
+        this.x = caseIndex;
+        this.B = first;
+        this.y = second;
+        this.C = third;
+        this.D = function;
+        this.z = changed;
+        this.A = defaults;
+    }
+
+    @Override
+    public final Object Q(Object composer, Object changed) {
+        m7.l_2 unit = m7.l_2.a;
+        // Every branch does the same thing. The second argument must be a Number or the cast
+        // throws.
+        switch (this.x) {
+            case 0:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                a((c0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    // Re-invokes the captured composable with the stored arguments; the incoming flags are not used.
+    public final void a(c0.j_2 composer, int changed) {
+        Object first = this.B;
+        int caseIndex = this.x;
+        int changedFlags = this.z;
+        m7.a_2 function = this.D;
+        Object third = this.C;
+        Object second = this.y;
+        // The stored flags always get bit 0 set before they are forwarded. Cases 1 to 3 also pass
+        // the result through l3_2.x0, while the other cases forward it unchanged.
+        switch (caseIndex) {
+            case 0:
+                a1.c_2.f(first, (n0.l_2) second, (l.a0) third, (x7.f_2) function, composer, changedFlags | 1, this.A);
+                return;
+            case 1:
+                w0_2.i((s.s_2) first, (n0.l_2) second, (s.b0_2) third, (x7.e_2) function, composer, l3_2.x0(changedFlags | 1), this.A);
+                return;
+            case 2:
+                w0_2.k((y.w_2) first, (e6_2) second, (q3_2) third, (x7.e_2) function, composer, l3_2.x0(changedFlags | 1), this.A);
+                return;
+            case 3:
+                a2.o_2.a((a2.y_2) first, (x7.a_2) second, (a2.z) third, (x7.e_2) function, composer, l3_2.x0(changedFlags | 1), this.A);
+                return;
+            case 4:
+                i7.b_2.f((String) first, (v0.c_2) second, (x7.f_2) function, (x7.a_2) third, composer, changedFlags | 1, this.A);
+                return;
+            default:
+                i7.b_2.a((ViewModelCart) first, (x7.a_2) second, (x7.a_2) third, (x7.f_2) function, composer, changedFlags | 1, this.A);
+                return;
+        }
+    }
+
+    /**
+     * Shortcut for case 4. content goes into D and onClick into C, which are the positions
+     * i7.b_2.f reads in a().
+     */
+    public p_2(String text, v0.c_2 icon, x7.f_2 content, x7.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.x = 4;
+        this.B = text;
+        this.y = icon;
+        this.D = content;
+        this.C = onClick;
+        this.z = changed;
+        this.A = defaults;
+    }
+}

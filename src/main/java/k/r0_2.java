@@ -1,0 +1,56 @@
+package k;
+
+public final class r0_2 {
+    public final g0_2 a;
+    public final n_2 b;
+
+    public r0_2(g0_2 fade, n_2 changeSize) {
+        this.a = fade;
+        this.b = changeSize;
+    }
+
+    // Set bits of the mask replace the matching argument with null.
+    public r0_2(g0_2 fade, n_2 changeSize, int mask) {
+        // Mask bit 1 nulls fade and bit 4 nulls changeSize. Other bits have no effect, so a mask
+        // of 5 makes both null.
+        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof r0_2)) {
+            return false;
+        }
+        r0_2 transitionData = (r0_2) other;
+        if (!d7.a_2.H(this.a, transitionData.a)) {
+            return false;
+        }
+        // slide and scale are always null here, so these checks always pass. Equality depends only
+        // on fade and changeSize.
+        if (!d7.a_2.H(null, null)) {
+            return false;
+        }
+        if (!d7.a_2.H(this.b, transitionData.b)) {
+            return false;
+        }
+        return d7.a_2.H(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        g0_2 fade = this.a;
+        // The zero terms keep slots for the always-null slide and scale. For example, a fade hash
+        // of 2 and a null changeSize give ((2*31+0)*31+0)*31+0 = 59582.
+        int hash = ((fade == null ? 0 : fade.hashCode()) * 31 + 0) * 31;
+        n_2 changeSize = this.b;
+        return (hash + (changeSize == null ? 0 : changeSize.hashCode())) * 31 + 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransitionData(fade=" + this.a + ", slide=null, changeSize=" + this.b + ", scale=null)";
+    }
+}

@@ -1,0 +1,28 @@
+package k;
+
+import l.l1_2;
+
+public final class r_2 extends y7.k_2 implements x7.c_2 {
+    public final int x;
+    public final l1_2 y;
+
+    public r_2(l1_2 state, int caseIndex) {
+        super(1);
+        this.x = caseIndex;
+        this.y = state;
+    }
+
+    @Override
+    public final Object V(Object value) {
+        switch (this.x) {
+            case 0:
+                // Case 0 returns true when the value differs from the state's current d().
+                return !d7.a_2.H(value, this.y.d());
+            default:
+                // Other cases ignore the effect scope after checking it and return a b.b_2 built
+                // from 2 and the state.
+                d7.a_2.U((c0.q0_2) value, "$this$DisposableEffect");
+                return new b.b_2(2, this.y);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package lazy.content;
+
+import m7.l_2;
+
+import app.ui.common.k0_2;
+
+import y7.k_2;
+
+import z2.j_2;
+
+/**
+ * One-argument item block for a lazy column. Variant 0 adds the shared default content, and any
+ * other value adds s9.a_2.a.
+ */
+public final class LazyColumnContent extends k_2 implements x7.c_2 {
+    public final int variant;
+    public final z2.d_2 content;
+
+    public LazyColumnContent(z2.d_2 content, int variant) {
+        super(1);
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        l_2 unit = l_2.a;
+        // Both branches do the same work, so the result is always the unit value.
+        switch (this.variant) {
+            case 0:
+                addItems((k0_2) obj);
+                return unit;
+            default:
+                addItems((k0_2) obj);
+                return unit;
+        }
+    }
+
+    public final void addItems(k0_2 LazyColumn) {
+        z2.d_2 content = this.content;
+        switch (this.variant) {
+            case 0:
+                d7.a_2.U(LazyColumn, "$this$LazyColumn");
+                j_2.b(LazyColumn, content, LazyContentHolder.defaultContent);
+                return;
+            default:
+                d7.a_2.U(LazyColumn, "$this$LazyColumn");
+                j_2.b(LazyColumn, content, s9.a_2.a);
+                return;
+        }
+    }
+}

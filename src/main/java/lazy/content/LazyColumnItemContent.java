@@ -1,0 +1,87 @@
+package lazy.content;
+
+import c0.j_2;
+import c0.y_2;
+
+import m7.l_2;
+
+import app.ui.screens.j0_2;
+
+import x7.e_2;
+
+import y7.k_2;
+
+/**
+ * Two-argument body that puts its content in a padded lazy list. The variant is passed on
+ * unchanged to the LazyColumnContent it builds.
+ */
+public final class LazyColumnItemContent extends k_2 implements e_2 {
+    public final int variant;
+    public final z2.d_2 content;
+
+    public LazyColumnItemContent(z2.d_2 content, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        l_2 unit = l_2.a;
+        switch (this.variant) {
+            case 0:
+                render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * 11 is binary 1011. The skip check passes only when bit 1 is set and bits 0 and 3 are clear,
+     * which gives exactly 2.
+     */
+    public final void render(j_2 composer, int intValue) {
+        int variant = this.variant;
+        z2.d_2 content = this.content;
+        switch (variant) {
+            case 0:
+                {
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((intValue & 11) == 2) {
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Y();
+                            return;
+                        }
+                    }
+                    // The 25/20 pair fills the first/third and second/fourth padding arguments.
+                    float f = 20;
+                    float f2 = 25;
+                    j0_2 padding = new j0_2(f2, f, f2, f);
+                    p.e_2 arrangement = p.k_2.a;
+                    // The two trailing ints go with this argument list and must change with it.
+                    // Only the LazyColumnContent variant differs between branches.
+                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new LazyColumnContent(content, 0), composer, 24576, 235);
+                    return;
+                }
+            default:
+                {
+                    if ((intValue & 11) == 2) {
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Y();
+                            return;
+                        }
+                    }
+                    float f3 = 20;
+                    float f4 = 25;
+                    j0_2 padding = new j0_2(f4, f3, f4, f3);
+                    p.e_2 arrangement = p.k_2.a;
+                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new LazyColumnContent(content, 1), composer, 24576, 235);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package store.purchase
+
+import kotlinx.coroutines.flow.update
+import tm.azico.pubgstore.destinations.simplestore.ViewModelStore
+
+class LoadProductsCoroutine(
+    private val store: ViewModelStore
+) {
+    suspend operator fun invoke() {
+        // A failure in fetching or in updateDetails leaves the UI in the error state.
+        try {
+            val type = store.typeFlow.value
+            val productRepository = store.productRepository
+            // Only "UC" and "GIFT_CARD" are fetched. Any other type passes an empty list to
+            // updateDetails.
+            val result = when {
+                type == "UC" -> productRepository.shopService.getUcProducts()
+                type == "GIFT_CARD" -> productRepository.shopService.getGiftCards()
+                else -> emptyList()
+            }
+            store.updateDetails(result)
+        } catch (e: Exception) {
+            // Stop loading and flag the error
+            store.uiState.update { it.copy(false, true) }
+        }
+    }
+}

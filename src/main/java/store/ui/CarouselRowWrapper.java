@@ -1,0 +1,37 @@
+package store.ui;
+
+import store.components.ComponentsKt;
+
+/**
+ * Re-runs CarouselIndicator with the arguments captured at construction.
+ */
+public final class CarouselRowWrapper extends y7.k_2 implements x7.e_2 {
+    public final n0.l_2 modifier;
+    public final int count;
+    public final int index;
+    public final long color;
+    public final long secondaryColor;
+    public final int changed;
+    public final int defaultFlags;
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        c0.j_2 composer = (c0.j_2) obj;
+        ((Number) obj2).intValue();
+        // The int argument is read and ignored. The saved flags are passed on with bit 1 set, and
+        // defaultFlags is passed through unchanged.
+        ComponentsKt.CarouselIndicator(this.modifier, this.count, this.index, this.color, this.secondaryColor, composer, this.changed | 1, this.defaultFlags);
+        return m7.l_2.a;
+    }
+
+    public CarouselRowWrapper(n0.l_2 modifier, int i, int i2, long j, long j2, int i3, int i4) {
+        super(2);
+        this.modifier = modifier;
+        this.count = i;
+        this.index = i2;
+        this.color = j;
+        this.secondaryColor = j2;
+        this.changed = i3;
+        this.defaultFlags = i4;
+    }
+}

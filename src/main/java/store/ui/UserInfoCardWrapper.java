@@ -1,0 +1,35 @@
+package store.ui;
+
+/**
+ * Re-runs d7.a_2.q with the title, subtitle, caption, colors and click handler captured at
+ * construction.
+ */
+public final class UserInfoCardWrapper extends y7.k_2 implements x7.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final long color;
+    public final long contentColor;
+    public final x7.a_2 onClick;
+    public final int changed;
+
+    @Override
+    public final Object Q(Object obj, Object obj2) {
+        c0.j_2 composer = (c0.j_2) obj;
+        ((Number) obj2).intValue();
+        // The int argument is read and ignored; the saved flags are passed on with bit 1 set.
+        d7.a_2.q(this.title, this.subtitle, this.caption, this.color, this.contentColor, this.onClick, composer, this.changed | 1);
+        return m7.l_2.a;
+    }
+
+    public UserInfoCardWrapper(String str, String str2, String str3, long j, long j2, x7.a_2 onClick, int i) {
+        super(2);
+        this.title = str;
+        this.subtitle = str2;
+        this.caption = str3;
+        this.color = j;
+        this.contentColor = j2;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,43 @@
+package tls.platform
+
+import common.VersionSpec
+import kotlinx.coroutines.flow.z0_2
+import org.bouncycastle.jsse.BCSSLSocket
+import javax.net.ssl.SSLSocket
+import tls.BouncyCastleFlags
+
+internal class BouncyCastleSocketAdapter : PlatformSocketAdapter {
+    override fun isAvailable(): Boolean = BouncyCastleFlags.isAvailable
+
+    override fun acceptsSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
+
+    /**
+     * Callers must pass a socket that acceptsSocket allows, or the cast throws. An empty protocol
+     * means none was negotiated and is reported as null.
+     */
+    override fun getProtocol(socket: SSLSocket): String? = when (val applicationProtocol = (socket as BCSSLSocket).applicationProtocol) {
+        "" -> null
+        else -> applicationProtocol
+    }
+
+    override fun startHandshake(socket: SSLSocket, hostname: String?, protocols: List<*>) {
+        // Sockets from other providers are left untouched.
+        if (acceptsSocket(socket)) {
+            val bcSslSocket = socket as BCSSLSocket
+            val params = bcSslSocket.parameters
+            val names = z0_2.o(protocols).toTypedArray()
+
+            // ALPN names are set on the parameters, which are then assigned back to the socket.
+            params.applicationProtocols = names
+            bcSslSocket.parameters = params
+        }
+    }
+
+    companion object {
+        @JvmField
+        val VERSION_RANGE = VersionSpec(26, 0)
+
+        @JvmField
+        val FACTORY = SocketAdapterFactory(0)
+    }
+}

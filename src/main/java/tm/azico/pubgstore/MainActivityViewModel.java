@@ -1,0 +1,40 @@
+package tm.azico.pubgstore;
+
+import preferences.FirebasePreferenceHelper;
+
+import androidx.lifecycle.y0_2;
+
+import snapshot.StateHolder;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import app.di.ProductCollector;
+import app.di.SendFcmTokenCoroutine;
+
+import coroutines.Coroutines;
+
+import flows.FlowUtils;
+
+import app.repository.ProductRepository;
+import app.repository.UserRepository;
+
+/**
+ * Collects the first product for as long as the view model scope lives, and sends the stored
+ * messaging token once at start.
+ */
+public final class MainActivityViewModel extends y0_2 {
+
+    public final StateHolder pendingState;
+    public final UserRepository repository;
+
+    public MainActivityViewModel(final ProductRepository repository, final UserRepository repository1, final FirebasePreferenceHelper firebasePreferenceHelper) {
+        super();
+        this.repository = repository1;
+        this.pendingState = l3_2.f0(null);
+        FlowUtils.launchIn(FlowUtils.onEach(new ProductCollector(this, null), repository.observeFirstProduct()), FlowUtils.viewModelScope(this));
+        final String token = firebasePreferenceHelper.preferences.getString("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper.firebase", null);
+        // A missing token becomes an empty string, so the send coroutine never receives null.
+        final String savedToken = (token != null) ? token : "";
+        Coroutines.launch(FlowUtils.viewModelScope(this), null, 0, new SendFcmTokenCoroutine(this, savedToken, null), 3);
+    }
+}

@@ -1,0 +1,58 @@
+package tm.azico.pubgstore.destinations.accountdetail;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import snapshot.StateHolder;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import accountdetail.AccountDetailLoader;
+import accountdetail.AccountDetailState;
+
+import coroutines.Coroutines;
+
+import flows.FlowUtils;
+
+import state.StateFlows;
+
+import kotlinx.coroutines.flow.j1_2;
+
+import app.repository.ProductRepository;
+
+public final class AccountDetailViewModel extends y0_2 {
+    public final ProductRepository repository;
+    public final s0_2 savedState;
+    public final j1_2 mutableUiState;
+    public final j1_2 uiState;
+    public final StateHolder inputText;
+
+    public AccountDetailViewModel(final ProductRepository repository, final s0_2 savedStateHandle) {
+        super();
+        this.repository = repository;
+        this.savedState = savedStateHandle;
+        this.mutableUiState = StateFlows.mutableStateFlow(new AccountDetailState(false, false, null, 0));
+        this.uiState = this.mutableUiState;
+        // An id of 0 is seeded only when the handle has none, so an id restored after process
+        // recreation is kept.
+        if (!savedStateHandle.a.containsKey("QUESTION_DETAIL_ID")) {
+            savedStateHandle.e(0L, "QUESTION_DETAIL_ID");
+        }
+        // The input text starts out empty.
+        final String value = "";
+        this.inputText = l3_2.f0(value);
+    }
+
+    public final void loadDetail(final long questionId) {
+        // The id is stored first so it survives recreation even if loading is interrupted.
+        this.savedState.e((Object)questionId, "QUESTION_DETAIL_ID");
+        Object value2;
+        j1_2 stateFlow;
+        // Mark the state as loading before the detail is fetched
+        do {
+            stateFlow = this.mutableUiState;
+            value2 = stateFlow.getValue();
+        } while(!stateFlow.k(value2, AccountDetailState.copy((AccountDetailState)value2, true, false, null, 14)));
+        Coroutines.launch(FlowUtils.viewModelScope(this), null, 0, new AccountDetailLoader(this, questionId, null), 3);
+    }
+}

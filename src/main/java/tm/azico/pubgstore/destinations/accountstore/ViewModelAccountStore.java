@@ -1,0 +1,52 @@
+package tm.azico.pubgstore.destinations.accountstore;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import flows.FlowUtils;
+
+import state.StateFlows;
+
+import overflow.OverflowPolicy;
+
+import app.accountstore.ui.AccountsViewState;
+
+import channelflow.LatestTransformFlow;
+
+import kotlinx.coroutines.flow.b0_2;
+import kotlinx.coroutines.flow.r0_2;
+
+import coroutinecontext.EmptyContext;
+
+import coroutines.Coroutines;
+
+import accounts.AccountsFlowTransform;
+
+import app.repository.ProductRepository;
+
+public final class ViewModelAccountStore extends y0_2 {
+    public final ProductRepository repository;
+    public final s0_2 savedState;
+    public final kotlinx.coroutines.flow.s0_2 accountsState;
+    public final kotlinx.coroutines.flow.s0_2 dateFlow;
+    public final r0_2 accountsFlow;
+
+    public ViewModelAccountStore(final ProductRepository repository, final s0_2 savedStateHandle) {
+        super();
+        this.repository = repository;
+        this.savedState = savedStateHandle;
+        final AccountsViewState viewState = new AccountsViewState();
+        this.accountsState = new kotlinx.coroutines.flow.s0_2(StateFlows.mutableStateFlow(viewState));
+        // The date value is read from the saved state handle, so it survives recreation.
+        this.dateFlow = savedStateHandle.d("date", "QUESTION_DETAIL_ID");
+        final int flowDefault = b0_2.a;
+        // Each new date value drives AccountsFlowTransform, and the result is held as state in the
+        // view model scope.
+        this.accountsFlow = Coroutines.stateIn(new LatestTransformFlow(new AccountsFlowTransform(null, this), this.dateFlow, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND), FlowUtils.viewModelScope(this));
+        // The key is seeded only when absent, so a restored value is not replaced.
+        if (!savedStateHandle.a.containsKey("QUESTION_DETAIL_ID")) {
+            savedStateHandle.e("date", "QUESTION_DETAIL_ID");
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package tm.azico.pubgstore.destinations.cart;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.y0_2;
+
+import snapshot.StateHolder;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import app.cart.ui.CartTotalUpdater;
+
+import flows.FlowUtils;
+
+import collections.EmptyItems;
+
+import app.repository.ProductRepository;
+import app.repository.UserRepository;
+
+/**
+ * Holds the cart's items, coupon, total and selection as observable state.
+ */
+public final class ViewModelCart extends y0_2 {
+    public final ProductRepository dataSource;
+    public final UserRepository cartRepository;
+    public final StateHolder items;
+    public final StateHolder coupon;
+    public final StateHolder total;
+    public final StateHolder selectedItems;
+
+    public ViewModelCart(final ProductRepository dataSource, final UserRepository cartRepository, final s0_2 savedStateHandle) {
+        super();
+        this.dataSource = dataSource;
+        this.cartRepository = cartRepository;
+        // Items and selection both start from the same empty list instance.
+        final EmptyItems defaultValue = EmptyItems.INSTANCE;
+        this.items = l3_2.f0(defaultValue);
+        this.coupon = l3_2.f0(null);
+        // The total starts at 0 and is recomputed by CartTotalUpdater on every product emission
+        // while the scope is alive.
+        this.total = l3_2.f0(0F);
+        this.selectedItems = l3_2.f0(defaultValue);
+        FlowUtils.launchIn(FlowUtils.onEach(new CartTotalUpdater(this, null), dataSource.observeProducts()), FlowUtils.viewModelScope(this));
+    }
+}

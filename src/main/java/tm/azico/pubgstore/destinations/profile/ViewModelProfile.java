@@ -1,0 +1,82 @@
+package tm.azico.pubgstore.destinations.profile;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+
+import c0.h1_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import d7.a_2;
+
+import di.b_2;
+
+import app.profile.FetchAccountJob;
+import app.profile.LoadPubgAccountsContinuation;
+import app.profile.ProfileUIState;
+
+import app.repository.LocaleHelper;
+import app.repository.UserRepository;
+
+import sharedpreferences.SharedPreferenceHelper;
+
+import t8.d_2;
+
+public final class ViewModelProfile extends ViewModel {
+
+    public final LocaleHelper settingsRepository;
+    public final UserRepository userRepository;
+    public final SavedStateHandle savedStateHandle;
+    public final kotlinx.coroutines.flow.s0_2 settingsFlow;
+    public final h1_2 pendingDeleteId;
+    public final h1_2 profileState;
+    public final f0_2 deleteIdLiveData;
+
+    public ViewModelProfile(LocaleHelper settingsRepository, UserRepository userRepository, SavedStateHandle savedStateHandle, SharedPreferenceHelper sharedPreferenceHelper) {
+        a_2.U(settingsRepository, "settingsRepository");
+        a_2.U(savedStateHandle, "savedStateHandle");
+        a_2.U(sharedPreferenceHelper, "sharedPreferenceHelper");
+        this.settingsRepository = settingsRepository;
+        this.userRepository = userRepository;
+        this.savedStateHandle = savedStateHandle;
+
+        this.settingsFlow = settingsRepository.locale;
+        this.pendingDeleteId = l3_2.f0(null);
+        this.profileState = l3_2.f0(new ProfileUIState(false, null, false, false, "", "", false, null));
+        this.deleteIdLiveData = savedStateHandle.c("DELETE_ID");
+
+        // DELETE_ID defaults to the integer 0, while pendingDeleteId starts as null. These are
+        // separate values.
+        if (!savedStateHandle.a.containsKey("DELETE_ID")) {
+            savedStateHandle.e(0, "DELETE_ID");
+        }
+    }
+
+    public final ProfileUIState getProfileState() {
+        // The cast holds because this class only ever stores ProfileUIState instances in
+        // profileState.
+        return (ProfileUIState) profileState.getValue();
+    }
+
+    public final void dismissDialog() {
+        h1_2 profileState = this.profileState;
+        // Mask 249 (binary 11111001) applies only the second and third arguments, FALSE and true.
+        // All other fields keep their current values.
+        ProfileUIState newState = ProfileUIState.copy$default(getProfileState(), false, Boolean.FALSE, true, false, null, null, false, null, 249);
+        profileState.setValue(newState);
+        // Accounts are reloaded only after the dismissed state has been set.
+        d_2.V(b_2.i0(this), null, 0, new LoadPubgAccountsContinuation(this, null), 3);
+    }
+
+    public final void deleteItem(String id, String name) {
+        a_2.U(id, "id");
+        a_2.U(name, "name");
+        h1_2 profileState = this.profileState;
+        // Mask 251 (binary 11111011) applies only the third argument, true. All other fields stay
+        // as they are.
+        ProfileUIState newState = ProfileUIState.copy$default(getProfileState(), false, null, true, false, null, null, false, null, 251);
+        profileState.setValue(newState);
+        d_2.V(b_2.i0(this), null, 0, new FetchAccountJob(this, id, name, null), 3);
+    }
+}

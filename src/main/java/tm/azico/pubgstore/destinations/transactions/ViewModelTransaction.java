@@ -1,0 +1,45 @@
+package tm.azico.pubgstore.destinations.transactions;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import c0.h1_2;
+import c0.s1_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import di.b_2;
+
+import kotlinx.coroutines.flow.r0_2;
+
+import app.repository.UserRepository;
+
+import t8.d_2;
+
+import v9.c_2;
+
+import y2.n2_2;
+
+/**
+ * Holds the paged transaction list and two message holders for the transactions screen.
+ */
+public final class ViewModelTransaction extends ViewModel {
+    public final h1_2 errorMessage;
+    public final r0_2 transactions;
+    public final UserRepository transactionService;
+    public final h1_2 successMessage;
+
+    public ViewModelTransaction(UserRepository transactionService) {
+        this.transactionService = transactionService;
+        // Paged transaction list built on transactionService.
+        Object pagedListFlow = new s1_2(new n2_2(),
+                new t0_2(18, transactionService)).w;
+        this.transactions = d_2.x((kotlinx.coroutines.flow.h_2) pagedListFlow,
+                b_2.i0(this));
+        // Both messages start as null.
+        this.errorMessage = l3_2.f0(null);
+        this.successMessage = l3_2.f0(null);
+        d_2.V(b_2.i0(this), null, 0, new c_2(this, null), 3);
+        d_2.V(b_2.i0(this), null, 0, new v9.d_2(this, null), 3);
+    }
+}
