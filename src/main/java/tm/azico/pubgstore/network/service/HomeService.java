@@ -1,10 +1,10 @@
 package tm.azico.pubgstore.network.service;
 
-import c9.f_2;
+import retrofit2.http.GET;
 
 import java.util.List;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
 import tm.azico.pubgstore.network.model.Banner;
 import tm.azico.pubgstore.network.model.HomeItemMain;
@@ -14,9 +14,9 @@ import tm.azico.pubgstore.network.model.HomeItemMain;
  */
 public interface HomeService {
 
-    @f_2("api/banners")
-    Object getBanners(d_2<? super List<Banner>> continuation);
+    @GET("api/banners")
+    Object getBanners(Continuation<? super List<Banner>> continuation);
 
-    @f_2("api/home-page-items")
-    Object getHomeItems(d_2<? super List<HomeItemMain>> continuation);
+    @GET("api/home-page-items")
+    Object getHomeItems(Continuation<? super List<HomeItemMain>> continuation);
 }

@@ -1,12 +1,12 @@
 package tm.azico.pubgstore.network.service;
 
-import c9.f_2;
-import c9.s_2;
-import c9.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
 import tm.azico.pubgstore.network.model.Account;
 import tm.azico.pubgstore.network.model.Order;
@@ -14,36 +14,36 @@ import tm.azico.pubgstore.network.model.Paging;
 import tm.azico.pubgstore.network.model.Product;
 
 public interface ShopService {
-    @f_2("api/gift-cards")
-    Object getGiftCards(d_2<? super List<Product>> continuation);
+    @GET("api/gift-cards")
+    Object getGiftCards(Continuation<? super List<Product>> continuation);
 
-    @f_2("api/uc-products")
-    Object getUcProducts(d_2<? super List<Product>> continuation);
+    @GET("api/uc-products")
+    Object getUcProducts(Continuation<? super List<Product>> continuation);
 
     /**
      * sortBy and page go in the query string. The result is one page of accounts.
      */
-    @f_2("api/sale-accounts")
-    Object getAccounts(@t_2("sort_by") String sortBy,
-                       @t_2("page") int page,
-                       d_2<? super Paging<Account>> continuation);
+    @GET("api/sale-accounts")
+    Object getAccounts(@Query("sort_by") String sortBy,
+                       @Query("page") int page,
+                       Continuation<? super Paging<Account>> continuation);
 
     /**
      * id replaces {id} in the path.
      */
-    @f_2("api/sale-account/{id}")
-    Object getAccountDetail(@s_2("id") long id,
-                            d_2<? super Account> continuation);
+    @GET("api/sale-account/{id}")
+    Object getAccountDetail(@Path("id") long id,
+                            Continuation<? super Account> continuation);
 
     /**
      * Both order histories are paged by the "page" query parameter.
      */
-    @f_2("api/my-ordered-ucs")
-    Object getMyUc(@t_2("page") int page,
-                   d_2<? super Paging<Order>> continuation);
+    @GET("api/my-ordered-ucs")
+    Object getMyUc(@Query("page") int page,
+                   Continuation<? super Paging<Order>> continuation);
 
-    @f_2("api/my-ordered-gifts")
-    Object getMyGifts(@t_2("page") int page,
-                      d_2<? super Paging<Order>> continuation);
+    @GET("api/my-ordered-gifts")
+    Object getMyGifts(@Query("page") int page,
+                      Continuation<? super Paging<Order>> continuation);
 
 }

@@ -2,12 +2,12 @@ package tm.azico.pubgstore.network.service;
 
 import a9.h_2;
 
-import c9.a_2;
-import c9.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import l8.i0_2;
+import okhttp3.RequestBody;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
 import tm.azico.pubgstore.network.model.Tokens;
 
@@ -15,9 +15,9 @@ import tm.azico.pubgstore.network.model.Tokens;
  * Same endpoint twice. refreshTokenSync is the one the authenticator calls while holding its lock.
  */
 public interface TokenRefreshService {
-    @o_2("api/token/refresh/")
-    h_2 refreshTokenSync(@a_2 i0_2 body);
+    @POST("api/token/refresh/")
+    h_2 refreshTokenSync(@Body RequestBody body);
 
-    @o_2("api/token/refresh/")
-    Object refreshToken(@a_2 i0_2 body, d_2<? super Tokens> continuation);
+    @POST("api/token/refresh/")
+    Object refreshToken(@Body RequestBody body, Continuation<? super Tokens> continuation);
 }

@@ -1,18 +1,18 @@
 package tm.azico.pubgstore.network.service;
 
-import c9.a_2;
-import c9.f_2;
-import c9.o_2;
-import c9.s_2;
-import c9.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import l8.i0_2;
+import okhttp3.RequestBody;
 
-import m7.l_2;
+import kotlin.Unit;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
 import tm.azico.pubgstore.network.body.BodyFCM;
 import tm.azico.pubgstore.network.body.BodyOffer;
@@ -39,61 +39,61 @@ public interface UserService {
     /**
      * login returns only a BaseResponse. Tokens come from verifyOtp.
      */
-    @o_2("api/login/")
-    Object login(@a_2 i0_2 body, d_2<? super BaseResponse> continuation);
+    @POST("api/login/")
+    Object login(@Body RequestBody body, Continuation<? super BaseResponse> continuation);
 
-    @o_2("api/otp-verify/")
-    Object verifyOtp(@a_2 CodeVerification codeVerification, d_2<? super Tokens> continuation);
+    @POST("api/otp-verify/")
+    Object verifyOtp(@Body CodeVerification codeVerification, Continuation<? super Tokens> continuation);
 
-    @f_2("api/profile")
-    Object getProfileInfo(d_2<? super User> continuation);
+    @GET("api/profile")
+    Object getProfileInfo(Continuation<? super User> continuation);
 
-    @o_2("api/token/fcm")
-    Object sendFcmToken(@a_2 BodyFCM bodyFCM, d_2<? super l_2> continuation);
+    @POST("api/token/fcm")
+    Object sendFcmToken(@Body BodyFCM bodyFCM, Continuation<? super Unit> continuation);
 
-    @o_2("api/profile-update")
-    Object profileUpdate(@a_2 i0_2 body, d_2<? super User> continuation);
+    @POST("api/profile-update")
+    Object profileUpdate(@Body RequestBody body, Continuation<? super User> continuation);
 
-    @o_2("api/contact-us/")
-    Object sendContactUs(@a_2 ContactUs contactUs, d_2<? super l_2> continuation);
+    @POST("api/contact-us/")
+    Object sendContactUs(@Body ContactUs contactUs, Continuation<? super Unit> continuation);
 
-    @f_2("api/user-pubg-accounts")
-    Object getPubgAccount(d_2<? super List<PubgAccount>> continuation);
+    @GET("api/user-pubg-accounts")
+    Object getPubgAccount(Continuation<? super List<PubgAccount>> continuation);
 
-    @o_2("api/add-pubg-account")
-    Object addPubgAccount(@a_2 i0_2 body, d_2<? super BaseResponse> continuation);
+    @POST("api/add-pubg-account")
+    Object addPubgAccount(@Body RequestBody body, Continuation<? super BaseResponse> continuation);
 
-    @f_2("api/remove-pubg-account/{id}")
-    Object deletePubgAccount(@s_2("id") int id, d_2<? super BaseResponse> continuation);
+    @GET("api/remove-pubg-account/{id}")
+    Object deletePubgAccount(@Path("id") int id, Continuation<? super BaseResponse> continuation);
 
     /**
      * page is sent as a query parameter, and the result holds one page.
      */
-    @f_2("api/transactions")
-    Object getTransactions(@t_2("page") int page, d_2<? super Paging<Transaction>> continuation);
+    @GET("api/transactions")
+    Object getTransactions(@Query("page") int page, Continuation<? super Paging<Transaction>> continuation);
 
-    @f_2("api/faq")
-    Object getFAQ(d_2<? super List<QA>> continuation);
+    @GET("api/faq")
+    Object getFAQ(Continuation<? super List<QA>> continuation);
 
-    @f_2("api/contact-detail")
-    Object getContactDetail(d_2<? super List<ContactDetail>> continuation);
+    @GET("api/contact-detail")
+    Object getContactDetail(Continuation<? super List<ContactDetail>> continuation);
 
-    @f_2("api/privacy-policy")
-    Object getPrivacyPolicy(d_2<? super BodyText> continuation);
+    @GET("api/privacy-policy")
+    Object getPrivacyPolicy(Continuation<? super BodyText> continuation);
 
-    @f_2("api/terms-of-use")
-    Object getTermsOfUse(d_2<? super BodyText> continuation);
+    @GET("api/terms-of-use")
+    Object getTermsOfUse(Continuation<? super BodyText> continuation);
 
     /**
      * Both order calls answer with a Balance.
      */
-    @o_2("api/order-uc")
-    Object orderUC(@a_2 BodyOffer bodyOffer, d_2<? super Balance> continuation);
+    @POST("api/order-uc")
+    Object orderUC(@Body BodyOffer bodyOffer, Continuation<? super Balance> continuation);
 
-    @o_2("api/order-gift-card")
-    Object orderGiftCard(@a_2 BodyOffer bodyOffer,
-                         d_2<? super Balance> continuation);
+    @POST("api/order-gift-card")
+    Object orderGiftCard(@Body BodyOffer bodyOffer,
+                         Continuation<? super Balance> continuation);
 
-    @o_2("api/check-coupon")
-    Object checkCoupon(@a_2 i0_2 body, d_2<? super Discount> continuation);
+    @POST("api/check-coupon")
+    Object checkCoupon(@Body RequestBody body, Continuation<? super Discount> continuation);
 }
