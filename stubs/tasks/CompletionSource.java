@@ -1,0 +1,14 @@
+package tasks;
+
+/** Stand-in for a task completion source: completes {@link #task} with a result or an exception. */
+public final class CompletionSource {
+    public final TaskImpl task = new TaskImpl();
+
+    public void setResult(Object result) {
+        task.complete(result, null);
+    }
+
+    public void setException(Exception exception) {
+        task.complete(null, exception);
+    }
+}
