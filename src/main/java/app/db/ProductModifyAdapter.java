@@ -11,7 +11,7 @@ import tm.azico.pubgstore.network.model.Product;
  * Kind 0 deletes by id, kind 1 updates with OR ABORT and any other kind uses a plain UPDATE; kinds
  * 1 and 2 bind identically.
  */
-public final class ProductModifyAdapter extends i_2 {
+public final class ProductModifyAdapter extends i_2<Product> {
     public final int kind;
 
     public ProductModifyAdapter(y_2 database, int kind) {

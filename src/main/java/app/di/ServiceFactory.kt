@@ -6,9 +6,9 @@ import app.preferences.PreferenceHelper
 import app.preferences.SharedPreferenceHelper
 import app.repository.LocaleHelper
 import db.AutoClosingOpenHelper
-import db.BaseDatabase
+import d3.y_2 as BaseDatabase
 import db.CopyOpenHelper
-import db.DatabaseConfig
+import room.DatabaseConfiguration as DatabaseConfig
 import db.MultiInstanceClient
 import db.TransactionQueue
 import di.ImageDimension
@@ -16,7 +16,7 @@ import java.util.BitSet
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import migration.MigrationGuard
-import provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import registry.MigrationRegistry
 import sqlite.OpenHelperFactory
 import tasks.TaskExecutors

@@ -1,0 +1,25 @@
+package d7;
+
+import android.database.Cursor;
+
+import java.util.Arrays;
+
+/**
+ * R8-merged class (Kotlin intrinsics, Compose, Room and app members). Room's part:
+ * {@link #w0(Cursor, String)} is CursorUtil.getColumnIndexOrThrow.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int w0(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+}
