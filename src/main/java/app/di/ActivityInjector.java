@@ -1,7 +1,7 @@
 package app.di;
 
 import contextaware.ContextAvailableListener;
-import prefs.FirebasePreferenceHelper;
+import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 import tm.azico.pubgstore.MainActivity;
 
 /**

@@ -2,8 +2,8 @@ package app.di
 
 import android.app.ActivityManager
 import android.content.Intent
-import app.preferences.PreferenceHelper
-import app.preferences.SharedPreferenceHelper
+import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper as PreferenceHelper
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper
 import app.repository.LocaleHelper
 import db.AutoClosingOpenHelper
 import db.BaseDatabase

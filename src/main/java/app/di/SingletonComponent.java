@@ -26,7 +26,7 @@ import json.FieldNamings;
 import json.JsonCodec;
 import json.LongPolicies;
 import json.LongPolicy;
-import prefs.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 import tm.azico.pubgstore.network.service.LanguageInterceptor;
 import tm.azico.pubgstore.network.service.SyncronizedAuthenticator;
 import tm.azico.pubgstore.network.service.TokenRefreshService;

@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelComponentBuilder;
 import di.Checks;
 import hilt.GeneratedComponent;
 import intrinsics.NullChecks;
-import prefs.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 import tm.azico.pubgstore.database.AppDatabase;
 import tm.azico.pubgstore.network.service.ShopService;
 import tm.azico.pubgstore.network.service.UserService;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import aa.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 import d7.Intrinsics;
 import tm.azico.pubgstore.network.service.HomeService;
 

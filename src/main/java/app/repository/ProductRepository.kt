@@ -1,7 +1,7 @@
 package app.repository
 
 import app.db.ProductDao
-import app.util.SharedPreferenceHelper
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper
 import kotlinx.coroutines.flow.Flow
 import tm.azico.pubgstore.network.model.Product
 import tm.azico.pubgstore.network.service.ShopService

@@ -2,7 +2,7 @@ package app.repository
 
 import android.util.Log
 import androidx.core.content.edit
-import app.util.SharedPreferenceHelper
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper
 import okhttp3.MultipartBody
 import tm.azico.pubgstore.network.body.CodeVerification
 import tm.azico.pubgstore.network.model.Tokens

@@ -1,6 +1,6 @@
 package tm.azico.pubgstore;
 
-import preferences.FirebasePreferenceHelper;
+import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 
 import android.content.Context;
 import android.os.Build;

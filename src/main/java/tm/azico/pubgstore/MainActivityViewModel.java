@@ -1,6 +1,6 @@
 package tm.azico.pubgstore;
 
-import preferences.FirebasePreferenceHelper;
+import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 
 import androidx.lifecycle.y0_2;
 

@@ -1,6 +1,6 @@
 package tm.azico.pubgstore.destinations.confirmorder;
 
-import preferences.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.s0_2;

@@ -25,7 +25,7 @@ import login.VerifyUiState;
 
 import app.repository.UserRepository;
 
-import sharedpreferences.FirebasePreferenceHelper;
+import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 
 import t8.d_2;
 

@@ -16,7 +16,7 @@ import app.login.tasks.UsernamePrefUiState;
 
 import app.repository.UserRepository;
 
-import sharedpreferences.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import t8.d_2;
 

@@ -19,7 +19,7 @@ import app.profile.ProfileUIState;
 import app.repository.LocaleHelper;
 import app.repository.UserRepository;
 
-import sharedpreferences.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import t8.d_2;
 

@@ -24,7 +24,7 @@ import n7.t_2;
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
 
-import sharedpreferences.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import store.purchase.LoadProductsCoroutine;
 import store.purchase.LoadUserCoroutine;

@@ -30,7 +30,7 @@ import n7.u_2;
 
 import q8.f_2;
 
-import sharedpreference.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import tm.azico.pubgstore.network.model.Tokens;
 

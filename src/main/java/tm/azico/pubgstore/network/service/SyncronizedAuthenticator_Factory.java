@@ -2,7 +2,7 @@ package tm.azico.pubgstore.network.service;
 
 import l7.a_2;
 
-import sharedpreference.SharedPreferenceHelper;
+import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 /**
  * Each get() creates a new authenticator. Its lock is the instance itself, so requests only share

@@ -16,7 +16,7 @@ import tm.azico.pubgstore.network.model.Tokens;
  */
 public interface TokenRefreshService {
     @POST("api/token/refresh/")
-    h_2 refreshTokenSync(@Body RequestBody body);
+    h_2<Tokens> refreshTokenSync(@Body RequestBody body);
 
     @POST("api/token/refresh/")
     Object refreshToken(@Body RequestBody body, Continuation<? super Tokens> continuation);

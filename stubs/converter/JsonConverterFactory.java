@@ -1,0 +1,30 @@
+package converter;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import json.JsonCodec;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Stands in for Retrofit's GsonConverterFactory under a made-up name: hands on to the real one. */
+public final class JsonConverterFactory extends Converter.Factory {
+    private final GsonConverterFactory real;
+
+    public JsonConverterFactory(JsonCodec codec) {
+        real = GsonConverterFactory.create(codec.gson);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return real.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}
