@@ -13,7 +13,7 @@ suspend fun saveProfileLanguage(
 ) {
     try {
         isLoading.value = true
-        viewModel.languageRepository.setLanguage(option.code)
+        viewModel.settingsRepository.setLocale(option.code)
     } catch (e: Exception) {
         isLoading.value = false
     } finally {
