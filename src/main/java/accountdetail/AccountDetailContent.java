@@ -45,7 +45,7 @@ import ui.AccountContentLambda;
 import app.ui.components.e3_2;
 import app.ui.components.o1_2;
 
-public final class AccountDetailContent extends y7.k_2 implements x7.f_2 {
+public final class AccountDetailContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
    public final x7.a_2 onBack;
    public final AccountDetailViewModel viewModel;
    public final u2_2 uiState;

@@ -1,13 +1,13 @@
 package accountdetail
 
-import h8.y_2
+import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel
 
 class AccountDetailLoader (
     private val viewModel: AccountDetailViewModel,
     private val accountId: Long,
 ) {
-    suspend operator fun invoke(viewModelScope: y_2) {
+    suspend operator fun invoke(viewModelScope: CoroutineScope) {
         try {
             val account = viewModel.repository.shopService.getAccountDetail(accountId)
             val uiState = viewModel.mutableUiState

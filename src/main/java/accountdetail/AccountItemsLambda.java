@@ -37,7 +37,7 @@ import tm.azico.pubgstore.network.model.PubgAccount;
 import app.profile.SetFlagLambda;
 
 // kind 0 and 1 draw a pager image, kind 2 a profile account row, any other kind a store product row.
-public final class AccountItemsLambda extends y7.k_2 implements x7.g_2 {
+public final class AccountItemsLambda extends kotlin.jvm.internal.Lambda implements x7.g_2 {
    public final int kind;
    public final Object items;
    public final Object shared;

@@ -4,7 +4,7 @@ import m7.l_2;
 
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 
-public final class ClearSearchAction extends y7.k_2 implements x7.a_2 {
+public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
    public final int kind;
    public final AccountDetailViewModel viewModel;
 

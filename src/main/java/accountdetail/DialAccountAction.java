@@ -9,7 +9,7 @@ import m7.l_2;
 
 import tm.azico.pubgstore.network.model.Account;
 
-public final class DialAccountAction extends y7.k_2 implements x7.a_2 {
+public final class DialAccountAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
    public final int kind;
    public final Account account;
    public final Context context;

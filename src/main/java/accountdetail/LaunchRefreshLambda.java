@@ -4,12 +4,12 @@ import di.Common;
 
 import app.scroll.o_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.l_2;
 
-public final class LaunchRefreshLambda extends s7.h_2 implements x7.e_2 {
-   public final y_2 scope;
+public final class LaunchRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
+   public final CoroutineScope scope;
    public final o_2 first;
    public final o_2 second;
 
@@ -24,20 +24,20 @@ public final class LaunchRefreshLambda extends s7.h_2 implements x7.e_2 {
    }
 
    @Override
-   public final q7.d_2 create(Object value, q7.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // value is ignored; the copy keeps the original scope and both o_2 values.
       return new LaunchRefreshLambda(this.scope, this.first, this.second, completion);
    }
 
    @Override
    public final Object Q(Object value, Object completion) {
-      LaunchRefreshLambda lambda = (LaunchRefreshLambda) this.create((y_2) value, (q7.d_2) completion);
+      LaunchRefreshLambda lambda = (LaunchRefreshLambda) this.create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
       l_2 unit = l_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public LaunchRefreshLambda(y_2 scope, o_2 first, o_2 second, q7.d_2 completion) {
+   public LaunchRefreshLambda(CoroutineScope scope, o_2 first, o_2 second, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.scope = scope;
       this.first = first;

@@ -2,13 +2,13 @@ package accountdetail;
 
 import di.Common;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.l_2;
 
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 
-public final class RefreshAccountLambda extends s7.h_2 implements x7.e_2 {
+public final class RefreshAccountLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
    public final AccountDetailViewModel viewModel;
    public final long accountId;
 
@@ -20,7 +20,7 @@ public final class RefreshAccountLambda extends s7.h_2 implements x7.e_2 {
    }
 
    @Override
-   public final q7.d_2 create(Object value, q7.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // value is ignored; each copy carries only the view model and the account id.
       return new RefreshAccountLambda(this.viewModel, this.accountId, completion);
    }
@@ -29,13 +29,13 @@ public final class RefreshAccountLambda extends s7.h_2 implements x7.e_2 {
    public final Object Q(Object scope, Object completion) {
       // Q builds a fresh instance and runs its body at once with unit, so the reload happens
       // before Q returns.
-      RefreshAccountLambda lambda = (RefreshAccountLambda) this.create((y_2) scope, (q7.d_2) completion);
+      RefreshAccountLambda lambda = (RefreshAccountLambda) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
       l_2 unit = l_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public RefreshAccountLambda(AccountDetailViewModel viewModel, long accountId, q7.d_2 completion) {
+   public RefreshAccountLambda(AccountDetailViewModel viewModel, long accountId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.accountId = accountId;

@@ -1,9 +1,9 @@
 package channel;
 
-import job.CoroutineScopeApi;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A channel that can send and also acts as a coroutine scope.
  */
-public interface ChannelApi extends CoroutineScopeApi, SendChannelApi {
+public interface ChannelApi extends CoroutineScope, SendChannelApi {
 }

@@ -1,18 +1,17 @@
 package channel;
 
-import continuation.ExecutionContext;
-import continuation.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
 import job.CoroutineBase;
-import job.ExceptionalState;
+import kotlinx.coroutines.CompletedExceptionally;
 import job.FinishingState;
-import job.JobCancelledException;
+import kotlinx.coroutines.JobCancellationException;
 
-import paging.CloseListener;
+import kotlin.jvm.functions.Function1;
 
-import suspension.SuspendingStep;
 
 import util.Utils;
 
@@ -26,18 +25,18 @@ public final class ChannelWrapper extends CoroutineBase implements ChannelApi, D
      */
     public final DuplexChannel delegate;
 
-    public ChannelWrapper(ExecutionContext context, AbstractChannel abstractChannel) {
+    public ChannelWrapper(CoroutineContext context, AbstractChannel abstractChannel) {
         super(context, true);
         this.delegate = abstractChannel;
     }
 
     @Override
-    public final Object send(Object element, Resumable continuation) {
+    public final Object send(Object element, Continuation continuation) {
         return this.delegate.send(element, continuation);
     }
 
     @Override
-    public final Object receiveResult(SuspendingStep step) {
+    public final Object receiveResult(Continuation step) {
         return this.delegate.receiveResult(step);
     }
 
@@ -49,11 +48,11 @@ public final class ChannelWrapper extends CoroutineBase implements ChannelApi, D
     public final void cancelImpl(CancellationException cancellationException) {
         Object state = getState();
         boolean cancelled = true;
-        if (!(state instanceof ExceptionalState) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof FinishingState) || !((FinishingState) state).isCancelling())) {
             cancelled = false;
         }
         if (!cancelled) {
-            closeInternal(cancellationException == null ? new JobCancelledException(cancellationMessage(), null, this) : cancellationException);
+            closeInternal(cancellationException == null ? new JobCancellationException(cancellationMessage(), null, this) : cancellationException);
         }
     }
 
@@ -94,12 +93,12 @@ public final class ChannelWrapper extends CoroutineBase implements ChannelApi, D
     }
 
     @Override
-    public final void onClose(CloseListener listener) {
+    public final void onClose(Function1 listener) {
         this.delegate.onClose(listener);
     }
 
     @Override
-    public final Object receive(Resumable continuation) {
+    public final Object receive(Continuation continuation) {
         return this.delegate.receive(continuation);
     }
 

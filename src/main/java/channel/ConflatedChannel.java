@@ -2,7 +2,7 @@ package channel;
 
 import common.Shared;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -58,9 +58,9 @@ public final class ConflatedChannel extends AbstractChannel {
                 // before the exception is thrown, so the new element is kept even if the callback
                 // fails.
                 Object previous = value;
-                kotlinx.coroutines.internal.z exception = null;
+                kotlinx.coroutines.internal.UndeliveredElementException exception = null;
                 if (previous != Shared.EMPTY) {
-                    Action1 callback = this.onUndeliveredElement;
+                    Function1 callback = this.onUndeliveredElement;
                     if (callback != null) {
                         exception = Utils.undeliveredElementException(callback, previous, null);
                     }
@@ -87,13 +87,13 @@ public final class ConflatedChannel extends AbstractChannel {
     public final void cancelInternal(boolean cause) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
-        kotlinx.coroutines.internal.z exception;
+        kotlinx.coroutines.internal.UndeliveredElementException exception;
         try {
-            kotlinx.coroutines.internal.v_2 empty = Shared.EMPTY;
+            kotlinx.coroutines.internal.Symbol empty = Shared.EMPTY;
             Object previous = value;
             exception = null;
             if (previous != empty) {
-                Action1 callback = this.onUndeliveredElement;
+                Function1 callback = this.onUndeliveredElement;
                 if (callback != null) {
                     exception = Utils.undeliveredElementException(callback, previous, null);
                 }
@@ -108,7 +108,7 @@ public final class ConflatedChannel extends AbstractChannel {
         }
     }
 
-    public ConflatedChannel(Action1 onUndeliveredElement) {
+    public ConflatedChannel(Function1 onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
@@ -175,7 +175,7 @@ public final class ConflatedChannel extends AbstractChannel {
         Object current;
         try {
             current = value;
-            kotlinx.coroutines.internal.v_2 empty = Shared.EMPTY;
+            kotlinx.coroutines.internal.Symbol empty = Shared.EMPTY;
             if (current == empty) {
                 Object closed = pollFirstReceiver();
                 return closed == null ? Shared.POLL_FAILED : closed;

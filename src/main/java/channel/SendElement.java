@@ -2,7 +2,7 @@ package channel;
 
 import common.Shared;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Queue node acting as a Receiver; an accepted offer always reports OFFER_SUCCESS.
@@ -16,7 +16,7 @@ public abstract class SendElement extends kotlinx.coroutines.internal.j_2 implem
     /**
      * No handler by default.
      */
-    public Action1 cancellationHandler(Object element) {
+    public Function1 cancellationHandler(Object element) {
         return null;
     }
 

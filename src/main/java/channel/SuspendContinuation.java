@@ -2,18 +2,18 @@ package channel;
 
 import components.Components;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
-    public Action0 owner;
+public final class SuspendContinuation extends ContinuationImpl {
+    public Function0 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(Resumable completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

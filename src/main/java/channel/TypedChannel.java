@@ -2,7 +2,7 @@ package channel;
 
 import common.Shared;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class TypedChannel extends AbstractChannel {
             case 0:
                 {
                     Object result;
-                    kotlinx.coroutines.internal.v_2 success;
+                    kotlinx.coroutines.internal.Symbol success;
                     // Repeats until the element is handed over, stored, or the channel turns out
                     // closed; a receiver that joins the queue in the meantime causes another
                     // attempt.
@@ -83,10 +83,10 @@ public final class TypedChannel extends AbstractChannel {
         switch (kind) {
             case 0:
                 {
-                    kotlinx.coroutines.internal.z exception = null;
+                    kotlinx.coroutines.internal.UndeliveredElementException exception = null;
                     if (pending != null) {
                         boolean isList = pending instanceof ArrayList;
-                        Action1 callback = this.onUndeliveredElement;
+                        Function1 callback = this.onUndeliveredElement;
                         if (!isList) {
                             Sender sender = (Sender) pending;
                             if (sender instanceof BufferedSend) {
@@ -128,7 +128,7 @@ public final class TypedChannel extends AbstractChannel {
         }
     }
 
-    public TypedChannel(int kind, Action1 onUndeliveredElement) {
+    public TypedChannel(int kind, Function1 onUndeliveredElement) {
         super(onUndeliveredElement);
         this.kind = kind;
     }

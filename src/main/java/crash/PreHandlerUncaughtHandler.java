@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerUncaughtHandler extends q7.a_2 implements h8.v_2 {
+public final class PreHandlerUncaughtHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements h8.v_2 {
    /**
     * Holds this while the lookup has not run yet, because null is a valid cached result meaning no
     * usable method.
@@ -15,7 +15,7 @@ public final class PreHandlerUncaughtHandler extends q7.a_2 implements h8.v_2 {
 
    // On API 26 and 27 the exception is also passed to the platform's hidden pre-handler.
    @Override
-   public void p(q7.i_2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+   public void p(kotlin.coroutines.CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
       int sdk = Build.VERSION.SDK_INT;
       if (26 <= sdk && sdk < 28) {
          Object cached = this._preHandler;

@@ -13,12 +13,12 @@ import app.ui.components.q3_2;
  * Dispatches to one of six composable calls chosen by x. super receives 2, the same number of
  * arguments that Q takes.
  */
-public final class p_2 extends y7.k_2 implements x7.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int x;
     public final Object B;
     public final Object y;
     public final Object C;
-    public final m7.a_2 D;
+    public final kotlin.Function D;
     public final int z;
     public final int A;
 
@@ -26,7 +26,7 @@ public final class p_2 extends y7.k_2 implements x7.e_2 {
      * caseIndex must match the argument types. a() casts first, second and third to the types its
      * chosen target expects, so a mismatch throws ClassCastException.
      */
-    public p_2(Object first, Object second, Object third, m7.a_2 function, int changed, int defaults, int caseIndex) {
+    public p_2(Object first, Object second, Object third, kotlin.Function function, int changed, int defaults, int caseIndex) {
         super(2);
         this.x = caseIndex;
         this.B = first;
@@ -69,7 +69,7 @@ public final class p_2 extends y7.k_2 implements x7.e_2 {
         Object first = this.B;
         int caseIndex = this.x;
         int changedFlags = this.z;
-        m7.a_2 function = this.D;
+        kotlin.Function function = this.D;
         Object third = this.C;
         Object second = this.y;
         // The stored flags always get bit 0 set before they are forwarded. Cases 1 to 3 also pass

@@ -1,6 +1,6 @@
 package k;
 
-public final class q_2 extends y7.k_2 implements x7.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
 
     /**
      * Shared instance. V returns its argument unchanged, so this acts as an identity function.

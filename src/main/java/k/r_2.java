@@ -2,7 +2,7 @@ package k;
 
 import l.l1_2;
 
-public final class r_2 extends y7.k_2 implements x7.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int x;
     public final l1_2 y;
 

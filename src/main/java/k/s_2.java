@@ -9,7 +9,7 @@ import l.n1_2;
 import app.dispatch.b2_2;
 import app.dispatch.y1_2;
 
-public final class s_2 extends y7.k_2 implements x7.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int x;
     public final u2_2 y;
 

@@ -30,7 +30,7 @@ import app.ui.components.m1_2;
  * Three-argument lambda whose behaviour is chosen by x_3. y_3 holds the single captured value, and
  * its type depends on the case.
  */
-public final class t_2 extends y7.k_2 implements x7.f_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final int x_3;
     public final Object y_3;
 

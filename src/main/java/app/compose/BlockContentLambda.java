@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.compose.w0_2;
 
-public final class BlockContentLambda extends y7.k_2 implements x7.e_2 {
+public final class BlockContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final p.a0 state;
     public final boolean enabled;
     public final n0.l_2 modifier;

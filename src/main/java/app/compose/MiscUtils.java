@@ -186,7 +186,7 @@ public abstract class MiscUtils {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.internal.n_2[]{new i8.a_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new i8.a_2()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -210,7 +210,7 @@ public abstract class MiscUtils {
     public static void noopX() {
     }
 
-    public static Object runOnDefault(v1_2 mutator, x7.e_2 block, q7.d_2 continuation) {
+    public static Object runOnDefault(v1_2 mutator, x7.e_2 block, kotlin.coroutines.Continuation continuation) {
         return mutator.b(d2_2.Default, block, continuation);
     }
 

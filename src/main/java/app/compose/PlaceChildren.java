@@ -3,7 +3,7 @@ package app.compose;
 import f1.t0_2;
 import f1.u0_2;
 
-public final class PlaceChildren extends y7.k_2 implements x7.c_2 {
+public final class PlaceChildren extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final u0_2 placeable;
     public final long offset;
     public final long size;

@@ -42,7 +42,7 @@ import app.ui.components.o1_2;
 import app.ui.components.x2_2;
 
 // Several composable bodies share this class; mode selects which one runs.
-public final class ProductContentLambda extends y7.k_2 implements x7.e_2 {
+public final class ProductContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     /**
      * 0 forwards to w0_2.a, 1 draws a title, a list of sort options and a button, and any other
      * value draws a product card.
@@ -85,7 +85,7 @@ public final class ProductContentLambda extends y7.k_2 implements x7.e_2 {
      * Nothing is cast here. A value of the wrong type for the chosen mode fails later in
      * drawContent with ClassCastException.
      */
-    public ProductContentLambda(Object product, Object items, Object source, Object onClick, Object selection, m7.a_2 extra, int changed, int mode) {
+    public ProductContentLambda(Object product, Object items, Object source, Object onClick, Object selection, kotlin.Function extra, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.product = product;

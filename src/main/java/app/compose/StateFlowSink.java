@@ -11,7 +11,7 @@ public final class StateFlowSink implements kotlinx.coroutines.flow.i_2 {
     public final d1_2 state;
 
     @Override
-    public final Object a(Object value, q7.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         m7.l_2 unit = m7.l_2.a;
         int mode = this.mode;
         d1_2 state = this.state;

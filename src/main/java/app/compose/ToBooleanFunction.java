@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ToBooleanFunction extends y7.k_2 implements x7.c_2 {
+public final class ToBooleanFunction extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public static final ToBooleanFunction INSTANCE = new ToBooleanFunction();
 
     @Override

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.l3_2;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Utils;
 
 import theme.AppThemeKt;
@@ -21,7 +21,7 @@ import tm.azico.pubgstore.MainActivityViewModel;
  * Two composable bodies in one class. Index 0 draws the main content with the activity's view
  * model; any other index wraps an index-0 instance in AppTheme.
  */
-public final class MainContentLambda extends BaseLambda implements Function2 {
+public final class MainContentLambda extends Lambda implements Function2 {
 
     public final int index;
     public final MainActivity activity;

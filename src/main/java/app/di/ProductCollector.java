@@ -1,14 +1,14 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import di.Checks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tm.azico.pubgstore.MainActivityViewModel;
 import tm.azico.pubgstore.network.model.Product;
@@ -16,7 +16,7 @@ import tm.azico.pubgstore.network.model.Product;
 /**
  * Coroutine body that copies each collected Product into the view model's pendingState.
  */
-public final class ProductCollector extends SuspendLambda implements Function2 {
+public final class ProductCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivityViewModel model;
     public Object object;

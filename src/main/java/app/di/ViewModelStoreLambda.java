@@ -3,17 +3,17 @@ package app.di;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.NullChecks;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 returns the activity's default view-model factory; any other index returns its
  * ViewModelStore.
  */
-public final class ViewModelStoreLambda extends BaseLambda implements Function0 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
     public final int index;
     public final ComponentActivity owner;

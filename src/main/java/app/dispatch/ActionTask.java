@@ -43,21 +43,21 @@ import app.ui.compose.LayoutResult;
 import app.ui.compose.Mode;
 import app.ui.compose.TextDelegate;
 import bitmaps.BitmapConfigs;
-import branching.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import bytes.BufferedInput;
 import bytes.ByteSource;
 import checks.Checks;
 import collections.ValueSet;
-import coroutines.GlobalContext;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.Schedulers;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import decoding.FileImageSource;
 import decoding.HeaderBytes;
 import decoding.HeaderListener;
 import decoding.ImageDecodeTask;
 import decoding.ImageSource;
 import decoding.RewritingSource;
-import done.Done;
+import kotlin.Unit;
 import drawing.CacheDrawNode;
 import drawing.CacheScope;
 import entries.Entry;
@@ -73,7 +73,7 @@ import graphics.PaintStyle;
 import graphics.PaintTarget;
 import handlers.LooperDispatcher;
 import helpers.Helpers;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Holder;
 import lambdas.Reference;
 import launching.Launcher;
@@ -108,7 +108,7 @@ import textinput.TextValue;
 import units.PixelSize;
 
 // Deferred action whose behaviour is selected by kind, with up to two captured values.
-public final class ActionTask extends FunctionBase implements Producer {
+public final class ActionTask extends Lambda implements Producer {
    /**
     * Selects the branch in execute, evaluate and produce. The same kind means the same casts of
     * first and second in every method.
@@ -211,7 +211,7 @@ public final class ActionTask extends FunctionBase implements Producer {
          return;
       }
       case 14: {
-         GlobalContext global = GlobalContext.INSTANCE;
+         GlobalScope global = GlobalScope.INSTANCE;
          kotlinx.coroutines.scheduling.d_2 defaultScheduler = Schedulers.DEFAULT;
          // The task is launched in the global scope, not tied to any caller's lifetime.
          Launcher.launch(global, ((LooperDispatcher) kotlinx.coroutines.internal.o_2.a).immediate, 0,
@@ -245,7 +245,7 @@ public final class ActionTask extends FunctionBase implements Producer {
          return;
       }
       case 22: {
-         Launcher.launch((TaskScope) first, null, 0, new ProfileRefreshContinuation((ViewModelProfile) second, null), 3);
+         Launcher.launch((CoroutineScope) first, null, 0, new ProfileRefreshContinuation((ViewModelProfile) second, null), 3);
          return;
       }
       case 23: {
@@ -326,7 +326,7 @@ public final class ActionTask extends FunctionBase implements Producer {
          // The close runs only when confirmChange accepts the Closed position. TRUE is returned
          // either way.
          if ((Boolean) drawer.swipe.confirmChange.map(DrawerPosition.Closed)) {
-            Launcher.launch((TaskScope) second, null, 0, new CloseDrawerTask(drawer, null), 3);
+            Launcher.launch((CoroutineScope) second, null, 0, new CloseDrawerTask(drawer, null), 3);
          }
          return Boolean.TRUE;
       }
@@ -336,7 +336,7 @@ public final class ActionTask extends FunctionBase implements Producer {
    @Override
    public final Object produce() {
       try {
-         Done done = Done.INSTANCE;
+         Unit done = Unit.INSTANCE;
          Area rect = null;
          int i = 0;
          Integer zero = 0;
@@ -393,7 +393,7 @@ public final class ActionTask extends FunctionBase implements Producer {
                      // takes the selection end. Any other mapped value throws.
                      if (branch != 1 && branch != 2) {
                         if (branch != 3) {
-                           throw new UnmatchedBranchException();
+                           throw new NoWhenBranchMatchedException();
                         }
                         offset = TextSpan.endOf(manager.currentValue().selection);
                      } else {

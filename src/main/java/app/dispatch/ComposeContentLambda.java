@@ -20,7 +20,7 @@ import app.ui.components.z3_2;
 /**
  * Group of two-argument composable lambdas; {@link #id} selects which body runs.
  */
-public final class ComposeContentLambda extends y7.k_2 implements x7.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     /**
      * Each instance runs exactly one body, picked by id. The meaning of arg1, arg2 and num depends
      * on that id, so a constructor call and its switch case must agree on both order and types.

@@ -7,7 +7,7 @@ import app.dispatch.s1_2;
  * A three-argument modifier factory. It keeps one o.m_2 per call site across recompositions and
  * combines it with the ambient indication and the stored click settings.
  */
-public final class ComposedModifierFactory extends y7.k_2 implements x7.f_2 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final boolean enabled;
     public final String tag;
     public final l1.e_2 shape;

@@ -6,7 +6,7 @@ import app.dispatch.z2_2;
  * kind picks the result. 0 gives f() as a Float, 1 the value of d, 2 whether f() is above zero,
  * and any other kind whether f() is below d.
  */
-public final class CounterValueProvider extends y7.k_2 implements x7.a_2 {
+public final class CounterValueProvider extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int kind;
     public final z2_2 state;
 

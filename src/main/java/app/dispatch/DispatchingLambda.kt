@@ -18,7 +18,7 @@ class DispatchingLambda(
     @JvmField val primary: Any?,
     @JvmField val tertiary: Any?,
     @JvmField val kind: Int,
-) : y7.k_2<Any?>(0), x7.a_2<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), x7.a_2<Any?> {
     /**
      * The arguments are reordered: `mutableState` becomes `secondary` and `composition` becomes
      * `primary`. This matches the casts in branch 1 of `k()`.
@@ -231,7 +231,7 @@ class DispatchingLambda(
             11 -> {
                 val sheetState = primary as y.o2
                 t8.d_2.V(
-                    secondary as h8.y_2, null, 0, l9.d_2(sheetState, null),
+                    secondary as kotlinx.coroutines.CoroutineScope, null, 0, l9.d_2(sheetState, null),
                     3,
                 ).M(
                     l9.e_2(

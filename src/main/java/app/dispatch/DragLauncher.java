@@ -7,13 +7,13 @@ import app.dispatch.z2_2;
  * kind 0 holds a z2_2 and kind 1 an s.e0_2. Each constructor sets both, so state always matches
  * kind.
  */
-public final class DragLauncher extends y7.k_2 implements x7.e_2 {
+public final class DragLauncher extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int kind;
-    public final h8.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean reverse;
     public final Object state;
 
-    public DragLauncher(h8.y_2 coroutineScope, boolean reverse, z2_2 scrollState) {
+    public DragLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, boolean reverse, z2_2 scrollState) {
         super(2);
         this.kind = 0;
         this.scope = coroutineScope;
@@ -21,7 +21,7 @@ public final class DragLauncher extends y7.k_2 implements x7.e_2 {
         this.state = scrollState;
     }
 
-    public DragLauncher(boolean reverse, h8.y_2 coroutineScope, s.e0_2 dragState) {
+    public DragLauncher(boolean reverse, kotlinx.coroutines.CoroutineScope coroutineScope, s.e0_2 dragState) {
         super(2);
         this.kind = 1;
         this.reverse = reverse;
@@ -34,7 +34,7 @@ public final class DragLauncher extends y7.k_2 implements x7.e_2 {
      * deltas in y, x order; kind 1 uses y when reverse is set and x otherwise.
      */
     public final Boolean onDragDelta(float x, float y) {
-        h8.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object obj = this.state;
         switch (this.kind) {
             case 0:

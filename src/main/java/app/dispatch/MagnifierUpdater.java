@@ -9,7 +9,7 @@ import app.dispatch.p2_2;
  * Runs with no arguments and pushes the current state values into the platform magnifier, or
  * dismisses it when showMagnifier is false.
  */
-public final class MagnifierUpdater extends y7.k_2 implements x7.a_2 {
+public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final n2_2 magnifier;
     public final z1.b_2 density;
     public final c0.u2_2 showMagnifier;

@@ -20,7 +20,7 @@ import tm.azico.pubgstore.network.model.User;
  * renderContent, and primary, secondary and tertiary are cast per case, so each constructor must
  * store the types its case expects.
  */
-public final class ProfileUiState extends y7.k_2 implements x7.e_2 {
+public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;

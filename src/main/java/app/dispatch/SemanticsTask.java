@@ -1,11 +1,11 @@
 package app.dispatch;
 
 import checks.Checks;
-import coroutines.TaskScope;
-import done.Done;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.Mapper;
-import lambdas.FunctionBase;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import semantics.AccessAction;
 import semantics.ActionKeys;
 import semantics.AxisRange;
@@ -15,7 +15,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperty;
 import semantics.SemanticsReceiver;
 
-public final class SemanticsTask extends FunctionBase implements Mapper {
+public final class SemanticsTask extends Lambda implements Mapper {
    public final boolean reverse;
    public final boolean vertical;
    public final boolean scrollable;
@@ -31,7 +31,7 @@ public final class SemanticsTask extends FunctionBase implements Mapper {
       // reverse.
       AxisRange range = new AxisRange(new CounterValueProvider(holder = state, 0), new CounterValueProvider(holder, 1), reverse);
       boolean vertical = this.vertical;
-      PropertyRef[] properties = SemanticsIndex.PROPERTIES;
+      KProperty[] properties = SemanticsIndex.PROPERTIES;
       // Vertical scrolling sets only the vertical range, property 7. Horizontal scrolling sets
       // only the horizontal range, property 6.
       if (vertical) {
@@ -42,15 +42,15 @@ public final class SemanticsTask extends FunctionBase implements Mapper {
       // The scroll-by action is added only when scrolling is enabled. Its launcher runs in the
       // stored scope.
       if (scrollable) {
-         DragLauncher launcher = new DragLauncher((TaskScope) scope, vertical, holder);
+         DragLauncher launcher = new DragLauncher((CoroutineScope) scope, vertical, holder);
          SemanticsProperty scrollBy = ActionKeys.SCROLL_BY;
          AccessAction action = new AccessAction(null, launcher);
          ((SemanticsConfig) receiver).put(scrollBy, action);
       }
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public SemanticsTask(boolean reverse, boolean vertical, boolean scrollable, ScrollHolder state, TaskScope scope) {
+   public SemanticsTask(boolean reverse, boolean vertical, boolean scrollable, ScrollHolder state, CoroutineScope scope) {
       super(1);
       this.reverse = reverse;
       this.vertical = vertical;

@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import done.Done;
+import kotlin.Unit;
 import functions.BiMapper;
 import helpers.Helpers;
-import suspending.Resumable;
-import suspending.SuspendBody;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StoreUpdateTask extends SuspendBody implements BiMapper {
+public final class StoreUpdateTask extends SuspendLambda implements BiMapper<Object, Object, Object> {
    public final Store store;
 
    @Override
    public final Object combine(Object value, Object continuation) {
-      StoreUpdateTask task = (StoreUpdateTask) create((Done) value, (Resumable) continuation);
-      Done done = Done.INSTANCE;
+      StoreUpdateTask task = (StoreUpdateTask) create((Unit) value, (Continuation) continuation);
+      Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
       return done;
    }
@@ -22,16 +22,16 @@ public final class StoreUpdateTask extends SuspendBody implements BiMapper {
       // The incoming result is checked before the backend update runs.
       Helpers.checkResult(result);
       ((DefaultStore) store).backend.update();
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public StoreUpdateTask(Store store, Resumable continuation) {
+   public StoreUpdateTask(Store store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new StoreUpdateTask(store, continuation);
    }
 }

@@ -10,7 +10,7 @@ import tm.azico.pubgstore.destinations.login.VerifyViewModel;
  * kind 1 runs the verify action and kind 0 reacts to focus changes. The Object fields hold
  * different types per kind and are set only by the matching constructor.
  */
-public final class VerifyActionHandler extends y7.k_2 implements x7.c_2 {
+public final class VerifyActionHandler extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int kind;
     public final Object focusTarget;
     public final Object controller;
@@ -58,7 +58,7 @@ public final class VerifyActionHandler extends y7.k_2 implements x7.c_2 {
      * For kind 0, flagState is the focused state, handle holds the pinned container, and value
      * holds the focused interaction. pinnableContainer may be null.
      */
-    public VerifyActionHandler(s.w_2 pinnableContainer, h8.y_2 coroutineScope, c0.d1_2 focusedState,
+    public VerifyActionHandler(s.w_2 pinnableContainer, kotlinx.coroutines.CoroutineScope coroutineScope, c0.d1_2 focusedState,
             c0.d1_2 pinnedHandle, c0.d1_2 focusedInteraction, o.m_2 interactionSource, t.e_2 bringIntoViewRequester) {
         super(1);
         this.kind = 0;
@@ -82,7 +82,7 @@ public final class VerifyActionHandler extends y7.k_2 implements x7.c_2 {
                 this.flagState.setValue(((q0.o_2) focusState).a());
                 boolean focused = x0_2.d(this.flagState);
                 c0.d1_2 handleState = (c0.d1_2) this.handle;
-                h8.y_2 coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope;
                 x7.e_2 block;
                 if (focused) {
                     s.w_2 container = (s.w_2) this.focusTarget;
@@ -94,7 +94,7 @@ public final class VerifyActionHandler extends y7.k_2 implements x7.c_2 {
                         container = null;
                     }
                     handleState.setValue(container);
-                    coroutineScope = (h8.y_2) this.controller;
+                    coroutineScope = (kotlinx.coroutines.CoroutineScope) this.controller;
                     c0.d1_2 interactionState = (c0.d1_2) this.value;
                     o.m_2 interactionSource = (o.m_2) this.source;
                     t.e_2 bringIntoViewRequester = (t.e_2) this.requester;
@@ -107,7 +107,7 @@ public final class VerifyActionHandler extends y7.k_2 implements x7.c_2 {
                         activeHandle.d();
                     }
                     handleState.setValue(null);
-                    coroutineScope = (h8.y_2) this.controller;
+                    coroutineScope = (kotlinx.coroutines.CoroutineScope) this.controller;
                     c0.d1_2 interactionState = (c0.d1_2) this.value;
                     o.m_2 interactionSource = (o.m_2) this.source;
                     block = new v0_2(interactionSource, interactionState, null);

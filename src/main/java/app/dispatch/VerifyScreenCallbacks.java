@@ -8,7 +8,7 @@ import android.util.Log;
  * 2, 3, 7 and 8 a String; 1 a Configuration; 4 a result with no content. A mismatched type fails
  * the cast.
  */
-public final class VerifyScreenCallbacks extends y7.k_2 implements x7.c_2 {
+public final class VerifyScreenCallbacks extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int kind;
     public final c0.d1_2 state;
 

@@ -8,18 +8,18 @@ import androidx.compose.ui.platform.v0_2;
 
 import java.util.List;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import tm.azico.pubgstore.network.model.Banner;
 
-import x7.Function0;
-import x7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one banner; the link is read at click time, so it uses whatever the list holds
  * then.
  */
-public final class BannerClickAction extends y7.Lambda implements Function0 {
+public final class BannerClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final List banners;
     public final int index;
     public final Function1 navigate;

@@ -9,19 +9,19 @@ import h8.z;
 
 import java.util.List;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.u0_2;
 
 import tm.azico.pubgstore.network.model.Banner;
 
-import x7.Function1;
-import x7.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one pager page: that banner's image, clipped, padded and clickable.
  */
-public final class BannerPagerContent extends y7.Lambda implements Function4 {
+public final class BannerPagerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List banners;
     public final o3.g_2 imageLoader;
     public final Function1 navigate;

@@ -18,18 +18,18 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.u0_2;
 
-import x7.Function1;
-import x7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item holding the banner pager and its indicator; nothing is drawn while banners is
  * null.
  */
-public final class BannerSection extends y7.Lambda implements Function3 {
+public final class BannerSection extends kotlin.jvm.internal.Lambda implements Function3 {
     public final State uiState;
     public final f4.o_2 pagerState;
     public final o3.g_2 imageLoader;

@@ -1,13 +1,13 @@
 package app.home;
 
-import m7.Unit;
+import kotlin.Unit;
 
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing, shared as one instance so no new lambda is made per composition.
  */
-public final class EmptyAction extends y7.Lambda implements Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public static final EmptyAction instance = new EmptyAction();
 

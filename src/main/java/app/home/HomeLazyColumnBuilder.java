@@ -6,13 +6,13 @@ import c0.State;
 
 import java.util.List;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import app.ui.common.k0_2;
 
-import x7.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeLazyColumnBuilder extends y7.Lambda implements Function1 {
+public final class HomeLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final State uiState;
     /**
      * Despite its name, this is handed to BannerSection as the pager state.

@@ -1,22 +1,22 @@
 package app.home;
 
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import q7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m7.Unit;
+import kotlin.Unit;
 
-import s7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tm.azico.pubgstore.destinations.home.ViewModelHome;
 
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches the loading job in the view model's scope and returns at once,
  * without waiting for it.
  */
-public final class HomeLoadContinuation extends SuspendLambda implements Function2 {
+public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewModelHome viewModel;
 

@@ -16,21 +16,21 @@ import f1.e0_2;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.u0_2;
 
 import tm.azico.pubgstore.destinations.home.ViewModelHome;
 
-import x7.Function1;
-import x7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.components.e3_2;
 
 /**
  * Screen body that shows exactly one state, checked in order: loading, then error, then content.
  */
-public final class HomeScreenContent extends y7.Lambda implements Function3 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final g4.r_2 repository2;
     public final State uiState;
     public final ViewModelHome viewModel;

@@ -1,11 +1,11 @@
 package app.home;
 
-import m7.Unit;
+import kotlin.Unit;
 
-import x7.Function0;
-import x7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreItemClickAction extends y7.Lambda implements Function0 {
+public final class StoreItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function1 navigate;
     public final int index;
 

@@ -5,19 +5,19 @@ import c0.ComposerImpl;
 
 import java.util.List;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import tm.azico.pubgstore.network.model.HomeItemMain;
 
-import x7.Function0;
-import x7.Function1;
-import x7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one home item, taking its colors and click route from the store destination at the same
  * index.
  */
-public final class StoreItemsContent extends y7.Lambda implements Function4 {
+public final class StoreItemsContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final Function1 navigate;
 

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import android.webkit.MimeTypeMap
 import di.ImageDimension
-import errors.UnmatchedCaseException
+import kotlin.NoWhenBranchMatchedException
 import http.StringList
 import java.io.Closeable
 import request.RequestManager
@@ -88,7 +88,7 @@ internal object ImageUtils {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE
             2 -> Int.MAX_VALUE
-            else -> throw UnmatchedCaseException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

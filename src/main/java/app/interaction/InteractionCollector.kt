@@ -15,7 +15,7 @@ import app.ui.components.z5_2
 import c0.u2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.y0_2
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l.m1_2
@@ -177,7 +177,7 @@ class InteractionCollector(
             val started = primary as r_2
             if (!started.w) {
                 started.w = true
-                (secondary as FlowCollector<Any?>).emit(y0_2.START)
+                (secondary as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import d7.Intrinsics;
 import kotlinx.coroutines.flow.z0_2;
-import n7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import y8.Buffer;
 import y8.ByteString;
 import y8.Path;

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class EmptyCallback extends y7.k_2 implements x7.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     /**
      * One shared instance. k() does nothing but return unit.
      */

@@ -4,7 +4,7 @@ package app.profile;
  * Every index, including values above 7, ends in the same callback.k() call. The index only picks
  * the branch, not the behaviour.
  */
-public final class IndexedCallback extends y7.k_2 implements x7.a_2 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int index;
     public final x7.a_2 callback;
 

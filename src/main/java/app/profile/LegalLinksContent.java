@@ -6,7 +6,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 /**
  * Index 0 shows the terms of use; any other index shows the privacy policy.
  */
-public final class LegalLinksContent extends y7.k_2 implements x7.e_2 {
+public final class LegalLinksContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int index;
     public final ProfileUIState uiState;
     public final ViewModelProfile profile;

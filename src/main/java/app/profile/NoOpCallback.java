@@ -3,7 +3,7 @@ package app.profile;
 /**
  * k() only returns m7.l_2.a. INSTANCE lets callers share one object.
  */
-public final class NoOpCallback extends y7.k_2 implements x7.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * k() only returns m7.l_2.a. INSTANCE lets callers share one object.
  */
-public final class NoOpFunction extends y7.k_2 implements x7.a_2 {
+public final class NoOpFunction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {

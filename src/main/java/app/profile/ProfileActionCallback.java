@@ -2,7 +2,7 @@ package app.profile;
 
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-public final class ProfileActionCallback extends y7.k_2 implements x7.a_2 {
+public final class ProfileActionCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int index;
     public final ViewModelProfile profile;
 

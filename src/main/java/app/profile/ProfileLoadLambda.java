@@ -2,10 +2,10 @@ package app.profile;
 
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-public final class ProfileLoadLambda extends s7.h_2 implements x7.e_2 {
+public final class ProfileLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
     public final ViewModelProfile profile;
 
-    public ProfileLoadLambda(final ViewModelProfile profile, final q7.d_2 continuation) {
+    public ProfileLoadLambda(final ViewModelProfile profile, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.profile = profile;
     }
@@ -14,14 +14,14 @@ public final class ProfileLoadLambda extends s7.h_2 implements x7.e_2 {
     public final Object Q(final Object o, final Object o2) {
         // Each call builds a fresh instance through create, so runs share nothing but the same
         // profile. The first argument must be an h8.y_2 or the cast throws.
-        ProfileLoadLambda lambda = (ProfileLoadLambda) create((h8.y_2) o, (q7.d_2) o2);
+        ProfileLoadLambda lambda = (ProfileLoadLambda) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         m7.l_2 unit = m7.l_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q7.d_2 create(final Object o, final q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ProfileLoadLambda(this.profile, continuation);
     }
 

@@ -9,7 +9,7 @@ import app.ui.components.o2;
 /**
  * Calls i7.b_2.r again with the arguments captured at construction.
  */
-public final class ProfileRouteContent extends y7.k_2 implements x7.e_2 {
+public final class ProfileRouteContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final j0_2 padding;
     public final ViewModelProfile viewModel;
     public final x7.a_2 onSignInClick;

@@ -18,7 +18,7 @@ import app.ui.components.p3_2;
  * Builds the profile scaffold and hands every field on to a new ProfileScreenContent2 as its
  * content.
  */
-public final class ProfileScaffoldContent extends y7.k_2 implements x7.e_2 {
+public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final p3_2 scaffoldState;
     public final z2_2 navController;
     public final boolean isDarkTheme;
@@ -34,7 +34,7 @@ public final class ProfileScaffoldContent extends y7.k_2 implements x7.e_2 {
     public final x7.a_2 onSignOutClick;
     public final x7.c_2 onLoginClick;
     public final x7.a_2 onOrdersClick;
-    public final h8.y_2 profileService;
+    public final kotlinx.coroutines.CoroutineScope profileService;
     public final ViewModelProfile viewModel;
     public final o2 navigationHandler;
     public final d1_2 isProfileListVisible;
@@ -43,7 +43,7 @@ public final class ProfileScaffoldContent extends y7.k_2 implements x7.e_2 {
     public final u2_2 snackbarState;
 
 
-    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 navController, boolean isDarkTheme, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, h8.y_2 profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 snackbarState) {
+    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 navController, boolean isDarkTheme, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 snackbarState) {
         // The 2 passed up equals the number of arguments Q takes.
         super(2);
         this.scaffoldState = scaffoldState;

@@ -12,7 +12,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
  * them as a composer and an int flag set and renders. Passing the other kind throws
  * ClassCastException.
  */
-public final class ProfileScreenContent extends y7.k_2 implements x7.e_2 {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int index;
     public final d1_2 state;
     public final ViewModelProfile profile;

@@ -37,7 +37,7 @@ import app.ui.components.x2_2;
  * gated by a flag or state holder. Everything is captured at construction and read on every call
  * to P.
  */
-public final class ProfileScreenContent2 extends y7.k_2 implements x7.f_2 {
+public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final z2_2 navigator;
     public final boolean showBottomSheet;
     public final x7.c_2 onLanguageSelected;
@@ -51,7 +51,7 @@ public final class ProfileScreenContent2 extends y7.k_2 implements x7.f_2 {
     public final x7.a_2 onSignOutClick;
     public final x7.c_2 onLoginClick;
     public final x7.a_2 onOrdersClick;
-    public final h8.y_2 profileService;
+    public final kotlinx.coroutines.CoroutineScope profileService;
     public final ViewModelProfile viewModel;
     public final o2 navigationHandler;
     public final d1_2 isProfileListVisible;
@@ -63,7 +63,7 @@ public final class ProfileScreenContent2 extends y7.k_2 implements x7.f_2 {
      * The int after onSignInClick is accepted but not stored, so it never reaches P. The 3 passed
      * up equals the number of arguments P takes.
      */
-    public ProfileScreenContent2(z2_2 navigator, boolean showBottomSheet, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, h8.y_2 profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 snackbarState) {
+    public ProfileScreenContent2(z2_2 navigator, boolean showBottomSheet, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 snackbarState) {
         super(3);
         this.navigator = navigator;
         this.showBottomSheet = showBottomSheet;
@@ -105,7 +105,7 @@ public final class ProfileScreenContent2 extends y7.k_2 implements x7.f_2 {
             p.d_2 verticalArrangement = p.k_2.f;
             x7.c_2 onLanguageSelected = this.onLanguageSelected;
             User user = this.user;
-            h8.y_2 profileService = this.profileService;
+            kotlinx.coroutines.CoroutineScope profileService = this.profileService;
             ViewModelProfile viewModel = this.viewModel;
             o2 navigationHandler = this.navigationHandler;
             d1_2 isProfileListVisible = this.isProfileListVisible;

@@ -49,7 +49,7 @@ import theme.ThemeShapes;
  * One Q implementation serving three screens. The kind value picks the body and decides how the
  * five Object fields are cast in renderContent.
  */
-public final class ProfileScreenLambda extends y7.k_2 implements x7.e_2 {
+public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     // 0: language list content, 1: language dialog card, 2: account detail body
     public final int kind;
     /**
@@ -68,7 +68,7 @@ public final class ProfileScreenLambda extends y7.k_2 implements x7.e_2 {
      * Pass only 0 or 1 here. Any other kind reaches the default branch, whose casts expect the
      * second constructor's argument types and throw ClassCastException.
      */
-    public ProfileScreenLambda(x7.c_2 onDismiss, h8.y_2 scope, ViewModelProfile profile, Context context, d1_2 flagState, u2_2 input, int kind) {
+    public ProfileScreenLambda(x7.c_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile profile, Context context, d1_2 flagState, u2_2 input, int kind) {
         super(2);
         this.kind = kind;
         primaryArg = onDismiss;
@@ -143,7 +143,7 @@ public final class ProfileScreenLambda extends y7.k_2 implements x7.e_2 {
                 n0.l_2 androidPaddingModifier = h5.a_2.z0(modifier, spacing);
                 n0.d_2 column = z0_2.N;
                 x7.c_2 onDismiss = (x7.c_2) primary;
-                h8.y_2 coroutineScope = (h8.y_2) secondary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
                 ViewModelProfile selector = (ViewModelProfile) tertiary;
                 Context context = this.context;
                 d1_2 leftSlot = (d1_2) quaternary;
@@ -246,7 +246,7 @@ public final class ProfileScreenLambda extends y7.k_2 implements x7.e_2 {
                 }
                 // Wraps the kind 0 body at 0.9 width, forwarding the same five values and context.
                 // A fresh kind 0 instance is created on every pass that reaches here.
-                w0_2.d(u0_2.h(modifier, 0.9F), y7.j_2.I(composer, -1505443552, new ProfileScreenLambda((x7.c_2) primary, (h8.y_2) secondary, (ViewModelProfile) tertiary, this.context, (d1_2) quaternary, (u2_2) quinary, 0)), composer);
+                w0_2.d(u0_2.h(modifier, 0.9F), y7.j_2.I(composer, -1505443552, new ProfileScreenLambda((x7.c_2) primary, (kotlinx.coroutines.CoroutineScope) secondary, (ViewModelProfile) tertiary, this.context, (d1_2) quaternary, (u2_2) quinary, 0)), composer);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

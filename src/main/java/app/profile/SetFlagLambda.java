@@ -5,7 +5,7 @@ import c0.d1_2;
 /**
  * Writes a Boolean into the given state each time it is invoked.
  */
-public final class SetFlagLambda extends y7.k_2 implements x7.a_2 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int mode;
     public final d1_2 state;
 

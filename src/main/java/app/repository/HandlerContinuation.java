@@ -1,7 +1,7 @@
 package app.repository;
 
-import q7.Continuation;
-import s7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandlerContinuation extends ContinuationImpl {
   public final UserRepository owner;

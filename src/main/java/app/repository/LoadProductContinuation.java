@@ -2,8 +2,8 @@ package app.repository;
 
 import tm.azico.pubgstore.network.model.Product;
 
-import q7.Continuation;
-import s7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadProductContinuation extends ContinuationImpl {
 

@@ -3,10 +3,10 @@ package app.repository;
 import tm.azico.pubgstore.network.paging.MyGiftsPagingSource;
 import tm.azico.pubgstore.network.paging.MyUcPagingSource;
 
-import x7.Function0;
+import kotlin.jvm.functions.Function0;
 import y2.PagingSource;
 
-import y7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Creates the gifts paging source (kind 0) or the UC paging source.

@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class FloatAnimationContinuation extends s7.c_2 {
+public final class FloatAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object result;
     public final app.scroll.ScrollState owner;
@@ -8,7 +8,7 @@ public final class FloatAnimationContinuation extends s7.c_2 {
     public app.scroll.ScrollState state;
     public int index;
     public int step;
-    public FloatAnimationContinuation(final ScrollState owner, final q7.d_2 completion) {
+    public FloatAnimationContinuation(final ScrollState owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import y8.x_2;
  * separate lambda. The field names do not always match the branch they select, so check the
  * switch.
  */
-public final class LayoutLambdas extends y7.k_2 implements x7.c_2 {
+public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int kind;
     public LayoutLambdas(int kind) {
         super(1);
@@ -37,14 +37,14 @@ public final class LayoutLambdas extends y7.k_2 implements x7.c_2 {
             }
             case 8: return it;
             case 7: {
-                final q7.f_2 element = (q7.f_2)it;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)it;
                 // Kinds 6 and 7 narrow a context element to one type and yield null for any other
                 // element.
-                if (element instanceof h8.p0_2) return (h8.p0_2)element;
+                if (element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) return (kotlinx.coroutines.ExecutorCoroutineDispatcher)element;
                 else return null;
             }
             case 6: {
-                final q7.f_2 contextElement = (q7.f_2)it;
+                final kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element)it;
                 if (contextElement instanceof h8.u_2) return (h8.u_2)contextElement;
                 else return null;
             }

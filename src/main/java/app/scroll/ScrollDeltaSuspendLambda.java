@@ -7,17 +7,17 @@ import app.ui.common.h0_2;
 /**
  * Two-argument suspend lambda that scrolls its scope by delta, scaled by the current info's d.
  */
-public final class ScrollDeltaSuspendLambda extends s7.h_2 implements x7.e_2 {
+public final class ScrollDeltaSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
     public Object scope;
     public final float delta;
     public final ScrollState owner;
-    public ScrollDeltaSuspendLambda(final ScrollState owner, final float delta, final q7.d_2 completion) {
+    public ScrollDeltaSuspendLambda(final ScrollState owner, final float delta, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.delta = delta;
     }
     @Override
-    public final q7.d_2 create(final Object value, final q7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = new ScrollDeltaSuspendLambda(owner, delta, completion);
         scrollDeltaSuspendLambda.scope = value;
         return scrollDeltaSuspendLambda;
@@ -26,7 +26,7 @@ public final class ScrollDeltaSuspendLambda extends s7.h_2 implements x7.e_2 {
     public final Object Q(final Object value, final Object completion) {
         // Builds a fresh copy bound to the given scope and runs it at once. The result of
         // invokeSuspend is discarded and m7.l_2.a is always returned.
-        final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = (ScrollDeltaSuspendLambda)this.create((i1)value, (q7.d_2)completion);
+        final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = (ScrollDeltaSuspendLambda)this.create((i1)value, (kotlin.coroutines.Continuation)completion);
         m7.l_2 instance = m7.l_2.a;
         scrollDeltaSuspendLambda.invokeSuspend(instance);
         return instance;

@@ -1,12 +1,12 @@
 package app.scroll;
 
-public final class StateSuspendContinuation extends s7.c_2 {
+public final class StateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object result;
     public float offset;
     public ScrollState state;
     public final app.scroll.ScrollState owner;
-    public StateSuspendContinuation(final ScrollState owner, final q7.d_2 completion) {
+    public StateSuspendContinuation(final ScrollState owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -40,7 +40,7 @@ import app.ui.components.r3_2;
  * lays out with a saveable-state holder, 1 draws a top app bar row, and any other value draws the
  * balance row.
  */
-public final class AppBarLambda extends y7.k_2 implements x7.f_2 {
+public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object state;
@@ -53,7 +53,7 @@ public final class AppBarLambda extends y7.k_2 implements x7.f_2 {
      * The caller's variant picks the body; P sends 1 and every value other than 0 to renderAppBar,
      * which again splits 1 from the rest.
      */
-    public /* synthetic */ AppBarLambda(Object state, x7.a_2 callback, int flags, Object content, m7.a_2 scope, int variant) {
+    public /* synthetic */ AppBarLambda(Object state, x7.a_2 callback, int flags, Object content, kotlin.Function scope, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;

@@ -24,13 +24,13 @@ import app.ui.components.z3_2;
  * variant. The casts there must match what the constructor captured, or render throws
  * ClassCastException.
  */
-public final class ScreenContentLambda extends y7.k_2 implements x7.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ int flags;
     public final /* synthetic */ Object args;
-    public final /* synthetic */ m7.a_2 body;
+    public final /* synthetic */ kotlin.Function body;
     public final /* synthetic */ int changed;
 
     /**
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends y7.k_2 implements x7.e_2 {
         int flags = this.flags;
         Object receiver = this.receiver;
         int variant = this.variant;
-        m7.a_2 body = this.body;
+        kotlin.Function body = this.body;
         Object args = this.args;
         switch (variant) {
             case 0:
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends y7.k_2 implements x7.e_2 {
     /**
      * Any variant may be given; the argument types must match the casts of that case in render.
      */
-    public /* synthetic */ ScreenContentLambda(Object receiver, Object args, m7.a_2 body, int flags, int changed, int variant) {
+    public /* synthetic */ ScreenContentLambda(Object receiver, Object args, kotlin.Function body, int flags, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.receiver = receiver;

@@ -4,7 +4,7 @@ import m7.l_2;
 
 import app.ui.common.k0_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z2.j_2;
 
@@ -12,7 +12,7 @@ import z2.j_2;
  * One-argument item block for a lazy column. Variant 0 adds the shared default content, and any
  * other value adds s9.a_2.a.
  */
-public final class LazyColumnContent extends k_2 implements x7.c_2 {
+public final class LazyColumnContent extends Lambda implements x7.c_2 {
     public final int variant;
     public final z2.d_2 content;
 

@@ -9,13 +9,13 @@ import app.ui.screens.j0_2;
 
 import x7.e_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that puts its content in a padded lazy list. The variant is passed on
  * unchanged to the LazyColumnContent it builds.
  */
-public final class LazyColumnItemContent extends k_2 implements e_2 {
+public final class LazyColumnItemContent extends Lambda implements e_2 {
     public final int variant;
     public final z2.d_2 content;
 

@@ -30,13 +30,13 @@ import x7.e_2;
 
 import y2.l0_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a progress view, an empty view or the item list, depending on the item count and on d().a.
  * The variant only changes the e0 keys and which item lambda variants are used.
  */
-public final class LazyRowItemContent extends k_2 implements e_2 {
+public final class LazyRowItemContent extends Lambda implements e_2 {
     public final int variant;
     public final z2.d_2 content;
     public final r_2 lazyState;

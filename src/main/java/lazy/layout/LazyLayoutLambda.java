@@ -9,7 +9,7 @@ import app.ui.compose.w0_2;
 /**
  * Callback that runs w0_2.j again with the same captured arguments each time it is invoked.
  */
-public final class LazyLayoutLambda extends y7.k_2 implements x7.e_2 {
+public final class LazyLayoutLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final ItemKey key;
     public final int changed;
     public final n0.l_2 arrangement;

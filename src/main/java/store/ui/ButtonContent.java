@@ -21,7 +21,7 @@ import app.ui.components.w_2;
 import app.ui.components.x_2;
 
 // Composable content lambdas; the variant picks which button label or brush box is drawn.
-public final class ButtonContent extends y7.k_2 implements x7.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * Each constant fixes one variant number, and the draw methods pick their branch by that
      * number. Renumbering a constant changes what it draws. Variants 2, 4 and 23 draw identical

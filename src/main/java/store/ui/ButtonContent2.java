@@ -28,7 +28,7 @@ import app.ui.components.x_2;
  * String drawn as button text. For any other value, it is an x7.a_2 run when the cart icon is
  * clicked. A content of the wrong type fails its cast.
  */
-public final class ButtonContent2 extends y7.k_2 implements x7.f_2 {
+public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final int variant;
     public final Object content;
     public final int changed;

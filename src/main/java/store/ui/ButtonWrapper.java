@@ -5,7 +5,7 @@ import store.components.ComponentsKt;
 /**
  * Re-runs IconTextButton with the arguments captured at construction.
  */
-public final class ButtonWrapper extends y7.k_2 implements x7.e_2 {
+public final class ButtonWrapper extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final n0.l_2 modifier;
     public final v0.c_2 icon;
     public final String text;

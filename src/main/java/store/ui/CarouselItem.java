@@ -15,7 +15,7 @@ import app.ui.compose.w0_2;
  * Draws one carousel dot per index: the selected dot is filled with selectedColor and every other
  * dot gets a 1-wide border in unselectedColor.
  */
-public final class CarouselItem extends y7.k_2 implements x7.g_2 {
+public final class CarouselItem extends kotlin.jvm.internal.Lambda implements x7.g_2 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;

@@ -7,7 +7,7 @@ import app.ui.common.k0_2;
 /**
  * Fills a LazyRow with itemCount carousel dots.
  */
-public final class CarouselRowContent extends y7.k_2 implements x7.c_2 {
+public final class CarouselRowContent extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int itemCount;
     public final int selectedIndex;
     public final long selectedColor;

@@ -5,7 +5,7 @@ import store.components.ComponentsKt;
 /**
  * Re-runs CarouselIndicator with the arguments captured at construction.
  */
-public final class CarouselRowWrapper extends y7.k_2 implements x7.e_2 {
+public final class CarouselRowWrapper extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final n0.l_2 modifier;
     public final int count;
     public final int index;

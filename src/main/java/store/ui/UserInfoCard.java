@@ -40,7 +40,7 @@ import app.ui.components.x2_2;
  * Then a 15 gap and a column of title and subtitle that takes the remaining width. Last come a
  * scaled arrow icon and a 20 gap.
  */
-public final class UserInfoCard extends y7.k_2 implements x7.e_2 {
+public final class UserInfoCard extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final long color;
     public final int changed;
     public final String text;

@@ -4,7 +4,7 @@ package store.ui;
  * Re-runs d7.a_2.q with the title, subtitle, caption, colors and click handler captured at
  * construction.
  */
-public final class UserInfoCardWrapper extends y7.k_2 implements x7.e_2 {
+public final class UserInfoCardWrapper extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final String title;
     public final String subtitle;
     public final String caption;

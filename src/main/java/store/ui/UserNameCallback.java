@@ -5,7 +5,7 @@ import tm.azico.pubgstore.network.model.User;
 /**
  * Sends the user's full name to the callback when run. Both variant values behave the same.
  */
-public final class UserNameCallback extends y7.k_2 implements x7.a_2 {
+public final class UserNameCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int variant;
     public final x7.c_2 callback;
     public final User user;

@@ -2,16 +2,16 @@ package app.accountstore.ui;
 
 import components.Components;
 
-import core.Done;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.CallbackLambda;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -21,8 +21,8 @@ import tm.azico.pubgstore.network.model.Account;
 /**
  * Draws one account row of a lazy list.
  */
-public final class AccountItemLambda extends LambdaBase implements Action4 {
-    public final Action1 onItemClick;
+public final class AccountItemLambda extends Lambda implements Function4 {
+    public final Function1 onItemClick;
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
@@ -34,7 +34,7 @@ public final class AccountItemLambda extends LambdaBase implements Action4 {
             // The click wrapper is rebuilt only when onItemClick changes or the slot is empty, so
             // rows keep the same callback across recompositions.
             composerImpl.startGroup(1157296644);
-            Action1 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean changedKey = composerImpl.changed(onItemClick);
             Object remembered = composerImpl.nextSlot();
             if (changedKey || remembered == ComposeDefaults.EMPTY) {
@@ -42,15 +42,15 @@ public final class AccountItemLambda extends LambdaBase implements Action4 {
                 composerImpl.updateValue(remembered);
             }
             composerImpl.endGroup(false);
-            Components.accountItem(account, (Action1) remembered, composerImpl, 8);
+            Components.accountItem(account, (Function1) remembered, composerImpl, 8);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The first argument is ignored.
      */
-    public AccountItemLambda(int unusedTag, Action1 onItemClick) {
+    public AccountItemLambda(int unusedTag, Function1 onItemClick) {
         super(4);
         this.onItemClick = onItemClick;
     }

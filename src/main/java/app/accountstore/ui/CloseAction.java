@@ -1,10 +1,10 @@
 package app.accountstore.ui;
 
-import core.Done;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pagingitems.PagedItems;
 
@@ -12,7 +12,7 @@ import pagingitems.PagedItems;
  * Action on paged items that refreshes and then retries. Every index runs the same steps, so index
  * only selects identical branches.
  */
-public final class CloseAction extends LambdaBase implements Action0 {
+public final class CloseAction extends Lambda implements Function0 {
     public final int index;
     public final PagedItems target;
 
@@ -44,7 +44,7 @@ public final class CloseAction extends LambdaBase implements Action0 {
      */
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (index) {
             case 0:
                 runAction();

@@ -7,18 +7,18 @@ import components.Components;
 
 import composable.ComposableContent;
 
-import core.Done;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 import helpers.StateContentLambda;
 
 import lambda.ComposableLambdas;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -38,13 +38,13 @@ import widgets.Widgets;
  * dialog; 2 a login dialog; any other value a cart-not-empty dialog. All variants share state and
  * onClick.
  */
-public final class StoreContentLambda extends LambdaBase implements Action2 {
+public final class StoreContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final MutableState state;
 
     // the first argument is ignored; this constructor always builds variant 0
-    public StoreContentLambda(int unusedTag, MutableState state, Action0 onClick) {
+    public StoreContentLambda(int unusedTag, MutableState state, Function0 onClick) {
         super(2);
         variant = 0;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((Composer) composer, ((Number) changed).intValue());
@@ -76,7 +76,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
     public final void drawContent(Composer composer, int changed) {
         EmptyMarker empty = ComposeDefaults.EMPTY;
         int variant = this.variant;
-        Action0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         MutableState state = this.state;
         switch (variant) {
             case 0:
@@ -102,7 +102,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     Object remembered = composerImpl.nextSlot();
                     Object action = changedKey || remembered == empty ? ComposeHelpers.rememberAction(onClick, 18, composerImpl) : remembered;
                     composerImpl.endGroup(false);
-                    Widgets.topBar(title, null, content, (Action0) action, composer, 384, 2);
+                    Widgets.topBar(title, null, content, (Function0) action, composer, 384, 2);
                     return;
                 }
             case 1:
@@ -123,7 +123,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     Object remembered = composerImpl.nextSlot();
                     Object dismiss = changedKey || remembered == empty ? ComposeHelpers.rememberStateAction(state, 6, composerImpl) : remembered;
                     composerImpl.endGroup(false);
-                    Action0 onDismiss = (Action0) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composerImpl.startGroup(1157296644);
                     boolean changedClick = composerImpl.changed(onClick);
                     Object rememberedClick = composerImpl.nextSlot();
@@ -131,7 +131,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     composerImpl.endGroup(false);
                     // Uses the wallet icon, refill button and accent colour.
                     Components.messageDialog(R.drawable.icon_wallet, R.string.you_are_not_logged_in, R.string.please_refill_balance,
-                            R.string.refill, accent, onDismiss, (Action0) confirm, composerImpl, 24576);
+                            R.string.refill, accent, onDismiss, (Function0) confirm, composerImpl, 24576);
                     return;
                 }
             case 2:
@@ -150,7 +150,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     Object remembered = composerImpl.nextSlot();
                     Object dismiss = changedKey || remembered == empty ? ComposeHelpers.rememberStateAction(state, 8, composerImpl) : remembered;
                     composerImpl.endGroup(false);
-                    Action0 onDismiss = (Action0) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composerImpl.startGroup(1157296644);
                     boolean changedClick = composerImpl.changed(onClick);
                     Object rememberedClick = composerImpl.nextSlot();
@@ -159,7 +159,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     // Same layout as the wallet dialog, with the login icon, message, button and
                     // accent colour.
                     Components.messageDialog(R.drawable.icon_login, R.string.you_are_not_logged_in, R.string.log_in_to_order,
-                            R.string.login_text, accent, onDismiss, (Action0) confirm, composerImpl, 24576);
+                            R.string.login_text, accent, onDismiss, (Function0) confirm, composerImpl, 24576);
                     return;
                 }
             default:
@@ -184,7 +184,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                         composerImpl.updateValue(dismiss);
                     }
                     composerImpl.endGroup(false);
-                    Action0 onDismiss = (Action0) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composerImpl.startGroup(1157296644);
                     boolean changedClick = composerImpl.changed(onClick);
                     Object confirm = composerImpl.nextSlot();
@@ -194,7 +194,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
                     }
                     composerImpl.endGroup(false);
                     Components.messageDialog(R.drawable.icons_buy, R.string.cart_is_not_empty, R.string.clear_cart_desc,
-                            R.string.go_to_cart, accent, onDismiss, (Action0) confirm, composerImpl, 24576);
+                            R.string.go_to_cart, accent, onDismiss, (Function0) confirm, composerImpl, 24576);
                     return;
                 }
         }
@@ -203,7 +203,7 @@ public final class StoreContentLambda extends LambdaBase implements Action2 {
     /**
      * unusedFlags is ignored; variant picks the content drawn by drawContent.
      */
-    public StoreContentLambda(MutableState state, Action0 onClick, int unusedFlags, int variant) {
+    public StoreContentLambda(MutableState state, Function0 onClick, int unusedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

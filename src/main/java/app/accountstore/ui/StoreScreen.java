@@ -11,7 +11,7 @@ import common.Shared;
 
 import composable.ComposableContent;
 
-import core.Done;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
@@ -19,16 +19,16 @@ import dialogcontent.AccountDialogContent;
 
 import dialogs.Dialogs;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
 import kotlinx.coroutines.flow.z0_2;
 
 import lambda.ComposableLambdas;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -80,7 +80,7 @@ import widgets.Widgets;
  * model, argument and extra hold different types per variant: paged items, an item-click callback
  * and the account view model for 0; the store view model, a String and an Action0 for 1.
  */
-public final class StoreScreen extends LambdaBase implements Action3 {
+public final class StoreScreen extends Lambda implements Function3 {
     public final int variant;
     public final MutableState dialogState;
     public final Object model;
@@ -90,7 +90,7 @@ public final class StoreScreen extends LambdaBase implements Action3 {
     public final State state;
     public final Object extra;
 
-    public StoreScreen(MutableState dialogState, PagedItems items, ListState listState, Action1 onItemClick, int changedFlags,
+    public StoreScreen(MutableState dialogState, PagedItems items, ListState listState, Function1 onItemClick, int changedFlags,
             MutableState state, ViewModelAccountStore viewModel) {
         super(3);
         variant = 0;
@@ -108,7 +108,7 @@ public final class StoreScreen extends LambdaBase implements Action3 {
      */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawScreen((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
@@ -142,7 +142,7 @@ public final class StoreScreen extends LambdaBase implements Action3 {
                     }
                     PagedItems items = (PagedItems) model;
                     ListState listState = this.listState;
-                    Action1 onItemClick = (Action1) argument;
+                    Function1 onItemClick = (Function1) argument;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the column's groups; endLayout and endGroup below must stay paired
                     // with them.
@@ -203,7 +203,7 @@ public final class StoreScreen extends LambdaBase implements Action3 {
                         Object remembered = composerImpl.nextSlot();
                         Object dismiss = changedKey || remembered == empty ? ComposeHelpers.rememberStateAction(dialogState, 3, composerImpl) : remembered;
                         composerImpl.endGroup(false);
-                        Dialogs.dialog((Action0) dismiss, null,
+                        Dialogs.dialog((Function0) dismiss, null,
                                 ComposableLambdas.composableLambda(composerImpl, -507173652,
                                         new AccountDialogContent(this.dialogState, state, (ViewModelAccountStore) extra, items, 3)),
                                 composerImpl, 384, 2);
@@ -256,9 +256,9 @@ public final class StoreScreen extends LambdaBase implements Action3 {
                         dialogComposer.endGroup(false);
                         // Variant 3 falls to the default branch of StoreContentLambda, which draws
                         // the cart-not-empty dialog with extra as its confirm action.
-                        Dialogs.dialog((Action0) dismiss, null,
+                        Dialogs.dialog((Function0) dismiss, null,
                                 ComposableLambdas.composableLambda(dialogComposer, 1141912422,
-                                        new StoreContentLambda(dialogState, (Action0) extra, changedFlags, 3)),
+                                        new StoreContentLambda(dialogState, (Function0) extra, changedFlags, 3)),
                                 dialogComposer, 384, 2);
                     }
                     return;
@@ -270,7 +270,7 @@ public final class StoreScreen extends LambdaBase implements Action3 {
      * Builds variant 1; extra holds the confirm action for the cart dialog.
      */
     public StoreScreen(ListState listState, MutableState dialogState, MutableState state, ViewModelStore store, String storeArgument,
-            Action0 onAction, int changedFlags) {
+            Function0 onAction, int changedFlags) {
         super(3);
         variant = 1;
         this.listState = listState;

@@ -44,7 +44,7 @@ import app.ui.components.x2_2;
  * an empty placeholder, a total row with a checkout button, then up to two dialogs driven by the
  * two d1_2 flags.
  */
-public final class CartContentLambda2 extends y7.k_2 implements x7.f_2 {
+public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final x7.a_2 $dialogAction;
     public final d1_2 $firstDialog;
     public final int $logo;

@@ -14,7 +14,7 @@ import tm.azico.pubgstore.destinations.cart.ViewModelCart;
  * The variant comes from classId: 0 shows the cart title, 1 shows only the balance, and any other
  * value shows the logo.
  */
-public final class CartLoadLambda extends SuspendLambda implements Function2 {
+public final class CartLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewModelCart $cart;
 
     public CartLoadLambda(ViewModelCart $cart, Continuation d) {

@@ -14,11 +14,11 @@ import tm.azico.pubgstore.network.model.Product;
  * Runs once per emitted product list and rebuilds the cart total, items and selectedItems from
  * that list.
  */
-public final class CartTotalUpdater extends s7.h_2 implements x7.e_2 {
+public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
     public Object products;
     public final ViewModelCart viewModel;
 
-    public CartTotalUpdater(ViewModelCart viewModelCart, q7.d_2 completion) {
+    public CartTotalUpdater(ViewModelCart viewModelCart, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModelCart;
     }
@@ -26,14 +26,14 @@ public final class CartTotalUpdater extends s7.h_2 implements x7.e_2 {
     @Override
     public final Object Q(Object obj, Object obj2) {
         // A fresh instance per call keeps products from being shared between emissions.
-        CartTotalUpdater updater = (CartTotalUpdater) create((List) obj, (q7.d_2) obj2);
+        CartTotalUpdater updater = (CartTotalUpdater) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         m7.l_2 unit = m7.l_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q7.d_2 create(Object obj, q7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         CartTotalUpdater updater = new CartTotalUpdater(this.viewModel, completion);
         updater.products = obj;
         return updater;

@@ -3,7 +3,7 @@ package app.cart.ui;
 /**
  * Stateless zero-argument action that does nothing, so one shared INSTANCE is enough.
  */
-public final class NoopAction extends y7.k_2 implements x7.a_2 {
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {

@@ -5,7 +5,7 @@ import app.dispatch.DispatchingLambda;
 import c0.d1_2;
 import c0.f1_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import app.ui.components.o2;
  * Draws one row of the account list. It looks up the account at the given index and draws it with
  * a DispatchingLambda that carries the scope and both sheet states.
  */
-public final class AccountListItems extends y7.k_2 implements x7.g_2 {
+public final class AccountListItems extends kotlin.jvm.internal.Lambda implements x7.g_2 {
     public final List accounts;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final o2 sheetState;
     public final d1_2 visibleState;
     public final ViewModelOrderConfirmation viewModel;
 
-    public AccountListItems(List accounts, ViewModelOrderConfirmation viewModel, y_2 scope, o2 sheetState, d1_2 visibleState) {
+    public AccountListItems(List accounts, ViewModelOrderConfirmation viewModel, CoroutineScope scope, o2 sheetState, d1_2 visibleState) {
         super(4);
         this.accounts = accounts;
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import f1.e0_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.z0_2;
 
@@ -56,7 +56,7 @@ import app.ui.components.x_2;
  * coupon field, price summary, confirm button and up to three dialogs. All state arrives through
  * the constructor, so every state object read here is captured once per instance.
  */
-public final class ConfirmOrderContent extends y7.k_2 implements x7.f_2 {
+public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final d1_2 $showDialog$delegate;
     public final d1_2 $showPriceDialog$delegate;
     public final String $accountType;
@@ -64,7 +64,7 @@ public final class ConfirmOrderContent extends y7.k_2 implements x7.f_2 {
     public final User $user;
     public final q0.e_2 $navigationHost;
     public final h1_2 $keyboardController;
-    public final y_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final o2 $resourceLoader;
     public final d1_2 $couponState;
     public final u2_2 $couponCode$delegate;
@@ -97,7 +97,7 @@ public final class ConfirmOrderContent extends y7.k_2 implements x7.f_2 {
         n0.l_2 paddingModifier = h5.a_2.z0(baseModifier, largeSpacing);
         q0.e_2 navigationHost = $navigationHost;
         h1_2 keyboardController = $keyboardController;
-        y_2 coroutineScope = $coroutineScope;
+        CoroutineScope coroutineScope = $coroutineScope;
         o2 resourceLoader = $resourceLoader;
         d1_2 couponState = $couponState;
         ViewModelOrderConfirmation viewModel = $viewModel;
@@ -710,7 +710,7 @@ public final class ConfirmOrderContent extends y7.k_2 implements x7.f_2 {
         }
     }
 
-    public ConfirmOrderContent(d1_2 showDialog, d1_2 showPriceDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 navigationHost, h1_2 keyboardController, y_2 coroutineScope, o2 resourceLoader, d1_2 couponState,
+    public ConfirmOrderContent(d1_2 showDialog, d1_2 showPriceDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 navigationHost, h1_2 keyboardController, CoroutineScope coroutineScope, o2 resourceLoader, d1_2 couponState,
             u2_2 couponCode, ViewModelOrderConfirmation viewModel, u2_2 couponPrice, float price, x7.a_2 onDismiss, int dialogMode, x7.a_2 onConfirm,
             u2_2 loadingState) {
         // The arity passed up is 3, matching the three arguments P forwards to content.

@@ -3,7 +3,7 @@ package app.confirmorder.compose;
 /**
  * Shared instance whose k() does nothing and always returns the unit value.
  */
-public final class NoOpAction extends y7.k_2 implements x7.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final NoOpAction $INSTANCE = new NoOpAction();
 
     public NoOpAction() {

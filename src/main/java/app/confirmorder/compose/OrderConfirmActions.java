@@ -10,7 +10,7 @@ import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
  * Two-mode lambda. Mode 0 (second constructor) confirms an order from its id and type. Mode 1
  * (first constructor) hands a mode-0 instance and a remembered handler to t8.d_2.b.
  */
-public final class OrderConfirmActions extends y7.k_2 implements x7.e_2 {
+public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int mode;
     public final d1_2 visibleState;
     public final ViewModelOrderConfirmation viewModel;

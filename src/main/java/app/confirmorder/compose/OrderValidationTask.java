@@ -1,6 +1,6 @@
 package app.confirmorder.compose;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
 
@@ -8,13 +8,13 @@ import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
  * Coroutine body that writes the order id, type and sum into the view model's saved state under
  * the keys IDS, TYPE and SUM.
  */
-public final class OrderValidationTask extends s7.h_2 implements x7.e_2 {
+public final class OrderValidationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
     public final String orderId;
     public final float orderSum;
     public final String orderType;
     public final ViewModelOrderConfirmation viewModel;
 
-    public OrderValidationTask(ViewModelOrderConfirmation viewModel, String orderId, String orderType, float sum, q7.d_2 continuation) {
+    public OrderValidationTask(ViewModelOrderConfirmation viewModel, String orderId, String orderType, float sum, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.orderId = orderId;
@@ -23,7 +23,7 @@ public final class OrderValidationTask extends s7.h_2 implements x7.e_2 {
     }
 
     @Override
-    public final q7.d_2 create(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OrderValidationTask(viewModel, orderId, orderType, orderSum, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class OrderValidationTask extends s7.h_2 implements x7.e_2 {
     public final Object Q(Object obj, Object obj2) {
         // Builds a fresh task bound to the given continuation and runs it at once. The result is
         // always the unit value, whatever the task does.
-        OrderValidationTask task = (OrderValidationTask) create((y_2) obj, (q7.d_2) obj2);
+        OrderValidationTask task = (OrderValidationTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         m7.l_2 unit = m7.l_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.dispatch.ScreenLambda;
 import c0.d1_2;
 import c0.u2_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
 import tm.azico.pubgstore.network.model.User;
@@ -19,14 +19,14 @@ import app.ui.components.o2;
  * Screen body. It passes a ScreenLambda built from onClose, index, user and onAdd as one slot of
  * n3_2.a, and an OrderScaffoldContent carrying the remaining state as another.
  */
-public final class ProfileSelectionContent extends y7.k_2 implements x7.e_2 {
+public final class ProfileSelectionContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final String title;
     public final x7.a_2 onAdd;
     public final d1_2 visibleState;
     public final User user;
     public final h1_2 viewConfig;
     public final o2 sheetState;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final x7.a_2 onSelect;
     public final float elevationValue;
     public final u2_2 isLoadingState;
@@ -46,7 +46,7 @@ public final class ProfileSelectionContent extends y7.k_2 implements x7.e_2 {
      * sheetVisibility to isLoadingState, onSuccess to onSelect, and sheetVisibilityAlt to
      * profileState. Callers must follow the position, not the name.
      */
-    public ProfileSelectionContent(x7.a_2 function, int profileIndex, User user, x7.a_2 function2, d1_2 show, d1_2 visibleState, String title, c0.h1_2 looper, q0.e_2 lambda, h1_2 imageLoader, y_2 scope, o2 sheetState, d1_2 sheetState2, d1_2 accountStates, ViewModelOrderConfirmation viewModel, d1_2 sheetVisibility, float elevationValue, x7.a_2 onSuccess, d1_2 sheetVisibilityAlt) {
+    public ProfileSelectionContent(x7.a_2 function, int profileIndex, User user, x7.a_2 function2, d1_2 show, d1_2 visibleState, String title, c0.h1_2 looper, q0.e_2 lambda, h1_2 imageLoader, CoroutineScope scope, o2 sheetState, d1_2 sheetState2, d1_2 accountStates, ViewModelOrderConfirmation viewModel, d1_2 sheetVisibility, float elevationValue, x7.a_2 onSuccess, d1_2 sheetVisibilityAlt) {
         super(2);
         this.onClose = function;
         this.index = profileIndex;
@@ -93,7 +93,7 @@ public final class ProfileSelectionContent extends y7.k_2 implements x7.e_2 {
 
         q0.e_2 shape = this.shape;
         h1_2 imageLoader = this.viewConfig;
-        y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         o2 sheetState2 = this.sheetState;
         d1_2 mutableState3 = this.showAccounts;
         u2_2 mutableState4 = this.accountsState;

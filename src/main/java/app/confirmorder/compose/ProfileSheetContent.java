@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import f1.e0_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -43,20 +43,20 @@ import app.ui.components.x2_2;
  * accounts. Mode 1 (second constructor) shows the profile screen's loading, error or profile list.
  * uiState, viewModel and sheetState hold different types in each mode and are cast in renderSheet.
  */
-public final class ProfileSheetContent extends y7.k_2 implements x7.f_2 {
+public final class ProfileSheetContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final int mode;
     public final d1_2 showSheetState;
     public final d1_2 visibleState;
     public final Object uiState;
     public final y0_2 viewModel;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Object sheetState;
 
     /**
      * Sets mode 0. orderState is stored in uiState and later read as OrderUiState, and the o2 is
      * stored in sheetState.
      */
-    public ProfileSheetContent(d1_2 showSheetState, d1_2 visibleState, d1_2 orderState, ViewModelOrderConfirmation viewModel, y_2 scope, o2 sheetState) {
+    public ProfileSheetContent(d1_2 showSheetState, d1_2 visibleState, d1_2 orderState, ViewModelOrderConfirmation viewModel, CoroutineScope scope, o2 sheetState) {
         super(3);
         this.mode = 0;
         this.showSheetState = showSheetState;
@@ -297,7 +297,7 @@ public final class ProfileSheetContent extends y7.k_2 implements x7.f_2 {
      * Sets mode 1. uiState holds a ProfileUIState and sheetState a d1_2 here, where mode 0 holds
      * the order state and an o2.
      */
-    public ProfileSheetContent(d1_2 showSheetState, ProfileUIState uiState, y_2 scope, ViewModelProfile viewModel, d1_2 visibleState, d1_2 sheetState) {
+    public ProfileSheetContent(d1_2 showSheetState, ProfileUIState uiState, CoroutineScope scope, ViewModelProfile viewModel, d1_2 visibleState, d1_2 sheetState) {
         super(3);
         this.mode = 1;
         this.showSheetState = showSheetState;

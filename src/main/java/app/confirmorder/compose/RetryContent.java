@@ -3,7 +3,7 @@ package app.confirmorder.compose;
 /**
  * Draws h5.a_2.s with the stored flags. The second argument is unboxed but otherwise unused.
  */
-public final class RetryContent extends y7.k_2 implements x7.e_2 {
+public final class RetryContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int flags;
 
     public RetryContent(int flags) {

@@ -7,7 +7,7 @@ import tm.azico.pubgstore.network.model.PubgAccount;
  * Click action that stores the account as the view model's selected account and then calls
  * onSuccess. Both modes run the same steps.
  */
-public final class SelectAccountAction extends y7.k_2 implements x7.a_2 {
+public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int mode;
     public final PubgAccount account;
     public final ViewModelOrderConfirmation viewModel;

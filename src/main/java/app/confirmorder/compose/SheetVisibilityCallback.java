@@ -4,7 +4,7 @@ import c0.d1_2;
 
 import app.ui.components.o2;
 
-public final class SheetVisibilityCallback extends y7.k_2 implements x7.c_2 {
+public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int mode;
     public final d1_2 sheetState;
     public final o2 visibleState;

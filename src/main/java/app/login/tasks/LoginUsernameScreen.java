@@ -51,7 +51,7 @@ import app.ui.components.x2_2;
  * so changing them needs a new instance. The d1_2 and u2_2 holders are read again on every call to
  * P.
  */
-public final class LoginUsernameScreen extends y7.k_2 implements x7.f_2 {
+public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final d1_2 nameState;
     public final u2_2 nameText;
     public final q0.e_2 inputFocus;

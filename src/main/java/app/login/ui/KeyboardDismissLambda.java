@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h1_2;
 /**
  * Takes one argument. All three kinds run identical steps, so kind never changes the outcome.
  */
-public final class KeyboardDismissLambda extends y7.k_2 implements x7.c_2 {
+public final class KeyboardDismissLambda extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final q0.e_2 focusRequester;
     public final h1_2 keyboardController;
     public final int kind;

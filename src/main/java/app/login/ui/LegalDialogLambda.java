@@ -9,7 +9,7 @@ import tm.azico.pubgstore.destinations.login.ViewModelLogin;
 /**
  * Kind 0 renders the terms dialog body; any other kind renders the privacy one.
  */
-public final class LegalDialogLambda extends y7.k_2 implements x7.e_2 {
+public final class LegalDialogLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int kind;
     public final u2_2 uiState;
     public final ViewModelLogin viewModel;

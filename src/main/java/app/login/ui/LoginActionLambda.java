@@ -2,7 +2,7 @@ package app.login.ui;
 
 import tm.azico.pubgstore.destinations.login.ViewModelLogin;
 
-public final class LoginActionLambda extends y7.k_2 implements x7.a_2 {
+public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int kind;
     public final ViewModelLogin viewModel;
 

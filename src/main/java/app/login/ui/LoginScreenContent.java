@@ -48,7 +48,7 @@ import app.ui.components.x2_2;
  * Screen body, called with padding values, a composer and change flags. legalErrorState holds the
  * whole LoginUiState that drives the dialogs at the end.
  */
-public final class LoginScreenContent extends y7.k_2 implements x7.f_2 {
+public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final d1_2 phoneFocusState;
     public final float verticalSpacing;
     public final u2_2 phoneNumberState;

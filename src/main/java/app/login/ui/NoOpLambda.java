@@ -3,7 +3,7 @@ package app.login.ui;
 /**
  * Shared do-nothing action, used as the loading dialog's first argument.
  */
-public final class NoOpLambda extends y7.k_2 implements x7.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

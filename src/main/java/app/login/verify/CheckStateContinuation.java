@@ -8,26 +8,26 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import di.b_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.l_2;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
-import s7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x7.a_2;
 import x7.e_2;
 
 import tm.azico.pubgstore.destinations.login.VerifyViewModel;
 
-public final class CheckStateContinuation extends h_2 implements e_2 {
+public final class CheckStateContinuation extends SuspendLambda implements e_2<Object, Object, Object> {
     public final a_2 callback;
 
     public final VerifyViewModel viewModel;
     public final u2_2 uiState;
 
-    public CheckStateContinuation(a_2 callback, VerifyViewModel verifyViewModel, u2_2 state, d_2 continuation) {
+    public CheckStateContinuation(a_2 callback, VerifyViewModel verifyViewModel, u2_2 state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.viewModel = verifyViewModel;
@@ -35,13 +35,13 @@ public final class CheckStateContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CheckStateContinuation(this.callback, this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((CheckStateContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+        return ((CheckStateContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override

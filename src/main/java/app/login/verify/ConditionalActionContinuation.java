@@ -6,37 +6,37 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import di.b_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.l_2;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
-import s7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x7.c_2;
 import x7.e_2;
 
-public final class ConditionalActionContinuation extends h_2 implements e_2 {
+public final class ConditionalActionContinuation extends SuspendLambda implements e_2<Object, Object, Object> {
 
     public final c_2 navigator;
     public final u2_2 uiState;
 
-    public ConditionalActionContinuation(c_2 navigator, u2_2 state, d_2 continuation) {
+    public ConditionalActionContinuation(c_2 navigator, u2_2 state, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.uiState = state;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConditionalActionContinuation(this.navigator, this.uiState, continuation);
     }
 
     @Override
     public final Object Q(Object scope, Object continuation) {
         // scope must be a y_2; any other type fails the cast with a ClassCastException.
-        return ((ConditionalActionContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+        return ((ConditionalActionContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override

@@ -4,9 +4,9 @@ import m7.l_2;
 
 import x7.a_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyUnitLambda extends k_2 implements a_2 {
+public final class EmptyUnitLambda extends Lambda implements a_2 {
     /**
      * The lambda holds no state, so this one shared instance can serve every caller.
      */

@@ -13,9 +13,9 @@ import tm.azico.pubgstore.destinations.login.VerifyViewModel;
 
 import x7.e_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LegalLinksComposable extends k_2 implements e_2 {
+public final class LegalLinksComposable extends Lambda implements e_2 {
     public final int index;
     public final u2_2 composerState;
 

@@ -2,38 +2,38 @@ package app.login.verify;
 
 import di.b_2;
 
-import h8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.l_2;
 
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 
-import s7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x7.e_2;
 
 import tm.azico.pubgstore.destinations.login.VerifyViewModel;
 
-public final class SendNumberContinuation extends h_2 implements e_2 {
+public final class SendNumberContinuation extends SuspendLambda implements e_2<Object, Object, Object> {
     public final String number;
 
     public final VerifyViewModel viewModel;
 
-    public SendNumberContinuation(VerifyViewModel verifyViewModel, String str, d_2 continuation) {
+    public SendNumberContinuation(VerifyViewModel verifyViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = verifyViewModel;
         this.number = str;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // value is ignored; each call builds a fresh copy bound only to the given continuation.
         return new SendNumberContinuation(this.viewModel, this.number, continuation);
     }
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((SendNumberContinuation) create((y_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
+        return ((SendNumberContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override

@@ -10,11 +10,11 @@ import m7.l_2;
 
 import x7.a_2;
 
-import y7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import tm.azico.pubgstore.destinations.login.VerifyViewModel;
 
-public final class VerifyActionLambda extends k_2 implements a_2 {
+public final class VerifyActionLambda extends Lambda implements a_2 {
     public final int step;
     public final VerifyViewModel viewModel;
     public VerifyActionLambda(VerifyViewModel viewModel,int step) {

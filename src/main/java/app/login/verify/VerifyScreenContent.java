@@ -61,7 +61,7 @@ import app.ui.components.w2_2;
 import app.ui.components.x2_2;
 
 // Scaffold content of the verification screen: back icon, logos, code field, verify button and dialogs.
-public final class VerifyScreenContent extends y7.k_2 implements x7.f_2 {
+public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * VerifyScreenContent: the fields hold everything P reads while building the screen. The state
      * holders (isEnabled, isIncorrect, uiState) are read inside P, so their current values are

@@ -14,7 +14,7 @@ import app.ui.components.o2;
  * Back stack content that draws MainScreen with the padding, modifier and navController captured
  * at construction.
  */
-public final class ContentWithOptions extends y7.k_2 implements x7.f_2 {
+public final class ContentWithOptions extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final j0_2 padding;
     public final o2 modifier;
     public final int dirty;

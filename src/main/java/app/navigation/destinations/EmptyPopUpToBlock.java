@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import w2.t0_2;
 
 /** Empty configuration block for popUpTo. */
-public final class EmptyPopUpToBlock extends y7.k_2 implements x7.c_2 {
+public final class EmptyPopUpToBlock extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public static final EmptyPopUpToBlock INSTANCE = new EmptyPopUpToBlock();
 
     /**

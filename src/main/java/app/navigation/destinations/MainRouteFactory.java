@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-public final class MainRouteFactory extends y7.k_2 implements x7.a_2 {
+public final class MainRouteFactory extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public static final MainRouteFactory INSTANCE = new MainRouteFactory();
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import w2.h0_2;
 
 /** Navigation options that pop the back stack up to the "main" route. */
-public final class MainRouteNavOptions extends y7.k_2 implements x7.c_2 {
+public final class MainRouteNavOptions extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public static final MainRouteNavOptions INSTANCE = new MainRouteNavOptions();
 
     @Override

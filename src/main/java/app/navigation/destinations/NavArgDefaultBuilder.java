@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import w2.o0_2;
 
-public final class NavArgDefaultBuilder extends y7.k_2 implements x7.c_2 {
+public final class NavArgDefaultBuilder extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public static final NavArgDefaultBuilder INSTANCE = new NavArgDefaultBuilder();
 
     /**

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import w2.o0_2;
 
-public final class NavArgOptionalBuilder extends y7.k_2 implements x7.c_2 {
+public final class NavArgOptionalBuilder extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public static final NavArgOptionalBuilder INSTANCE = new NavArgOptionalBuilder();
 
     /**

@@ -32,7 +32,7 @@ import w2.d0_2;
  * Content of the navigation destinations; {@code classId} selects which destination is shown.
  * Id 7 is the callback that opens the order confirmation route.
  */
-public final class NavDestinationContent extends y7.k_2 implements x7.f_2 {
+public final class NavDestinationContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * Fixed at construction. P and renderContent both branch on it, so one instance always shows
      * the same destination or runs the same callback.

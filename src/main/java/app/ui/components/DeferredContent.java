@@ -4,9 +4,9 @@ import app.ui.screens.PaddingValues;
 import runtime.Composer;
 import scopes.ColumnScope;
 import app.collect.ListState;
-import functions.Function2;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two targets, chosen by variant: 0 calls ButtonComponent.Button and 1 calls

@@ -15,13 +15,13 @@ import app.ui.screens.PaddingValues;
 import results.ResultState;
 import pages.Pages;
 import payments.TransactionKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.Lambda;
-import core.Callback;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The variant picks one of seven calls. subject and content are cast to the types that variant
@@ -37,7 +37,7 @@ public final class ScreenSwitch extends Lambda implements Function2 {
     /**
      * The variant comes last. This form takes a Callback as content, placed after number.
      */
-    public ScreenSwitch(Object obj, int i, Callback callback, int i2, int i3) {
+    public ScreenSwitch(Object obj, int i, Function callback, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.subject = obj;

@@ -11,7 +11,7 @@ import layout.Measurable;
 import layout.Placeable;
 import node.IntrinsicMeasureScope;
 import app.dispatch.PlacementBlock;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import constraints.ConstraintUtils;
 import intrinsics.MeasurePolicies;

@@ -6,9 +6,9 @@ import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import theme.ThemeValues;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-3 lambda taking a ButtonScope receiver, the composer and an int of flags, and rendering

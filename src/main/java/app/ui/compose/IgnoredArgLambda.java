@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * One-argument function that only checks its argument is non-null.
  */
-public final class IgnoredArgLambda extends y7.k_2 implements x7.c_2 {
+public final class IgnoredArgLambda extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     /**
      * The lambda holds no state, so this one shared instance serves every caller.
      */

@@ -29,7 +29,7 @@ import app.ui.components.f6_2;
 /**
  * Several three-argument composable lambdas sharing one class; {@code switchId} selects the body.
  */
-public final class ProductLambda extends y7.k_2 implements x7.f_2 {
+public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * Selects the body run by P: 0 to 4 pick a case, and any other value runs the
      * bottom-navigation body.

@@ -29,7 +29,7 @@ import y2.w3_2
 class ScreenLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capturedValue: Any?,
-) : y7.k_2<Any?>(2), x7.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), x7.e_2<Any?, Any?, Any?> {
 
     /**
      * capturedValue must be a VerifyViewModel. The cast happens after the first text has already
@@ -116,7 +116,7 @@ class ScreenLambda(
     override fun Q(first: Any?, second: Any?): Any? {
         val unit = m7.l_2.a
         // parentJob is used only by case 9. It stays null when the job walk ends without a match.
-        var parentJob: h8.x0_2? = null
+        var parentJob: kotlinx.coroutines.Job? = null
         when (caseIndex) {
             0 -> {
                 val size = (first as z1.i_2).a
@@ -265,16 +265,16 @@ class ScreenLambda(
             }
             9 -> {
                 var count = (first as Number).toInt()
-                val element = second as q7.f_2
-                val key: q7.g_2 = element.getKey()
+                val element = second as kotlin.coroutines.CoroutineContext.Element
+                val key: kotlin.coroutines.CoroutineContext.Key<*> = element.key
                 // The collector's own element for the same key is looked up, so each context
                 // element can be compared with it.
-                val collectElement: q7.f_2? = (capturedValue as k8.u_2).x.V(key)
+                val collectElement: kotlin.coroutines.CoroutineContext.Element? = (capturedValue as k8.u_2).x[key]
                 // The key is compared by identity. Only this key takes the job-hierarchy path;
                 // every other key uses the instance comparison below.
                 if (key === a9.d_2.O) {
-                    val collectJob = collectElement as h8.x0_2?
-                    var job = element as h8.x0_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
                     // Walks up the job hierarchy, skipping scope coroutines.
                     while (job != null) {
                         // The walk stops at the first job that is the collector's job or is not a
@@ -284,9 +284,9 @@ class ScreenLambda(
                             parentJob = job
                             break
                         }
-                        val parentHandle: h8.l_2? = job.G()
+                        val parentHandle: kotlinx.coroutines.Job? = job.parent
                         if (parentHandle != null) {
-                            job = parentHandle.getParent()
+                            job = parentHandle
                             continue
                         }
                         // Without a parent handle the walk ends with parentJob still null.

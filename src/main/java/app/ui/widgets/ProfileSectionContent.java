@@ -44,7 +44,7 @@ import app.ui.components.x2_2;
  * headed by R.string.add_pubg_profile, and any other value draws the suggestion form headed by
  * R.string.suggestion.
  */
-public final class ProfileSectionContent extends y7.k_2 implements x7.e_2 {
+public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final u2_2 idErrorState;
     public final u2_2 usernameErrorState;
     public final x7.a_2 onSubmit;

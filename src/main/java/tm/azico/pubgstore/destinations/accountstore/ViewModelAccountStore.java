@@ -7,16 +7,16 @@ import flows.FlowUtils;
 
 import state.StateFlows;
 
-import overflow.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.accountstore.ui.AccountsViewState;
 
-import channelflow.LatestTransformFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 import kotlinx.coroutines.flow.b0_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Coroutines;
 
@@ -29,7 +29,7 @@ public final class ViewModelAccountStore extends y0_2 {
     public final s0_2 savedState;
     public final kotlinx.coroutines.flow.s0_2 accountsState;
     public final kotlinx.coroutines.flow.s0_2 dateFlow;
-    public final r0_2 accountsFlow;
+    public final Flow accountsFlow;
 
     public ViewModelAccountStore(final ProductRepository repository, final s0_2 savedStateHandle) {
         super();
@@ -42,7 +42,7 @@ public final class ViewModelAccountStore extends y0_2 {
         final int flowDefault = b0_2.a;
         // Each new date value drives AccountsFlowTransform, and the result is held as state in the
         // view model scope.
-        this.accountsFlow = Coroutines.stateIn(new LatestTransformFlow(new AccountsFlowTransform(null, this), this.dateFlow, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND), FlowUtils.viewModelScope(this));
+        this.accountsFlow = Coroutines.stateIn(new ChannelFlowTransformLatest(new AccountsFlowTransform(null, this), this.dateFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), FlowUtils.viewModelScope(this));
         // The key is seeded only when absent, so a restored value is not replaced.
         if (!savedStateHandle.a.containsKey("QUESTION_DETAIL_ID")) {
             savedStateHandle.e("date", "QUESTION_DETAIL_ID");

@@ -11,7 +11,7 @@ import app.cart.ui.CartTotalUpdater;
 
 import flows.FlowUtils;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
@@ -32,7 +32,7 @@ public final class ViewModelCart extends y0_2 {
         this.dataSource = dataSource;
         this.cartRepository = cartRepository;
         // Items and selection both start from the same empty list instance.
-        final EmptyItems defaultValue = EmptyItems.INSTANCE;
+        final EmptyList defaultValue = EmptyList.INSTANCE;
         this.items = l3_2.f0(defaultValue);
         this.coupon = l3_2.f0(null);
         // The total starts at 0 and is recomputed by CartTotalUpdater on every product emission

@@ -25,14 +25,14 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j1_2;
 
 import confirmorder.IdsTypeToken;
 import app.confirmorder.compose.LoadUserTask;
 import confirmorder.OrderConfirmationState;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
 
@@ -55,10 +55,10 @@ public final class ViewModelOrderConfirmation extends y0_2 {
     public final j1_2 uiState;
     public final f0_2 sum;
     public final StateHolder couponState;
-    public final h_2 couponFlow;
+    public final Flow couponFlow;
     public final f0_2 ids;
     public final f0_2 type;
-    public final h_2 couponPriceFlow;
+    public final Flow couponPriceFlow;
     public final StateHolder couponPriceState;
 
     public ViewModelOrderConfirmation(final s0_2 savedStateHandle, final ProductRepository dataSource, final UserRepository repository, final SharedPreferenceHelper sharedPreferenceHelper) {
@@ -67,7 +67,7 @@ public final class ViewModelOrderConfirmation extends y0_2 {
         this.dataSource = dataSource;
         this.savedStateHandle = savedStateHandle;
         this.preferenceHelper = sharedPreferenceHelper;
-        this.mutableUiState = StateFlows.mutableStateFlow(new OrderConfirmationState(false, false, false, null, EmptyItems.INSTANCE));
+        this.mutableUiState = StateFlows.mutableStateFlow(new OrderConfirmationState(false, false, false, null, EmptyList.INSTANCE));
         this.uiState = this.mutableUiState;
         this.sum = savedStateHandle.c("SUM");
         final String couponValue = null;

@@ -22,7 +22,7 @@ public final class ViewModelLogin extends ViewModel {
   public final SavedStateHandle savedStateHandle;
   public final j1_2 _uiState;
   public final j1_2 uiState;
-  public final kotlinx.coroutines.flow.h_2 phoneNumberFlow;
+  public final kotlinx.coroutines.flow.Flow phoneNumberFlow;
 
   static {
     // This runs once, when the class loads, and its result is discarded.

@@ -26,7 +26,7 @@ public final class ViewModelLoginUsername extends ViewModel {
   public final j1_2 _usernameUiState;
   public final SharedPreferenceHelper sharedPreferenceHelper;
   public final j1_2 usernameUiState;
-  public final kotlinx.coroutines.flow.h_2 usernameFlow;
+  public final kotlinx.coroutines.flow.Flow usernameFlow;
 
   public ViewModelLoginUsername(UserRepository repository, SavedStateHandle savedStateHandle, SharedPreferenceHelper sharedPreferenceHelper) {
     a_2.U(savedStateHandle, "savedStateHandle");

@@ -6,8 +6,7 @@ import c0.s1_2;
 
 import di.b_2;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.repository.PagingSourceFactory;
 import app.repository.ProductRepository;
@@ -18,11 +17,11 @@ import y2.n2_2;
 
 public final class MyUcViewModel extends ViewModel {
 
-    public final r0_2 ucItems;
+    public final Flow ucItems;
 
     public MyUcViewModel(ProductRepository productRepository) {
         // This differs from MyGiftCardsViewModel only in the 1 passed to PagingSourceFactory.
-        h_2 flow1 = (h_2) new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 1)).w;
+        Flow flow1 = (Flow) new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 1)).w;
         this.ucItems = d_2.x(flow1, b_2.i0(this));
     }
 }

@@ -16,7 +16,7 @@ import j5.g_2;
 import java.util.List;
 
 import kotlinx.coroutines.flow.j1_2;
-import kotlinx.coroutines.flow.l_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.s0_2;
 
 import n7.t_2;
@@ -69,7 +69,7 @@ public final class ViewModelStore extends ViewModel {
         // CART_TYPE is seeded with null, so the key exists even before a cart type is chosen.
         if (!savedStateHandle.a.containsKey("CART_TYPE")) savedStateHandle.e(null, "CART_TYPE");
 
-        l_2 productsFlow1 = productRepository.observeFirstProduct();
+        Flow productsFlow1 = productRepository.observeFirstProduct();
         b_2.n0(b_2.t0(new ObserveCartCoroutine(this, null), productsFlow1), b_2.i0(this));
     }
 
@@ -107,7 +107,7 @@ public final class ViewModelStore extends ViewModel {
         // The repository products are observed only when the selection matches or nothing is
         // selected.
         if (isSelectedTypeMatching()) {
-            l_2 listChannelFlow = productRepository.observeProducts();
+            Flow listChannelFlow = productRepository.observeProducts();
             b_2.n0(b_2.t0(new UpdateDetailsCoroutine(details, this, null), listChannelFlow), b_2.i0(this));
         }
 

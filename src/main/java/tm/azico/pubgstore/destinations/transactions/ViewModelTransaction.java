@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import di.b_2;
 
-import kotlinx.coroutines.flow.r0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.repository.UserRepository;
 
@@ -25,7 +25,7 @@ import y2.n2_2;
  */
 public final class ViewModelTransaction extends ViewModel {
     public final h1_2 errorMessage;
-    public final r0_2 transactions;
+    public final Flow transactions;
     public final UserRepository transactionService;
     public final h1_2 successMessage;
 
@@ -34,7 +34,7 @@ public final class ViewModelTransaction extends ViewModel {
         // Paged transaction list built on transactionService.
         Object pagedListFlow = new s1_2(new n2_2(),
                 new t0_2(18, transactionService)).w;
-        this.transactions = d_2.x((kotlinx.coroutines.flow.h_2) pagedListFlow,
+        this.transactions = d_2.x((kotlinx.coroutines.flow.Flow) pagedListFlow,
                 b_2.i0(this));
         // Both messages start as null.
         this.errorMessage = l3_2.f0(null);

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged class; the members here are ResultKt.throwOnFailure and FlowKt.onEach / launchIn.
+package di;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void H0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow t0(Function2 action, Flow flow) { return FlowKt.onEach(flow, action); }
+
+    public static Job n0(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
+}

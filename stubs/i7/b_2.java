@@ -1,0 +1,32 @@
+// Stands in for an R8-merged class; the members here are stdlib (ResultKt, CollectionsKt, TypeIntrinsics)
+// and coroutine (CoroutineScope(context), checkParallelism) helpers.
+package i7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void H0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object T(Throwable exception) { return new m7.g_2(exception); }
+
+    public static Object D(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+
+    @SafeVarargs
+    public static <T> List<T> q0(T... elements) { return CollectionsKt.listOf(elements); }
+
+    public static <T> List<T> p0(T element) { return CollectionsKt.listOf(element); }
+
+    public static int e0(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void G0() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
+
+    public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+}
