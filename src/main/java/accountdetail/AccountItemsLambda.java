@@ -45,7 +45,7 @@ public final class AccountItemsLambda extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object L(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       int kind = this.kind;
       Object state = this.state;
       Object shared = this.shared;

@@ -32,7 +32,7 @@ public final class LaunchRefreshLambda extends kotlin.coroutines.jvm.internal.Su
    @Override
    public final Object Q(Object value, Object completion) {
       LaunchRefreshLambda lambda = (LaunchRefreshLambda) this.create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -30,7 +30,7 @@ public final class RefreshAccountLambda extends kotlin.coroutines.jvm.internal.S
       // Q builds a fresh instance and runs its body at once with unit, so the reload happens
       // before Q returns.
       RefreshAccountLambda lambda = (RefreshAccountLambda) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }

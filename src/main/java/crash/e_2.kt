@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import m7.g_2
 
 internal object e_2 {
@@ -11,11 +13,11 @@ internal object e_2 {
 
     init {
         val result: Any = try {
-            c_2(a(Looper.getMainLooper()))
+            a(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (e: Throwable) {
             i7.b_2.T(e)
         }
-        val dispatcher = (if (result is g_2) null else result) as d_2?
+        val dispatcher = (if (result is g_2) null else result) as HandlerDispatcher?
     }
 
     fun a(looper: Looper): Handler {

@@ -39,7 +39,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements x7.e_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         // Every branch does the same thing. The second argument must be a Number or the cast
         // throws.
         switch (this.x) {

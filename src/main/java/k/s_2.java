@@ -21,7 +21,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
 
     @Override
     public final Object V(Object value) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         // The type held in state depends on the case. Cases 0 and 1 expect a Number, cases 3 and 4
         // a function, and the last case an object whose c field is a list.
         u2_2 state = this.y;

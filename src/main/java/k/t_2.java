@@ -211,7 +211,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     @Override
     public final Object P(Object first, Object second, Object third) {
         n0.i_2 baseModifier = n0.i_2.w;
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.x_3) {
             case 0:
                 {

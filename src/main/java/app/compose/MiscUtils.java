@@ -186,7 +186,7 @@ public abstract class MiscUtils {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new i8.a_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

@@ -103,7 +103,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
      */
     @Override
     public final Object Q(Object composer, Object flags) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
                 drawContent((c0.j_2) composer, ((Number) flags).intValue());

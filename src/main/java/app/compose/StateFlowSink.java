@@ -12,7 +12,7 @@ public final class StateFlowSink implements kotlinx.coroutines.flow.i_2 {
 
     @Override
     public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         int mode = this.mode;
         d1_2 state = this.state;
         switch (mode) {

@@ -31,7 +31,7 @@ public final class ProductWriteTask implements Callable {
     public final Object call() {
         // Both kinds return the same shared result after running execute(), so callers cannot tell
         // the kinds apart by the returned value.
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0:
                 execute();
@@ -42,8 +42,8 @@ public final class ProductWriteTask implements Callable {
         }
     }
 
-    public final l_2 execute() {
-        l_2 unit = l_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = l_2.a;
         switch (this.kind) {
             case 0: {
                 // Upserts the product inside a transaction

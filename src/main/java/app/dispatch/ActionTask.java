@@ -75,7 +75,7 @@ import handlers.LooperDispatcher;
 import helpers.Helpers;
 import kotlin.jvm.internal.Lambda;
 import lambdas.Holder;
-import lambdas.Reference;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import launching.Launcher;
 import layout.DrawParams;
 import layout.LayoutNodeWrapper;
@@ -212,7 +212,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 14: {
          GlobalScope global = GlobalScope.INSTANCE;
-         kotlinx.coroutines.scheduling.d_2 defaultScheduler = Schedulers.DEFAULT;
+         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Schedulers.DEFAULT;
          // The task is launched in the global scope, not tied to any caller's lifetime.
          Launcher.launch(global, ((LooperDispatcher) kotlinx.coroutines.internal.o_2.a).immediate, 0,
                new androidx.lifecycle.l_2((androidx.lifecycle.f0_2) first, (androidx.lifecycle.g0_2) second,
@@ -568,7 +568,7 @@ public final class ActionTask extends Lambda implements Producer {
             try {
                ImageDecoder.Source decoderSource = ImageDecodeTask.sourceOf((ImageDecodeTask) first, source);
                ImageDecodeTask sameTask = (ImageDecodeTask) first;
-               Reference reference = (Reference) second;
+               BooleanRef reference = (BooleanRef) second;
                // The listener stores the decoder in decoderRef, so the finally block can close it.
                drawable = ImageDecoder.decodeDrawable(decoderSource, new HeaderListener(decoderRef, sameTask, reference));
                Checks.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");

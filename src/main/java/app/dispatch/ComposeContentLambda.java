@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object Q(Object p02, Object p12) {
         // Every branch returns this value except id 2, which returns the layout result.
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.id) {
             case 2: {
                 f1.x_2 $this$SubcomposeLayout = (f1.x_2) p02;

@@ -29,7 +29,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.caseId) {
             case 0:
                 renderContent((c0.j_2) composer, ((Number) changed).intValue());

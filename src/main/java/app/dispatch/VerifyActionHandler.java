@@ -37,7 +37,7 @@ public final class VerifyActionHandler extends kotlin.jvm.internal.Lambda implem
      * Calls k.a_2.d on the focus manager and a() on the keyboard controller when one exists,
      * before any check.
      */
-    private m7.l_2 workerLoop(w.l0_2 scope) {
+    private kotlin.Unit workerLoop(w.l0_2 scope) {
         d7.a_2.U(scope, "$this$$receiver");
         k.a_2.d((q0.e_2) this.focusTarget);
         androidx.compose.ui.platform.h1_2 keyboard = (androidx.compose.ui.platform.h1_2) this.controller;

@@ -77,7 +77,7 @@ public final class VerifyScreenCallbacks extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object V(Object obj) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 onLayoutChanged((f1.r_2) obj);

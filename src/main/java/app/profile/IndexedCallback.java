@@ -59,7 +59,7 @@ public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0:
                 invokeCallback();

@@ -23,7 +23,7 @@ public final class LegalLinksContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object Q(final Object o, final Object o2) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
                 this.renderLegalLinks((c0.j_2) o, ((Number) o2).intValue());

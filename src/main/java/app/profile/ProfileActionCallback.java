@@ -56,7 +56,7 @@ public final class ProfileActionCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0:
                 applyAction();

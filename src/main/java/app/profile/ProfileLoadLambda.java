@@ -15,7 +15,7 @@ public final class ProfileLoadLambda extends kotlin.coroutines.jvm.internal.Susp
         // Each call builds a fresh instance through create, so runs share nothing but the same
         // profile. The first argument must be an h8.y_2 or the cast throws.
         ProfileLoadLambda lambda = (ProfileLoadLambda) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object Q(final Object o, final Object o2) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
                 this.submitEmail((String) o, (String) o2);

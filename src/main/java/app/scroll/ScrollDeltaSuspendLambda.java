@@ -27,7 +27,7 @@ public final class ScrollDeltaSuspendLambda extends kotlin.coroutines.jvm.intern
         // Builds a fresh copy bound to the given scope and runs it at once. The result of
         // invokeSuspend is discarded and m7.l_2.a is always returned.
         final ScrollDeltaSuspendLambda scrollDeltaSuspendLambda = (ScrollDeltaSuspendLambda)this.create((i1)value, (kotlin.coroutines.Continuation)completion);
-        m7.l_2 instance = m7.l_2.a;
+        kotlin.Unit instance = m7.l_2.a;
         scrollDeltaSuspendLambda.invokeSuspend(instance);
         return instance;
     }

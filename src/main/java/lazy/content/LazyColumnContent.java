@@ -24,7 +24,7 @@ public final class LazyColumnContent extends Lambda implements x7.c_2 {
 
     @Override
     public final Object V(Object obj) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         // Both branches do the same work, so the result is always the unit value.
         switch (this.variant) {
             case 0:

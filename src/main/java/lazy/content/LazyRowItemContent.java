@@ -50,7 +50,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
                 render((j_2) obj, ((Number) obj2).intValue());

@@ -71,7 +71,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same unit value, whatever was drawn or skipped.
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (variant) {
             case 0:
                 drawButton((r0_2) obj, (c0.j_2) obj2, ((Number) obj3).intValue());

@@ -35,7 +35,7 @@ public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (variant) {
             // Cases 0 and 1 share drawContent, which branches on variant again.
             case 0:

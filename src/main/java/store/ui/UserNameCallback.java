@@ -26,7 +26,7 @@ public final class UserNameCallback extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.variant) {
             case 0:
                 reportFullName();

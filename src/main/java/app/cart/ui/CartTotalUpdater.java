@@ -27,7 +27,7 @@ public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.Suspe
     public final Object Q(Object obj, Object obj2) {
         // A fresh instance per call keeps products from being shared between emissions.
         CartTotalUpdater updater = (CartTotalUpdater) create((List) obj, (kotlin.coroutines.Continuation) obj2);
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object Q(Object p1, Object p2) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0: {
                 String orderId = (String) p1;

@@ -32,7 +32,7 @@ public final class OrderValidationTask extends kotlin.coroutines.jvm.internal.Su
         // Builds a fresh task bound to the given continuation and runs it at once. The result is
         // always the unit value, whatever the task does.
         OrderValidationTask task = (OrderValidationTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

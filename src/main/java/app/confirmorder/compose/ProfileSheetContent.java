@@ -69,7 +69,7 @@ public final class ProfileSheetContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object P(Object p1, Object p2, Object p3) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
             renderSheet((a0) p1, (c0.j_2) p2, ((Number) p3).intValue());

@@ -23,7 +23,7 @@ public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
                 selectAccount();

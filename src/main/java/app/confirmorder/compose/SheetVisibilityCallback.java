@@ -21,7 +21,7 @@ public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object V(Object obj) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
                 updateVisibility((Throwable) obj);

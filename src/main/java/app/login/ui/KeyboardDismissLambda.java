@@ -48,7 +48,7 @@ public final class KeyboardDismissLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object V(Object obj) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 invoke(((r0.c_2) obj).a);

@@ -56,7 +56,7 @@ public final class LegalDialogLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 invoke((c0.j_2) obj, ((Number) obj2).intValue());

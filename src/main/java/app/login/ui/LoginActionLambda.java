@@ -54,7 +54,7 @@ public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 invoke();

@@ -47,7 +47,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
      */
     @Override
     public final Object P(Object first, Object second, Object third) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (classId) {
             case 0:
                 {

@@ -47,7 +47,7 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
         n0.l_2 baseModifier = n0.i_2.w;
         // Compared by identity with what G() returns to tell an empty slot from a stored value.
         c0.i_2 emptyValue = a9.d_2.B;
-        m7.l_2 unitValue = m7.l_2.a;
+        kotlin.Unit unitValue = m7.l_2.a;
         // Boxed once and passed where the layout calls take an Object count.
         Integer zero = 0;
         switch (switchId) {

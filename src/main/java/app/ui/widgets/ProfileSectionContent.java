@@ -75,7 +75,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
                 renderContent((c0.j_2) composer, ((Number) changed).intValue());

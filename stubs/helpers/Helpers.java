@@ -1,0 +1,8 @@
+// Stands in for an R8-merged class under a made-up name; the member here is kotlin.ResultKt.throwOnFailure.
+package helpers;
+
+public final class Helpers {
+    private Helpers() {}
+
+    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
