@@ -1,11 +1,10 @@
+// Stands in for kotlin.collections.MapsKt under its obfuscated name; z0 is toMutableMap.
 package a8;
 
 import java.util.Map;
 
-/** Stands in for Kotlin's MapsKt under its obfuscated name. */
 public final class a_2 {
-    /** toMutableMap() */
-    public static Map z0(Map map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
-    }
+    private a_2() {}
+
+    public static <K, V> Map<K, V> z0(Map<? extends K, ? extends V> map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 }

@@ -1,21 +1,14 @@
+// Stands in for kotlin.text.StringsKt under its obfuscated name: S1 isBlank, e2 startsWith, L1 equals.
 package g8;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for Kotlin's StringsKt under its obfuscated name. */
 public final class j_2 {
-    /** equals(a, b, ignoreCase) */
-    public static boolean L1(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
+    private j_2() {}
 
-    /** isBlank() */
-    public static boolean S1(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
+    public static boolean S1(CharSequence text) { return StringsKt.isBlank(text); }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean e2(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
+    public static boolean e2(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    public static boolean L1(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
 }

@@ -1,5 +1,5 @@
+// Stands in for dagger.internal.Provider / javax.inject.Provider under its obfuscated name.
 package l7;
 
-/** Stands in for javax.inject.Provider under its obfuscated name. */
 public interface a_2<T> extends javax.inject.Provider<T> {
 }

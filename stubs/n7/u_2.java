@@ -1,8 +1,10 @@
+// Stands in for kotlin.collections.EmptyMap under its obfuscated name (w is the instance).
 package n7;
 
 import java.util.Map;
 
-/** Stands in for Kotlin's EmptyMap under its obfuscated name. */
 public final class u_2 {
-    public static final Map w = kotlin.collections.MapsKt.emptyMap();
+    private u_2() {}
+
+    public static final Map<Object, Object> w = kotlin.collections.MapsKt.emptyMap();
 }

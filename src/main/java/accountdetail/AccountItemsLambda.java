@@ -37,7 +37,7 @@ import tm.azico.pubgstore.network.model.PubgAccount;
 import app.profile.SetFlagLambda;
 
 // kind 0 and 1 draw a pager image, kind 2 a profile account row, any other kind a store product row.
-public final class AccountItemsLambda extends y7.k_2 implements x7.g_2 {
+public final class AccountItemsLambda extends kotlin.jvm.internal.Lambda implements x7.g_2 {
    public final int kind;
    public final Object items;
    public final Object shared;
@@ -45,7 +45,7 @@ public final class AccountItemsLambda extends y7.k_2 implements x7.g_2 {
 
    @Override
    public final Object L(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-      l_2 unit = l_2.a;
+      kotlin.Unit unit = l_2.a;
       int kind = this.kind;
       Object state = this.state;
       Object shared = this.shared;

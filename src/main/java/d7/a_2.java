@@ -3,6 +3,7 @@ package d7;
 import android.database.Cursor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged class (Kotlin intrinsics, Compose, Room and app members). Room's part:
@@ -22,4 +23,15 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
     }
+
+
+    public static void U(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean H(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void T(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void R(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void S(Object value, String message) { Intrinsics.checkNotNull(value, message); }
 }

@@ -30,7 +30,7 @@ import app.ui.components.m1_2;
  * Three-argument lambda whose behaviour is chosen by x_3. y_3 holds the single captured value, and
  * its type depends on the case.
  */
-public final class t_2 extends y7.k_2 implements x7.f_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final int x_3;
     public final Object y_3;
 
@@ -211,7 +211,7 @@ public final class t_2 extends y7.k_2 implements x7.f_2 {
     @Override
     public final Object P(Object first, Object second, Object third) {
         n0.i_2 baseModifier = n0.i_2.w;
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.x_3) {
             case 0:
                 {

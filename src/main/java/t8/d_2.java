@@ -4,6 +4,13 @@ import android.database.Cursor;
 
 import d3.b0_2;
 import d3.y_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * R8-merged class (coroutine builders, Room, Compose and app members). Room's part:
@@ -15,5 +22,12 @@ public final class d_2 {
 
     public static Cursor Y(y_2 database, b0_2 query) {
         return database.query(query);
+    }
+
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job V(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
 }

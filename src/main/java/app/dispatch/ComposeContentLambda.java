@@ -20,7 +20,7 @@ import app.ui.components.z3_2;
 /**
  * Group of two-argument composable lambdas; {@link #id} selects which body runs.
  */
-public final class ComposeContentLambda extends y7.k_2 implements x7.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     /**
      * Each instance runs exactly one body, picked by id. The meaning of arg1, arg2 and num depends
      * on that id, so a constructor call and its switch case must agree on both order and types.
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends y7.k_2 implements x7.e_2 {
     @Override
     public final Object Q(Object p02, Object p12) {
         // Every branch returns this value except id 2, which returns the layout result.
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.id) {
             case 2: {
                 f1.x_2 $this$SubcomposeLayout = (f1.x_2) p02;

@@ -20,7 +20,7 @@ import tm.azico.pubgstore.network.model.User;
  * renderContent, and primary, secondary and tertiary are cast per case, so each constructor must
  * store the types its case expects.
  */
-public final class ProfileUiState extends y7.k_2 implements x7.e_2 {
+public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -29,7 +29,7 @@ public final class ProfileUiState extends y7.k_2 implements x7.e_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.caseId) {
             case 0:
                 renderContent((c0.j_2) composer, ((Number) changed).intValue());

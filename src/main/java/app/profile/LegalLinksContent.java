@@ -6,7 +6,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 /**
  * Index 0 shows the terms of use; any other index shows the privacy policy.
  */
-public final class LegalLinksContent extends y7.k_2 implements x7.e_2 {
+public final class LegalLinksContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int index;
     public final ProfileUIState uiState;
     public final ViewModelProfile profile;
@@ -23,7 +23,7 @@ public final class LegalLinksContent extends y7.k_2 implements x7.e_2 {
      */
     @Override
     public final Object Q(final Object o, final Object o2) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
                 this.renderLegalLinks((c0.j_2) o, ((Number) o2).intValue());

@@ -2,7 +2,7 @@ package app.profile;
 
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-public final class ProfileActionCallback extends y7.k_2 implements x7.a_2 {
+public final class ProfileActionCallback extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int index;
     public final ViewModelProfile profile;
 
@@ -56,7 +56,7 @@ public final class ProfileActionCallback extends y7.k_2 implements x7.a_2 {
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0:
                 applyAction();

@@ -21,7 +21,7 @@ import app.ui.components.w_2;
 import app.ui.components.x_2;
 
 // Composable content lambdas; the variant picks which button label or brush box is drawn.
-public final class ButtonContent extends y7.k_2 implements x7.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * Each constant fixes one variant number, and the draw methods pick their branch by that
      * number. Renumbering a constant changes what it draws. Variants 2, 4 and 23 draw identical
@@ -71,7 +71,7 @@ public final class ButtonContent extends y7.k_2 implements x7.f_2 {
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same unit value, whatever was drawn or skipped.
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (variant) {
             case 0:
                 drawButton((r0_2) obj, (c0.j_2) obj2, ((Number) obj3).intValue());

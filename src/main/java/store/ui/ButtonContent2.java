@@ -28,14 +28,14 @@ import app.ui.components.x_2;
  * String drawn as button text. For any other value, it is an x7.a_2 run when the cart icon is
  * clicked. A content of the wrong type fails its cast.
  */
-public final class ButtonContent2 extends y7.k_2 implements x7.f_2 {
+public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final int variant;
     public final Object content;
     public final int changed;
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (variant) {
             // Cases 0 and 1 share drawContent, which branches on variant again.
             case 0:

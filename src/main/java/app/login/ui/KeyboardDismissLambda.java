@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.h1_2;
 /**
  * Takes one argument. All three kinds run identical steps, so kind never changes the outcome.
  */
-public final class KeyboardDismissLambda extends y7.k_2 implements x7.c_2 {
+public final class KeyboardDismissLambda extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final q0.e_2 focusRequester;
     public final h1_2 keyboardController;
     public final int kind;
@@ -48,7 +48,7 @@ public final class KeyboardDismissLambda extends y7.k_2 implements x7.c_2 {
 
     @Override
     public final Object V(Object obj) {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 invoke(((r0.c_2) obj).a);

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import tm.azico.pubgstore.destinations.login.ViewModelLogin;
 
-public final class LoginActionLambda extends y7.k_2 implements x7.a_2 {
+public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final int kind;
     public final ViewModelLogin viewModel;
 
@@ -54,7 +54,7 @@ public final class LoginActionLambda extends y7.k_2 implements x7.a_2 {
 
     @Override
     public final Object k() {
-        m7.l_2 unit = m7.l_2.a;
+        kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
                 invoke();

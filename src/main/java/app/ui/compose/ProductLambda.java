@@ -29,7 +29,7 @@ import app.ui.components.f6_2;
 /**
  * Several three-argument composable lambdas sharing one class; {@code switchId} selects the body.
  */
-public final class ProductLambda extends y7.k_2 implements x7.f_2 {
+public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * Selects the body run by P: 0 to 4 pick a case, and any other value runs the
      * bottom-navigation body.
@@ -47,7 +47,7 @@ public final class ProductLambda extends y7.k_2 implements x7.f_2 {
         n0.l_2 baseModifier = n0.i_2.w;
         // Compared by identity with what G() returns to tell an empty slot from a stored value.
         c0.i_2 emptyValue = a9.d_2.B;
-        m7.l_2 unitValue = m7.l_2.a;
+        kotlin.Unit unitValue = m7.l_2.a;
         // Boxed once and passed where the layout calls take an Object count.
         Integer zero = 0;
         switch (switchId) {
