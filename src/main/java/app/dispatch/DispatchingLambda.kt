@@ -250,14 +250,14 @@ class DispatchingLambda(
                 while (true) {
                     val stateFlow = confirmation.h
                     val value = stateFlow.value
-                    if (stateFlow.k(value, l9.o_2.a(value as l9.o_2, true, false, false, null, null, 30))) {
+                    if (stateFlow.k(value, (value as app.confirmorder.compose.OrderUiState).copy(isAccountsLoading = true))) {
                         break
                     }
                 }
                 val stateFlow = confirmation.h
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.k(value, l9.o_2.a(value as l9.o_2, false, false, true, null, null, 19))) {
+                    if (stateFlow.k(value, (value as app.confirmorder.compose.OrderUiState).copy(isUploading = true, uploadSuccess = null))) {
                         break
                     }
                 }

@@ -47,6 +47,11 @@ public final class ProfileUIState {
         return new ProfileUIState(newSendingContactUs, newSuccessfullySent, newLoadingAccounts, newLoading, newPrivacyText, newTermsText, newFailure, newAccounts);
     }
 
+    // The callers' name for copy, with the same arguments and mask.
+    public static ProfileUIState copy$default(ProfileUIState state, boolean sendingContactUs, Boolean successfullySent, boolean loadingAccounts, boolean loading, String privacyText, String termsText, boolean failure, List accounts, int mask) {
+        return copy(state, sendingContactUs, successfullySent, loadingAccounts, loading, privacyText, termsText, failure, accounts, mask);
+    }
+
     @Override
     public final int hashCode() {
         int result = (this.sendingContactUs ? 1 : 0) * 31;

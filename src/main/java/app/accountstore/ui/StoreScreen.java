@@ -63,7 +63,7 @@ import runtime.NodeApplier;
 import runtime.State;
 
 import storestate.StoreAction;
-import storestate.StoreUiState;
+import store.StoreUiState;
 
 import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;

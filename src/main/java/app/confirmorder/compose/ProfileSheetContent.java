@@ -206,7 +206,7 @@ public final class ProfileSheetContent extends y7.k_2 implements x7.f_2 {
 
                 // Exactly one of loading, error or the list is drawn. Loading wins when both
                 // isLoading and isError are set.
-                if (profileState.isLoading) {
+                if (profileState.loadingAccounts) {
                     composerImpl.e0(-1225802661);
                     n0.l_2 boxModifier = u0_2.e(u0_2.h(companion, 1.0F), sheetHeight, 1);
                     e0_2 boxPolicy = k.a_2.k(composerImpl, 733328855, z0_2.G, false, composerImpl, -1323940314);
@@ -233,13 +233,13 @@ public final class ProfileSheetContent extends y7.k_2 implements x7.f_2 {
                     composerImpl.s(false);
                 } else {
                     // isError is only consulted when isLoading is false.
-                    if (profileState.isError) {
+                    if (profileState.failure) {
                         composerImpl.e0(-1225802190);
                         i7.b_2.p(u0_2.e(u0_2.h(companion, 1.0F), sheetHeight, 1),
                                 new RetryAction(scope, 22, profileViewModel), composerImpl, 6, 0);
                     } else {
                         composerImpl.e0(-1225801800);
-                        List profiles = profileState.profiles;
+                        List profiles = profileState.accounts;
                         // A null profiles list draws nothing at all: no title, no list and no add
                         // button.
                         if (profiles != null) {

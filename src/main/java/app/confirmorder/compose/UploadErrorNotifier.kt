@@ -10,7 +10,7 @@ import tm.azico.pubgstore.R
 class UploadErrorNotifier(
     private val scaffoldState: ScaffoldState,
     private val context: Context,
-    private val state: State<ConfirmOrderUiState>,
+    private val state: State<OrderUiState>,
     private val result: MutableState<Boolean>
 ) {
 

@@ -54,6 +54,11 @@ public final class UsernamePrefUiState {
         return new UsernamePrefUiState(newIsLoading, newShouldShowSubregions, newHasError, newPrivacyText, newTermsText, newErrorMessage, newShouldProceed);
     }
 
+    // The callers' name for copy, with the same arguments and mask.
+    public static UsernamePrefUiState copy$default(UsernamePrefUiState original, boolean isLoading, boolean hasError, int errorMessage, boolean shouldProceed, int selectedFlag) {
+        return copy(original, isLoading, hasError, errorMessage, shouldProceed, selectedFlag);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

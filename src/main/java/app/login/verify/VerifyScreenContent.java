@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import app.login.state.VerifyUiState;
+import app.login.ui.VerifyUiState;
 import app.profile.IndexedCallback;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeContent;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.j1_2;
 
 import confirmorder.IdsTypeToken;
 import app.confirmorder.compose.LoadUserTask;
-import confirmorder.OrderConfirmationState;
+import app.confirmorder.compose.OrderUiState;
 
 import collections.EmptyItems;
 
@@ -67,7 +67,7 @@ public final class ViewModelOrderConfirmation extends y0_2 {
         this.dataSource = dataSource;
         this.savedStateHandle = savedStateHandle;
         this.preferenceHelper = sharedPreferenceHelper;
-        this.mutableUiState = StateFlows.mutableStateFlow(new OrderConfirmationState(false, false, false, null, EmptyItems.INSTANCE));
+        this.mutableUiState = StateFlows.mutableStateFlow(new OrderUiState(false, false, false, null, EmptyItems.INSTANCE));
         this.uiState = this.mutableUiState;
         this.sum = savedStateHandle.c("SUM");
         final String couponValue = null;
@@ -94,7 +94,7 @@ public final class ViewModelOrderConfirmation extends y0_2 {
         do {
             stateFlow = this.mutableUiState;
             currentValue = stateFlow.getValue();
-        } while(!stateFlow.k(currentValue, OrderConfirmationState.copy((OrderConfirmationState)currentValue, true, false, false, null, null, 30)));
+        } while(!stateFlow.k(currentValue, OrderUiState.copy$default((OrderUiState)currentValue, true, false, false, null, null, 30)));
 
         // The user load is launched only after the loading flag is in place.
         Coroutines.launch(FlowUtils.viewModelScope(this), null, 0, new LoadUserTask(this, null), 3);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import d7.a_2;
 
-import home.HomeUiState;
+import app.home.HomeUiState;
 import app.home.LoadHomeContentJob;
 import home.PreloadHomeCoroutine;
 

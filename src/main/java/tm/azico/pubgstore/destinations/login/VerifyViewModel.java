@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.j1_2;
 import login.CountdownTimer;
 import app.login.ui.ResendCodeLoader;
 import app.login.ui.VerifyCodeLoader;
-import login.VerifyUiState;
+import app.login.ui.VerifyUiState;
 
 import app.repository.UserRepository;
 
