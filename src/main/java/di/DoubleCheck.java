@@ -1,10 +1,12 @@
 package di;
 
+import javax.inject.Provider;
+
 /** Wraps a provider so that its value is computed once and then cached. */
-public final class DoubleCheck implements l7.a_2 {
+public final class DoubleCheck implements Provider {
    public static final Object UNINITIALIZED = new Object();
    public volatile Object value;
-   public volatile l7.a_2 provider;
+   public volatile Provider provider;
 
    @Override
    public final Object get() {
@@ -34,14 +36,19 @@ public final class DoubleCheck implements l7.a_2 {
       return result;
    }
 
-   public DoubleCheck(l7.a_2 provider) {
+   public DoubleCheck(Provider provider) {
       super();
       this.value = UNINITIALIZED;
       this.provider = provider;
    }
 
-   public static l7.a_2 of(l7.a_2 provider) {
+   public static Provider of(Provider provider) {
       // An existing DoubleCheck is returned unchanged instead of being wrapped twice.
       return provider instanceof DoubleCheck ? provider : new DoubleCheck(provider);
+   }
+
+   /** The scoped form of a provider, as the components wrap each of theirs. */
+   public static Provider provider(Provider delegate) {
+      return of(delegate);
    }
 }

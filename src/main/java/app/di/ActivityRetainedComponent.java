@@ -2,8 +2,9 @@ package app.di;
 
 import components.RetainedComponent;
 import di.DoubleCheck;
-import hilt.GeneratedComponent;
-import inject.Provider;
+import java.util.function.Function;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
@@ -17,5 +18,11 @@ public final class ActivityRetainedComponent implements RetainedComponent, dagge
         // DoubleCheck keeps the first result, so every get() on this component returns the same
         // CloseableRegistry instance.
         viewModelProvider = DoubleCheck.provider(new AppProvider());
+    }
+
+    /** Builds an activity's component: it hands out the view-model names and the two parent components. */
+    @Override
+    public final Function activityComponentBuilder() {
+        return activity -> new ViewModelKeys(singletonComponent, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.viewmodel.CloseableRegistry;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CloseableRegistry on every call; callers wrap it when it must be shared.

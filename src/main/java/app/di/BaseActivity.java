@@ -17,7 +17,7 @@ import contexthelper.ContextListeners;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import holders.TaggedPair;
 

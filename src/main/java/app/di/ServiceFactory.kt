@@ -16,7 +16,7 @@ import java.util.BitSet
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import migration.MigrationGuard
-import provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import registry.MigrationRegistry
 import sqlite.OpenHelperFactory
 import tasks.TaskExecutors
@@ -24,6 +24,8 @@ import tm.azico.pubgstore.database.AppDatabase
 import tm.azico.pubgstore.network.service.HomeService
 import tm.azico.pubgstore.network.service.ShopService
 import tm.azico.pubgstore.network.service.UserService
+
+private val SingletonComponent.applicationContextModule get() = contextHolder
 
 class ServiceFactory(
     val component: SingletonComponent,
@@ -38,7 +40,7 @@ class ServiceFactory(
                 ImageDimension.requireProvided(context)
                 return PreferenceHelper(context)
             }
-            1 -> return SingletonComponent.retrofit(component).create(ShopService::class.java)
+            1 -> return SingletonComponent.createRetrofit(component).create(ShopService::class.java)
             2 -> {
                 val context = component.applicationContextModule.applicationContext
                 ImageDimension.requireProvided(context)
@@ -199,8 +201,8 @@ class ServiceFactory(
                 // AppDatabase.
                 return database as AppDatabase
             }
-            4 -> return SingletonComponent.retrofit(component).create(UserService::class.java)
-            5 -> return SingletonComponent.retrofit(component).create(HomeService::class.java)
+            4 -> return SingletonComponent.createRetrofit(component).create(UserService::class.java)
+            5 -> return SingletonComponent.createRetrofit(component).create(HomeService::class.java)
             6 -> {
                 val context = component.applicationContextModule.applicationContext
                 ImageDimension.requireProvided(context)

@@ -8,11 +8,11 @@ import converter.JsonConverterFactory;
 import di.Checks;
 import di.DoubleCheck;
 import exclusion.Excluder;
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.Durations;
-import inject.Provider;
+import javax.inject.Provider;
 import intrinsics.NullChecks;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import json.DateAdapter;
 import json.FieldNaming;
 import json.FieldNamings;
@@ -59,6 +60,12 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         userService = DoubleCheck.provider(new ServiceFactory(this, 4));
         homeService = DoubleCheck.provider(new ServiceFactory(this, 5));
         repository = DoubleCheck.provider(new ServiceFactory(this, 6));
+    }
+
+    /** Builds the activity-retained component of an activity on this component. */
+    @Override
+    public final Supplier retainedComponentBuilder() {
+        return () -> new ActivityRetainedComponent(this);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.repository.HomeRepository;
 import app.repository.LocaleHelper;
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import prefs.FirebasePreferenceHelper;
 import prefs.SharedPreferenceHelper;
 import tm.azico.pubgstore.MainActivityViewModel;

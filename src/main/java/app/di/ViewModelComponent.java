@@ -6,7 +6,7 @@ import app.repository.ProductRepository;
 import app.repository.UserRepository;
 import app.viewmodel.ViewModelComponentBuilder;
 import di.Checks;
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import intrinsics.NullChecks;
 import prefs.SharedPreferenceHelper;
 import tm.azico.pubgstore.database.AppDatabase;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.viewmodel.HiltViewModelModule;
 import app.viewmodel.ViewModelEntryPoint;
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -81,7 +81,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
             // this point.
             a3 = Collections.unmodifiableMap((Map<?, ?>)a2);
         }
-        final l7.a_2 provider = (l7.a_2)a3.get((Object)clazz.getName());
+        final javax.inject.Provider provider = (javax.inject.Provider)a3.get((Object)clazz.getName());
         // An unknown class name fails here with IllegalStateException. This factory has no
         // fallback.
         if (provider == null) {

@@ -2,7 +2,7 @@ package tm.azico.pubgstore;
 
 import preferences.FirebasePreferenceHelper;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import snapshot.StateHolder;
 
@@ -22,7 +22,7 @@ import app.repository.UserRepository;
  * Collects the first product for as long as the view model scope lives, and sends the stored
  * messaging token once at start.
  */
-public final class MainActivityViewModel extends y0_2 {
+public final class MainActivityViewModel extends ViewModel {
 
     public final StateHolder pendingState;
     public final UserRepository repository;

@@ -1,7 +1,7 @@
 package tm.azico.pubgstore.destinations.accountdetail;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import snapshot.StateHolder;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.j1_2;
 
 import app.repository.ProductRepository;
 
-public final class AccountDetailViewModel extends y0_2 {
+public final class AccountDetailViewModel extends ViewModel {
     public final ProductRepository repository;
     public final s0_2 savedState;
     public final j1_2 mutableUiState;

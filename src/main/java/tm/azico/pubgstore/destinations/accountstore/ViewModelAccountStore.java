@@ -1,7 +1,7 @@
 package tm.azico.pubgstore.destinations.accountstore;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import flows.FlowUtils;
 
@@ -24,7 +24,7 @@ import accounts.AccountsFlowTransform;
 
 import app.repository.ProductRepository;
 
-public final class ViewModelAccountStore extends y0_2 {
+public final class ViewModelAccountStore extends ViewModel {
     public final ProductRepository repository;
     public final s0_2 savedState;
     public final kotlinx.coroutines.flow.s0_2 accountsState;

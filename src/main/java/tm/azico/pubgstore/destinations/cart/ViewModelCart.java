@@ -1,7 +1,7 @@
 package tm.azico.pubgstore.destinations.cart;
 
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import snapshot.StateHolder;
 
@@ -19,7 +19,7 @@ import app.repository.UserRepository;
 /**
  * Holds the cart's items, coupon, total and selection as observable state.
  */
-public final class ViewModelCart extends y0_2 {
+public final class ViewModelCart extends ViewModel {
     public final ProductRepository dataSource;
     public final UserRepository cartRepository;
     public final StateHolder items;

@@ -4,7 +4,7 @@ import preferences.SharedPreferenceHelper;
 
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import jsonstream.JsonTokenReader;
 import jsonstream.MalformedJsonInputException;
@@ -46,7 +46,7 @@ import app.repository.UserRepository;
  * Backs order confirmation with values from the saved state handle and marks the state as loading
  * until the user is fetched.
  */
-public final class ViewModelOrderConfirmation extends y0_2 {
+public final class ViewModelOrderConfirmation extends ViewModel {
     public final UserRepository repository;
     public final ProductRepository dataSource;
     public final s0_2 savedStateHandle;

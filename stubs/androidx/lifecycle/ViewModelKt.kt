@@ -1,0 +1,7 @@
+// Stands in for lifecycle-viewmodel-ktx's ViewModel.viewModelScope extension property.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val y0_2.viewModelScope: CoroutineScope
+    get() = y0_2.viewModelScope(this)

@@ -1,0 +1,44 @@
+// Stands in for androidx.lifecycle.MutableLiveData (LiveData): e is the value, j the not-set marker.
+// Observers are called on the main thread when the value is set.
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class f0_2 {
+    public static final Object j = new Object();
+    public volatile Object e;
+    private final CopyOnWriteArrayList<g0_2> observers = new CopyOnWriteArrayList<>();
+
+    public f0_2() {
+        e = j;
+    }
+
+    public f0_2(Object value) {
+        e = value;
+    }
+
+    public Object getValue() {
+        Object value = e;
+        return value != j ? value : null;
+    }
+
+    public void setValue(Object value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Cannot invoke setValue on a background thread");
+        e = value;
+        for (g0_2 observer : observers) observer.onChanged(value);
+    }
+
+    public void postValue(Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+    }
+
+    public void observeForever(g0_2 observer) {
+        if (observers.addIfAbsent(observer) && e != j) observer.onChanged(e);
+    }
+
+    public void removeObserver(g0_2 observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener.
+package contextaware;
+
+public interface ContextAvailableListener {
+    void onContextAvailable();
+}

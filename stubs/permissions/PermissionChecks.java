@@ -1,0 +1,15 @@
+// Stands in for androidx.core.content.ContextCompat.checkSelfPermission.
+package permissions;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class PermissionChecks {
+    private PermissionChecks() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        if (permission == null) throw new NullPointerException("permission must be non-null");
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
