@@ -1,4 +1,6 @@
 // Stands in for lifecycle-viewmodel-ktx's ViewModel.viewModelScope extension property.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
