@@ -10,8 +10,8 @@ import tm.azico.pubgstore.network.model.User
 import tm.azico.pubgstore.network.service.UserService
 
 class UserRepository(
-    private val userService: UserService,
-    private val sharedPreferenceHelper: SharedPreferenceHelper
+    val userService: UserService,
+    val sharedPreferenceHelper: SharedPreferenceHelper
 ){
     suspend fun fetchAndSaveUserDetail(): User{
         val user = userService.getProfileInfo()
