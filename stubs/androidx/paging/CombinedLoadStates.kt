@@ -1,0 +1,11 @@
+// Stands in for androidx.paging.CombinedLoadStates: the load state of the first load (refresh) and
+// of loads before (prepend) and after (append) the loaded pages.
+package androidx.paging
+
+import paging.LoadState
+
+data class CombinedLoadStates(
+    @JvmField val refresh: LoadState,
+    @JvmField val prepend: LoadState,
+    @JvmField val append: LoadState
+)

@@ -1,0 +1,25 @@
+// Stands in for androidx.paging.LoadState under a made-up name: not loading (end reached or not),
+// loading, or failed with an error.
+package paging
+
+sealed class LoadState(@JvmField val endOfPaginationReached: Boolean) {
+    class NotLoading(endOfPaginationReached: Boolean) : LoadState(endOfPaginationReached) {
+        override fun equals(other: Any?) = other is NotLoading && other.endOfPaginationReached == endOfPaginationReached
+        override fun hashCode() = if (endOfPaginationReached) 1 else 0
+        override fun toString() = "NotLoading(endOfPaginationReached=$endOfPaginationReached)"
+    }
+
+    object Loading : LoadState(false) {
+        override fun toString() = "Loading"
+    }
+
+    class Error(@JvmField val error: Throwable) : LoadState(false) {
+        override fun toString() = "Error($error)"
+    }
+
+    companion object {
+        @JvmField val LOADING: LoadState = Loading
+        @JvmField val COMPLETE: LoadState = NotLoading(true)
+        @JvmField val INCOMPLETE: LoadState = NotLoading(false)
+    }
+}
