@@ -1,0 +1,84 @@
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import compose.Effects;
+import compose.StateCell;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import viewtree.ViewTreeOwners;
+
+/**
+ * Class R8 merged from several origins. The Compose runtime's members: {@link #f0} mutableStateOf,
+ * {@link #N}/{@link #M} collectAsState, {@link #u0} snapshotFlow, {@link #j} CompositionLocalProvider,
+ * {@link #p0} Updater.set, {@link #P} the Updater itself, {@link #d0} invalidApplier,
+ * {@link #x0} updateChangedFlags, and the view-tree owners {@link #W}/{@link #n0} (lifecycle) and
+ * {@link #X}/{@link #o0} (saved-state registry).
+ */
+public final class l3_2 {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = 0x24924924;
+
+    public static StateCell f0(Object value) {
+        return new StateCell<>(value);
+    }
+
+    public static StateCell N(StateFlow flow, c0.j_2 composer) {
+        return Effects.collect(composer, flow);
+    }
+
+    /** collectAsState(flow, initial, context); bit 2 of defaults leaves context to the default. */
+    public static StateCell M(Flow flow, Object initial, CoroutineContext context, c0.j_2 composer, int defaults) {
+        return Effects.collect(composer, flow, initial, (defaults & 2) != 0 ? null : context);
+    }
+
+    public static Flow u0(Function0 block) {
+        return Effects.snapshotFlow(block);
+    }
+
+    public static void j(c0.p1_2[] values, Object content, c0.j_2 composer, int changed) {
+        ((c0.y_2) composer).provide(values, content, (changed >> 3) & 14);
+    }
+
+    /** Updater.set(value, setter): stored in the node's slot when new or changed. */
+    public static void p0(c0.j_2 composer, Object value, Object setter) {
+        c0.y_2 c = (c0.y_2) composer;
+        if (c.L || !java.util.Objects.equals(c.G(), value)) {
+            c.s0(value);
+        }
+    }
+
+    public static c0.j_2 P(c0.j_2 composer) {
+        return composer;
+    }
+
+    public static void d0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int x0(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static Object W(View view) {
+        return ViewTreeOwners.find(view, ViewTreeOwners.LIFECYCLE);
+    }
+
+    public static void n0(View view, Object owner) {
+        ViewTreeOwners.set(view, ViewTreeOwners.LIFECYCLE, owner);
+    }
+
+    public static Object X(View view) {
+        return ViewTreeOwners.find(view, ViewTreeOwners.SAVED_STATE_REGISTRY);
+    }
+
+    public static void o0(View view, Object owner) {
+        ViewTreeOwners.set(view, ViewTreeOwners.SAVED_STATE_REGISTRY, owner);
+    }
+}

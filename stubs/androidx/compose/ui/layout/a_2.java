@@ -1,0 +1,18 @@
+// Stands in for the R8-merged class androidx.compose.ui.layout.a_2; the Compose runtime's member:
+// k is materializerOf(modifier), the block an inline layout calls with its SkippableUpdater. It
+// hands the modifier to the layout node (compose.ComposeNodes.modify).
+package androidx.compose.ui.layout;
+
+import compose.ComposeNodes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static j0.c_2 k(Object modifier) {
+        return new j0.c_2(-1586257396, (Function3) (updater, composer, changed) -> {
+            ComposeNodes.modify((c0.j_2) composer, modifier);
+            return Unit.INSTANCE;
+        });
+    }
+}

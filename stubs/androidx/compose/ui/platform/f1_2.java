@@ -1,0 +1,23 @@
+// Stands in for Compose's CompositionLocals (obfuscated androidx.compose.ui.platform.f1_2): e is
+// LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration, h LocalFontFamilyResolver; c(),
+// d(), e() read the first three. The ComposeView (e1_2) provides them at the root.
+package androidx.compose.ui.platform;
+
+public final class f1_2 {
+    public static final c0.v2_2 e = new c0.v2_2("LocalDensity", null);
+    public static final c0.v2_2 k = new c0.v2_2("LocalLayoutDirection", () -> z1.j_2.Ltr);
+    public static final c0.v2_2 p = new c0.v2_2("LocalViewConfiguration", null);
+    public static final c0.v2_2 h = new c0.v2_2("LocalFontFamilyResolver", null);
+
+    public static c0.v2_2 c() {
+        return e;
+    }
+
+    public static c0.v2_2 d() {
+        return k;
+    }
+
+    public static c0.v2_2 e() {
+        return p;
+    }
+}

@@ -1,0 +1,80 @@
+// Part of the Compose stand-in: the Android composition locals under readable names (LocalContext,
+// LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner,
+// LocalConfiguration) and the values the ComposeView provides at the root of its composition.
+package compose;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.n0_2;
+
+public final class Locals {
+    public static final c0.v2_2 CONTEXT = new c0.v2_2("LocalContext", null);
+    public static final c0.v2_2 VIEW = new c0.v2_2("LocalView", null);
+    public static final c0.v2_2 LIFECYCLE_OWNER = new c0.v2_2("LocalLifecycleOwner", null);
+    public static final c0.v2_2 VIEW_MODEL_STORE_OWNER = new c0.v2_2("LocalViewModelStoreOwner", null);
+    public static final c0.v2_2 SAVED_STATE_REGISTRY_OWNER = new c0.v2_2("LocalSavedStateRegistryOwner", null);
+    public static final c0.v2_2 CONFIGURATION = n0_2.a;
+
+    private Locals() {
+    }
+
+    /** The values a ComposeView in view gives its composition. */
+    public static Map<Object, Object> of(View view) {
+        Context context = view.getContext();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        ViewConfiguration platform = ViewConfiguration.get(context);
+        Map<Object, Object> values = new HashMap<>();
+        values.put(CONTEXT, context);
+        values.put(VIEW, view);
+        values.put(CONFIGURATION, context.getResources().getConfiguration());
+        values.put(f1_2.e, new z1.b_2() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        });
+        values.put(f1_2.k, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? z1.j_2.Rtl : z1.j_2.Ltr);
+        values.put(f1_2.p, new m2_2() {
+            @Override
+            public long getLongPressTimeoutMillis() {
+                return ViewConfiguration.getLongPressTimeout();
+            }
+
+            @Override
+            public long getDoubleTapTimeoutMillis() {
+                return ViewConfiguration.getDoubleTapTimeout();
+            }
+
+            @Override
+            public float getTouchSlop() {
+                return platform.getScaledTouchSlop();
+            }
+        });
+        Object lifecycleOwner = owner(view, 0);
+        Object storeOwner = owner(view, 1);
+        Object registryOwner = owner(view, 2);
+        values.put(LIFECYCLE_OWNER, lifecycleOwner != null ? lifecycleOwner : context);
+        values.put(VIEW_MODEL_STORE_OWNER, storeOwner != null ? storeOwner : context);
+        values.put(SAVED_STATE_REGISTRY_OWNER, registryOwner != null ? registryOwner : context);
+        return values;
+    }
+
+    /** The owner of the given kind set on view or one of its parents. */
+    private static Object owner(View view, int kind) {
+        return viewtree.ViewTreeOwners.find(view, kind);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for the R8-merged outline class k.a_2; the Compose runtime's members: v closes an
+// inline layout (group, node, group, group), i and u apply a layout node's four Updater.set calls
+// (u also runs the modifier's materializer and opens the content group).
+package k;
+
+import c0.e2_2;
+import c0.j_2;
+import c0.y_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+public final class a_2 {
+    public static void v(j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        y_2 c = (y_2) composer;
+        c.s(first);
+        c.s(second);
+        c.s(third);
+        c.s(fourth);
+    }
+
+    public static e2_2 i(j_2 composer, Object policy, Object policySetter, j_2 composer2, Object density, Object densitySetter,
+            j_2 composer3, Object direction, Object directionSetter, j_2 composer4, Object configuration,
+            Object configurationSetter, j_2 slotComposer) {
+        l3_2.p0(composer, policy, policySetter);
+        l3_2.p0(composer2, density, densitySetter);
+        l3_2.p0(composer3, direction, directionSetter);
+        l3_2.p0(composer4, configuration, configurationSetter);
+        ((y_2) composer).r();
+        return new e2_2(slotComposer);
+    }
+
+    public static void u(j_2 composer, Object policy, Object policySetter, j_2 composer2, Object density, Object densitySetter,
+            j_2 composer3, Object direction, Object directionSetter, j_2 composer4, Object configuration,
+            Object configurationSetter, j_2 slotComposer, j0.c_2 content, j_2 contentComposer, Integer changed, int key) {
+        content.P(i(composer, policy, policySetter, composer2, density, densitySetter, composer3, direction, directionSetter,
+                composer4, configuration, configurationSetter, slotComposer), contentComposer, changed);
+        ((y_2) composer).e0(key);
+    }
+}

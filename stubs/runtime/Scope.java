@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope under the made-up name runtime.Scope.
+package runtime;
+
+public interface Scope {
+}

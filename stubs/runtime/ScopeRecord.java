@@ -1,0 +1,7 @@
+// Stands in for Compose's RecomposeScopeImpl under the made-up name runtime.ScopeRecord: the
+// composition it belongs to.
+package runtime;
+
+public class ScopeRecord implements Scope {
+    public CompositionImpl composition;
+}
