@@ -1,4 +1,4 @@
-// Stands in for Compose's SlotWriter (obfuscated c0.j2_2). The stand-in keeps its slots in c0.y_2's
+// Stands in for Compose's SlotWriter (obfuscated c0.j2_2). The stand-in keeps its slots in c0.ComposerImpl's
 // groups and never records slot-table changes, so no writer is ever handed out.
 package c0;
 

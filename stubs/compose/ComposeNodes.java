@@ -16,8 +16,8 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    static c0.y_2 composer(Object composer) {
-        return (c0.y_2) composer;
+    static c0.ComposerImpl composer(Object composer) {
+        return (c0.ComposerImpl) composer;
     }
 
     /** The node new nodes go under (the innermost layout, button, dialog...). */

@@ -25,13 +25,13 @@ public final class Effects {
     private Effects() {
     }
 
-    static c0.y_2 composer(Object composer) {
-        return (c0.y_2) composer;
+    static c0.ComposerImpl composer(Object composer) {
+        return (c0.ComposerImpl) composer;
     }
 
     /** Keyed remember: the slot's value, made again by factory when a key changed or it is empty. */
     public static Object remember(c0.j_2 composer, Object[] keys, Function0 factory) {
-        c0.y_2 c = composer(composer);
+        c0.ComposerImpl c = composer(composer);
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.e(key);
@@ -46,7 +46,7 @@ public final class Effects {
 
     /** LaunchedEffect(keys..., block): block (a suspend (CoroutineScope) -> Unit) runs while the keys stay. */
     public static void launched(c0.j_2 composer, Object[] keys, Function2 block) {
-        c0.y_2 c = composer(composer);
+        c0.ComposerImpl c = composer(composer);
         c.e0(1036442245);
         CoroutineContext context = c.composition.coroutineContext();
         remember(composer, keys, () -> new Launched(context, block));
@@ -55,7 +55,7 @@ public final class Effects {
 
     /** DisposableEffect(keys..., effect): effect runs on entering; its result is disposed on leaving. */
     public static void disposable(c0.j_2 composer, Object[] keys, Function1 effect) {
-        c0.y_2 c = composer(composer);
+        c0.ComposerImpl c = composer(composer);
         c.e0(-1371986847);
         remember(composer, keys, () -> new Disposable(effect));
         c.s(false);
@@ -63,7 +63,7 @@ public final class Effects {
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves the composition. */
     public static CoroutineScope coroutineScope(c0.j_2 composer) {
-        c0.y_2 c = composer(composer);
+        c0.ComposerImpl c = composer(composer);
         c.e0(773894976);
         CoroutineContext context = c.composition.coroutineContext();
         ScopeHolder holder = (ScopeHolder) remember(composer, new Object[0], () -> new ScopeHolder(context));
@@ -73,7 +73,7 @@ public final class Effects {
 
     /** collectAsState(flow, initial, context): a state holding the flow's latest value. */
     public static StateCell collect(c0.j_2 composer, Flow flow, Object initial, CoroutineContext context) {
-        c0.y_2 c = composer(composer);
+        c0.ComposerImpl c = composer(composer);
         c.e0(-1439883919);
         StateCell state = (StateCell) remember(composer, new Object[] {flow}, () -> new StateCell<>(initial));
         CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -41,10 +41,10 @@ public class c_2 implements composable.ComposableContent, composition.Composable
     }
 
     private Object run(Object... args) {
-        c0.y_2 composer = null;
+        c0.ComposerImpl composer = null;
         for (Object arg : args) {
-            if (arg instanceof c0.y_2) {
-                composer = (c0.y_2) arg;
+            if (arg instanceof c0.ComposerImpl) {
+                composer = (c0.ComposerImpl) arg;
             }
         }
         if (composer == null) {

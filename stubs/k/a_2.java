@@ -5,13 +5,13 @@ package k;
 
 import c0.e2_2;
 import c0.j_2;
-import c0.y_2;
+import c0.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
 public final class a_2 {
     public static void v(j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        y_2 c = (y_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.s(first);
         c.s(second);
         c.s(third);
@@ -25,7 +25,7 @@ public final class a_2 {
         l3_2.p0(composer2, density, densitySetter);
         l3_2.p0(composer3, direction, directionSetter);
         l3_2.p0(composer4, configuration, configurationSetter);
-        ((y_2) composer).r();
+        ((ComposerImpl) composer).r();
         return new e2_2(slotComposer);
     }
 
@@ -34,6 +34,6 @@ public final class a_2 {
             Object configurationSetter, j_2 slotComposer, j0.c_2 content, j_2 contentComposer, Integer changed, int key) {
         content.P(i(composer, policy, policySetter, composer2, density, densitySetter, composer3, direction, directionSetter,
                 composer4, configuration, configurationSetter, slotComposer), contentComposer, changed);
-        ((y_2) composer).e0(key);
+        ((ComposerImpl) composer).e0(key);
     }
 }

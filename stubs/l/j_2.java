@@ -11,12 +11,12 @@ import com.google.android.gms.internal.measurement.l3_2;
 public final class j_2 {
     public static e2_2 f(c0.j_2 composer, Object configuration, Object setter, c0.j_2 slotComposer) {
         l3_2.p0(composer, configuration, setter);
-        ((c0.y_2) composer).r();
+        ((c0.ComposerImpl) composer).r();
         return new e2_2(slotComposer);
     }
 
     public static void g(int changed, j0.c_2 materializer, e2_2 updater, c0.j_2 composer, int key) {
         materializer.P(updater, composer, changed);
-        ((c0.y_2) composer).e0(key);
+        ((c0.ComposerImpl) composer).e0(key);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposerImpl under the made-up name runtime.ComposerImpl: the readable
-// member names over c0.y_2's work.
+// member names over c0.ComposerImpl's work.
 package runtime;
 
 public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {

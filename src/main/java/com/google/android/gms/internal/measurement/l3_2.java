@@ -41,12 +41,12 @@ public final class l3_2 {
     }
 
     public static void j(c0.p1_2[] values, Object content, c0.j_2 composer, int changed) {
-        ((c0.y_2) composer).provide(values, content, (changed >> 3) & 14);
+        ((c0.ComposerImpl) composer).provide(values, content, (changed >> 3) & 14);
     }
 
     /** Updater.set(value, setter): stored in the node's slot when new or changed. */
     public static void p0(c0.j_2 composer, Object value, Object setter) {
-        c0.y_2 c = (c0.y_2) composer;
+        c0.ComposerImpl c = (c0.ComposerImpl) composer;
         if (c.L || !java.util.Objects.equals(c.G(), value)) {
             c.s0(value);
         }
