@@ -26,6 +26,14 @@ public class ComposerImpl implements Composer, runtime.Composer, androidx.compos
     public boolean x;
     /** Root group of movable content; the stand-in does not move content. */
     public a0 b;
+    /** Compose's forced-recomposition flag: the stand-in always runs the content it is given. */
+    public boolean v;
+    /** Compose's pending invalidations: the stand-in recomposes from the root, so none are kept. */
+    public final ArrayList<Object> r = new ArrayList<>();
+    /** Compose's node count of skipped groups. */
+    public int l;
+    /** Compose's slot reader: the stand-in keeps slots in its groups, so the reader is always at its end. */
+    public final Reader D = new Reader();
 
     public final Composition composition;
     private Group group;
@@ -54,6 +62,46 @@ public class ComposerImpl implements Composer, runtime.Composer, androidx.compos
             this.data = data;
             this.isNode = isNode;
         }
+    }
+
+    /** Slot reader of Compose, always at the end of its (empty) table. */
+    public static final class Reader {
+        public int[] b = new int[0];
+        public int g;
+        public int h;
+
+        /** skipGroup: no nodes. */
+        public int o() {
+            return 0;
+        }
+
+        public int f() {
+            return -1;
+        }
+
+        public Object l(int[] groups, int index) {
+            return null;
+        }
+
+        public Object e() {
+            return null;
+        }
+
+        public void d() {
+        }
+    }
+
+    /** Compose's recomposeToGroupEnd steps around a skipped group; nothing to do without a slot table. */
+    public void k0(Object parentKey, int parentGroup, Object parentNode) {
+    }
+
+    public void d0(Object anchor, Object key) {
+    }
+
+    public void M() {
+    }
+
+    public void m0(Object parentKey, int parentGroup, Object parentNode) {
     }
 
     // ---- the composition pass, run by compose.Composition ----

@@ -16,7 +16,7 @@ import viewtree.ViewTreeOwners;
  * Class R8 merged from several origins. The Compose runtime's members: {@link #f0} mutableStateOf,
  * {@link #N}/{@link #M} collectAsState, {@link #u0} snapshotFlow, {@link #j} CompositionLocalProvider,
  * {@link #p0} Updater.set, {@link #P} the Updater itself, {@link #d0} invalidApplier,
- * {@link #x0} updateChangedFlags, and the view-tree owners {@link #W}/{@link #n0} (lifecycle) and
+ * {@link #x0} updateChangedFlags, {@link #F} a group's key, and the view-tree owners {@link #W}/{@link #n0} (lifecycle) and
  * {@link #X}/{@link #o0} (saved-state registry).
  */
 public final class l3_2 {
@@ -58,6 +58,11 @@ public final class l3_2 {
 
     public static void d0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The key of a slot-table group; the stand-in has no slot table. */
+    public static Object F(int[] groups, int index) {
+        return null;
     }
 
     public static int x0(int flags) {
