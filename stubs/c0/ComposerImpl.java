@@ -168,6 +168,7 @@ public class ComposerImpl implements Composer, runtime.Composer, androidx.compos
         trim(done);
         done.fresh = false;
         group = groups.pop();
+        setInserting(group.fresh);
     }
 
     /** Drops the slots and groups the pass did not reach. */
@@ -346,6 +347,14 @@ public class ComposerImpl implements Composer, runtime.Composer, androidx.compos
         g.slots.add(value);
         g.slot++;
         return true;
+    }
+
+    /** Updater.set(value, setter): the node group's slot takes value when new or changed. */
+    public void set(Object value, Object setter) {
+        Object old = G();
+        if (L || !Objects.equals(old, value)) {
+            s0(value);
+        }
     }
 
     // ---- composition locals ----

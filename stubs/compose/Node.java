@@ -100,7 +100,7 @@ public final class Node {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
-        sb.append(kind.equals("layout") ? "box" : kind);
+        sb.append(!kind.equals("layout") ? kind : onClick != null ? "clickable" : "box");
         if (text != null) {
             sb.append(" \"").append(text).append('"');
         }
@@ -113,7 +113,7 @@ public final class Node {
         if (source != null) {
             sb.append(" src=").append(source);
         }
-        if (onClick != null) {
+        if (onClick != null && !kind.equals("layout")) {
             sb.append(" [click]");
         }
         if (!enabled) {

@@ -3,11 +3,9 @@
 // (u also runs the modifier's materializer and opens the content group).
 package k;
 
+import c0.ComposerImpl;
 import c0.e2_2;
 import c0.j_2;
-import c0.ComposerImpl;
-
-import com.google.android.gms.internal.measurement.l3_2;
 
 public final class a_2 {
     public static void v(j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -21,10 +19,10 @@ public final class a_2 {
     public static e2_2 i(j_2 composer, Object policy, Object policySetter, j_2 composer2, Object density, Object densitySetter,
             j_2 composer3, Object direction, Object directionSetter, j_2 composer4, Object configuration,
             Object configurationSetter, j_2 slotComposer) {
-        l3_2.p0(composer, policy, policySetter);
-        l3_2.p0(composer2, density, densitySetter);
-        l3_2.p0(composer3, direction, directionSetter);
-        l3_2.p0(composer4, configuration, configurationSetter);
+        ((ComposerImpl) composer).set(policy, policySetter);
+        ((ComposerImpl) composer2).set(density, densitySetter);
+        ((ComposerImpl) composer3).set(direction, directionSetter);
+        ((ComposerImpl) composer4).set(configuration, configurationSetter);
         ((ComposerImpl) composer).r();
         return new e2_2(slotComposer);
     }

@@ -3,14 +3,12 @@
 // materializer and opens the content group.
 package l;
 
+import c0.ComposerImpl;
 import c0.e2_2;
-
-
-import com.google.android.gms.internal.measurement.l3_2;
 
 public final class j_2 {
     public static e2_2 f(c0.j_2 composer, Object configuration, Object setter, c0.j_2 slotComposer) {
-        l3_2.p0(composer, configuration, setter);
+        ((ComposerImpl) composer).set(configuration, setter);
         ((c0.ComposerImpl) composer).r();
         return new e2_2(slotComposer);
     }

@@ -44,12 +44,8 @@ public final class l3_2 {
         ((c0.ComposerImpl) composer).provide(values, content, (changed >> 3) & 14);
     }
 
-    /** Updater.set(value, setter): stored in the node's slot when new or changed. */
     public static void p0(c0.j_2 composer, Object value, Object setter) {
-        c0.ComposerImpl c = (c0.ComposerImpl) composer;
-        if (c.L || !java.util.Objects.equals(c.G(), value)) {
-            c.s0(value);
-        }
+        ((c0.ComposerImpl) composer).set(value, setter);
     }
 
     public static c0.j_2 P(c0.j_2 composer) {
