@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the Android composition locals under readable names (LocalContext,
 // LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner,
-// LocalConfiguration) and the values the ComposeView provides at the root of its composition.
+// LocalConfiguration, LocalUriHandler) and the values the ComposeView provides at the root of its
+// composition.
 package compose;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ public final class Locals {
     public static final c0.v2_2 VIEW_MODEL_STORE_OWNER = new c0.v2_2("LocalViewModelStoreOwner", null);
     public static final c0.v2_2 SAVED_STATE_REGISTRY_OWNER = new c0.v2_2("LocalSavedStateRegistryOwner", null);
     public static final c0.v2_2 CONFIGURATION = n0_2.a;
+    public static final c0.v2_2 URI_HANDLER = new c0.v2_2("LocalUriHandler", null);
 
     private Locals() {
     }
@@ -36,6 +38,7 @@ public final class Locals {
         values.put(CONTEXT, context);
         values.put(VIEW, view);
         values.put(CONFIGURATION, context.getResources().getConfiguration());
+        values.put(URI_HANDLER, new androidx.compose.ui.platform.v0_2(context));
         values.put(f1_2.e, new z1.b_2() {
             @Override
             public float getDensity() {
@@ -71,6 +74,17 @@ public final class Locals {
         values.put(VIEW_MODEL_STORE_OWNER, storeOwner != null ? storeOwner : context);
         values.put(SAVED_STATE_REGISTRY_OWNER, registryOwner != null ? registryOwner : context);
         return values;
+    }
+
+    /** The same values as provided values (CompositionLocalProvider's form). */
+    public static c0.p1_2[] provided(View view) {
+        Map<Object, Object> values = of(view);
+        c0.p1_2[] provided = new c0.p1_2[values.size()];
+        int i = 0;
+        for (Map.Entry<Object, Object> entry : values.entrySet()) {
+            provided[i++] = ((c0.v2_2) entry.getKey()).b(entry.getValue());
+        }
+        return provided;
     }
 
     /** The owner of the given kind set on view or one of its parents. */

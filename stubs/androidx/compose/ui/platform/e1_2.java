@@ -1,16 +1,16 @@
 // Stands in for Compose's ComposeView (obfuscated androidx.compose.ui.platform.e1_2): a real Android
-// view that composes its content once attached (or when content is set while attached), recomposes
-// on state writes and draws nothing; compose.ComposeTester reads its node tree.
+// view (its own AndroidComposeView) that composes its content once attached (or when content is set
+// while attached), recomposes on state writes and draws nothing; compose.ComposeTester reads its
+// node tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import compose.Composition;
 import compose.Locals;
 import compose.Node;
 
-public class e1_2 extends FrameLayout {
+public class e1_2 extends AndroidComposeView {
     private Object content;
     private Composition composition;
 

@@ -1,6 +1,7 @@
 // Stands in for Compose's CompositionLocals (obfuscated androidx.compose.ui.platform.f1_2): e is
 // LocalDensity, k LocalLayoutDirection, p LocalViewConfiguration, h LocalFontFamilyResolver; c(),
-// d(), e() read the first three. The ComposeView (e1_2) provides them at the root.
+// d(), e() read the first three. The ComposeView (e1_2) provides them at the root;
+// a(owner, uriHandler, content, composer, changed) is ProvideCommonCompositionLocals.
 package androidx.compose.ui.platform;
 
 public final class f1_2 {
@@ -8,6 +9,13 @@ public final class f1_2 {
     public static final c0.v2_2 k = new c0.v2_2("LocalLayoutDirection", () -> z1.j_2.Ltr);
     public static final c0.v2_2 p = new c0.v2_2("LocalViewConfiguration", null);
     public static final c0.v2_2 h = new c0.v2_2("LocalFontFamilyResolver", null);
+
+    public static void a(AndroidComposeView owner, v0_2 uriHandler, Object content, c0.j_2 composer, int changed) {
+        c0.p1_2[] values = compose.Locals.provided(owner);
+        c0.p1_2[] withUri = java.util.Arrays.copyOf(values, values.length + 1);
+        withUri[values.length] = compose.Locals.URI_HANDLER.b(uriHandler);
+        ((c0.ComposerImpl) composer).provide(withUri, content, (changed >> 3) & 14);
+    }
 
     public static c0.v2_2 c() {
         return e;
