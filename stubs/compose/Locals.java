@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n0_2;
 
 public final class Locals {
@@ -39,7 +38,7 @@ public final class Locals {
         values.put(VIEW, view);
         values.put(CONFIGURATION, context.getResources().getConfiguration());
         values.put(URI_HANDLER, new androidx.compose.ui.platform.v0_2(context));
-        values.put(f1_2.e, new z1.b_2() {
+        values.put(f1_2.e, new androidx.compose.ui.unit.Density() {
             @Override
             public float getDensity() {
                 return metrics.density;
@@ -51,7 +50,7 @@ public final class Locals {
             }
         });
         values.put(f1_2.k, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? z1.j_2.Rtl : z1.j_2.Ltr);
-        values.put(f1_2.p, new m2_2() {
+        values.put(f1_2.p, new androidx.compose.ui.platform.ViewConfiguration() {
             @Override
             public long getLongPressTimeoutMillis() {
                 return ViewConfiguration.getLongPressTimeout();
