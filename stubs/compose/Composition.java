@@ -21,7 +21,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition implements StateObserver {
     private static volatile CoroutineDispatcher main;
-    private static volatile Handler handler;
     /** Compositions alive, the latest last. */
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
 
@@ -59,11 +58,9 @@ public final class Composition implements StateObserver {
         return main;
     }
 
+    /** A handler on the main looper as it is now (a test host may give each test a new one). */
     static Handler mainHandler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        return handler;
+        return new Handler(Looper.getMainLooper());
     }
 
     /** Context effects and remembered coroutine scopes run in: main looper, cancelled on dispose. */
