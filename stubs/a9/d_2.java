@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class; the members here are the keys CoroutineExceptionHandler.Key and Job.Key.
+// Stands in for an R8-merged class: N and O are the keys CoroutineExceptionHandler.Key and Job.Key;
+// B is Composer.Empty, the value an unused remember slot holds.
 package a9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,4 +10,6 @@ public final class d_2 {
     public static final CoroutineContext.Key<?> N = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     public static final CoroutineContext.Key<?> O = kotlinx.coroutines.Job.Key;
+
+    public static final c0.i_2 B = new c0.i_2();
 }

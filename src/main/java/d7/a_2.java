@@ -1,5 +1,9 @@
 package d7;
 
+import compose.Effects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.database.Cursor;
 
 import java.util.Arrays;
@@ -34,4 +38,14 @@ public final class a_2 {
     public static void R(Object value) { Intrinsics.checkNotNull(value); }
 
     public static void S(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+
+    /** DisposableEffect(key, effect). */
+    public static void e(Object key, Function1 effect, c0.j_2 composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
+        Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
 }
