@@ -2,12 +2,15 @@ package accountdetail
 
 import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel
+import kotlin.coroutines.Continuation
 
 class AccountDetailLoader (
     private val viewModel: AccountDetailViewModel,
     private val accountId: Long,
-) {
-    suspend operator fun invoke(viewModelScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountDetailViewModel, accountId: Long, completion: Continuation<*>?) : this(viewModel, accountId)
+
+    override suspend operator fun invoke(viewModelScope: CoroutineScope) {
         try {
             val account = viewModel.repository.shopService.getAccountDetail(accountId)
             val uiState = viewModel.mutableUiState

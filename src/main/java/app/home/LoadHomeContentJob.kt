@@ -3,6 +3,8 @@ package app.home
 import android.util.Log
 import kotlinx.coroutines.flow.update
 import tm.azico.pubgstore.destinations.home.ViewModelHome
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadHomeContentJob(viewModel: ViewModelHome) {
     try {
@@ -17,4 +19,8 @@ suspend fun loadHomeContentJob(viewModel: ViewModelHome) {
         Log.e("TAG", "getBanners: ${e.message}")
         viewModel.stateFlow.update { it.copy(isLoading = false, isError = true) }
     }
+}
+
+class LoadHomeContentJob(private val viewModel: ViewModelHome, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadHomeContentJob(viewModel)
 }

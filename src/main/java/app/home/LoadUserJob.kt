@@ -2,6 +2,8 @@ package app.home
 
 import android.util.Log
 import tm.azico.pubgstore.destinations.home.ViewModelHome
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserJob(viewModel: ViewModelHome) {
     try {
@@ -11,4 +13,8 @@ suspend fun loadUserJob(viewModel: ViewModelHome) {
     } catch (e: Exception) {
         Log.e("TAG", "getBanners: ${e.message}")
     }
+}
+
+class LoadUserJob(private val viewModel: ViewModelHome, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserJob(viewModel)
 }

@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun ViewModelProfile.deletePubgAccount() {
     // launch returns at once, so the caller does not wait for the delete or the reload.
@@ -21,4 +23,8 @@ internal suspend inline fun ViewModelProfile.deletePubgAccount() {
             profileState.value = currentState().copy(isAccountsLoading = false, hasError = true)
         }
     }
+}
+
+class DeletePubgAccountContinuation(private val viewModel: ViewModelProfile, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deletePubgAccount()
 }

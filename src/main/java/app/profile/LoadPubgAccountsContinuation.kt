@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun ViewModelProfile.loadPubgAccounts() {
     viewModelScope.launch {
@@ -18,4 +20,8 @@ internal suspend inline fun ViewModelProfile.loadPubgAccounts() {
             profileState.value = currentState().copy(isAccountsLoading = false, hasError = true)
         }
     }
+}
+
+class LoadPubgAccountsContinuation(private val viewModel: ViewModelProfile, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPubgAccounts()
 }

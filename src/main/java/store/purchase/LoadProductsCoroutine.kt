@@ -2,10 +2,16 @@ package store.purchase
 
 import kotlinx.coroutines.flow.update
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadProductsCoroutine(
     private val store: ViewModelStore
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: ViewModelStore, completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A failure in fetching or in updateDetails leaves the UI in the error state.
         try {

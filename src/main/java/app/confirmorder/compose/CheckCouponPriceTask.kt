@@ -3,11 +3,16 @@ package app.confirmorder.compose
 import android.util.Log
 import okhttp3.MultipartBody
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CheckCouponPriceTask(
     private val confirmation: ViewModelOrderConfirmation,
     private val couponCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(confirmation: ViewModelOrderConfirmation, couponCode: String, completion: Continuation<*>?) : this(confirmation, couponCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

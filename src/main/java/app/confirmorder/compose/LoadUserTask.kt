@@ -2,10 +2,15 @@ package app.confirmorder.compose
 
 import kotlinx.coroutines.flow.update
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadUserTask(
     private val confirmation: ViewModelOrderConfirmation
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(confirmation: ViewModelOrderConfirmation, completion: Continuation<*>?) : this(confirmation)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

@@ -3,8 +3,14 @@ package app.login.ui
 import android.util.Log
 
 import tm.azico.pubgstore.destinations.login.VerifyViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ContactUsLoader(val viewModel: VerifyViewModel) {
+class ContactUsLoader(val viewModel: VerifyViewModel) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: VerifyViewModel, completion: Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     try {
       val bodyText = viewModel.repository.userService.getPrivacyPolicy()

@@ -8,8 +8,14 @@ import okhttp3.MultipartBody
 
 import tm.azico.pubgstore.R
 import tm.azico.pubgstore.destinations.login.VerifyViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ResendCodeLoader(val model: VerifyViewModel) {
+class ResendCodeLoader(val model: VerifyViewModel) : suspend (CoroutineScope) -> Unit {
+  constructor(model: VerifyViewModel, completion: Continuation<*>?) : this(model)
+
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     // With no phone number, nothing is sent and the state is left as it is.
     val phone = model.phoneNumber.value ?: return

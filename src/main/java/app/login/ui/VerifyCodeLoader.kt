@@ -2,13 +2,19 @@ package app.login.ui
 
 import tm.azico.pubgstore.R
 import tm.azico.pubgstore.destinations.login.VerifyViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VerifyCodeLoader(
   val viewModel: VerifyViewModel,
   val email: String,
   val code: String,
   val deviceId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: VerifyViewModel, email: String, code: String, deviceId: String, completion: Continuation<*>?) : this(viewModel, email, code, deviceId)
+
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     try {
       val verified = viewModel.repository.verifyOtp(email, code, deviceId)

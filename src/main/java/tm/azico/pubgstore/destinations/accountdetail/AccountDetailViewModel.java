@@ -23,7 +23,7 @@ import app.repository.ProductRepository;
 public final class AccountDetailViewModel extends y0_2 {
     public final ProductRepository repository;
     public final s0_2 savedState;
-    public final j1_2 mutableUiState;
+    public final j1_2<AccountDetailState> mutableUiState;
     public final j1_2 uiState;
     public final StateHolder inputText;
 

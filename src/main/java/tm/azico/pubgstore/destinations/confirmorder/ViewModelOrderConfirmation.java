@@ -51,11 +51,11 @@ public final class ViewModelOrderConfirmation extends y0_2 {
     public final ProductRepository dataSource;
     public final s0_2 savedStateHandle;
     public final SharedPreferenceHelper preferenceHelper;
-    public final j1_2 mutableUiState;
+    public final j1_2<OrderConfirmationState> mutableUiState;
     public final j1_2 uiState;
     public final f0_2 sum;
     public final StateHolder couponState;
-    public final Flow couponFlow;
+    public final Flow<String> couponFlow;
     public final f0_2 ids;
     public final f0_2 type;
     public final Flow couponPriceFlow;

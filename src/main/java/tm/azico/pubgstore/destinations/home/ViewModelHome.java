@@ -37,7 +37,7 @@ public final class ViewModelHome extends ViewModel {
 
   public final HomeRepository repository;
 
-  public final j1_2 stateFlow;
+  public final j1_2<HomeUiState> stateFlow;
   public final h1_2 errorState;
 
   public ViewModelHome(HomeRepository repository, UserRepository dataRepository, SavedStateHandle savedStateHandle) {

@@ -45,7 +45,7 @@ public final class ViewModelStore extends ViewModel {
     public final j1_2 productsState;
     public final kotlinx.coroutines.flow.s0_2 productsFlow;
 
-    public final kotlinx.coroutines.flow.s0_2 typeFlow;
+    public final kotlinx.coroutines.flow.StateFlow<String> typeFlow;
 
     public final h1_2 selectedProduct;
     public final h1_2 cartType;
