@@ -181,7 +181,7 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Yields a single provider, an i8.a_2. Any failure while building it becomes a
+     * Yields a single provider, an AndroidDispatcherFactory. Any failure while building it becomes a
      * ServiceConfigurationError that keeps the cause.
      */
     public static Iterator serviceIterator() {

@@ -13,7 +13,7 @@ public final class ProfileLoadLambda extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object Q(final Object o, final Object o2) {
         // Each call builds a fresh instance through create, so runs share nothing but the same
-        // profile. The first argument must be an h8.y_2 or the cast throws.
+        // profile. The first argument must be a CoroutineScope or the cast throws.
         ProfileLoadLambda lambda = (ProfileLoadLambda) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = m7.l_2.a;
         lambda.invokeSuspend(unit);

@@ -194,7 +194,7 @@ class ScreenLambda(
                 // Only elements of type n0.h_2 are replaced. Every other element is passed to
                 // acc.i unchanged.
                 if (element is n0.h_2) {
-                    val factory: x7.f_2 = element.K
+                    val factory: x7.f_2<Any?, Any?, Any?, Any?> = element.K
                     // The factory must be a three-argument function taking a Modifier, a Composer
                     // and an Int and returning a Modifier. The cast check and the arity check on 3
                     // both reject anything else.
