@@ -17,8 +17,7 @@ public final class b_2 {
 
     public static Object D(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
-    @SafeVarargs
-    public static <T> List<T> q0(T... elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> q0(T[] elements) { return CollectionsKt.listOf(elements); }
 
     public static <T> List<T> p0(T element) { return CollectionsKt.listOf(element); }
 

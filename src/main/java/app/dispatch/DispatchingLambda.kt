@@ -233,7 +233,7 @@ class DispatchingLambda(
                 t8.d_2.V(
                     secondary as kotlinx.coroutines.CoroutineScope, null, 0, l9.d_2(sheetState, null),
                     3,
-                ).M(
+                ).invokeOnCompletion(
                     l9.e_2(
                         sheetState,
                         tertiary as c0.d1_2<*>,
