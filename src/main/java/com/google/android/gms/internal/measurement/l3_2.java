@@ -23,7 +23,7 @@ public final class l3_2 {
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = 0x24924924;
 
-    public static StateCell f0(Object value) {
+    public static <T> StateCell<T> f0(T value) {
         return new StateCell<>(value);
     }
 
