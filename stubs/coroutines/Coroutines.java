@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class under a made-up name; the member here is BuildersKt.launch (as t8.d_2.V).
+// Stands in for an R8-merged class under a made-up name; the members here are BuildersKt.launch (as t8.d_2.V)
+// and paging's cachedIn under the name stateIn (as t8.d_2.x).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,10 @@ public final class Coroutines {
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return t8.d_2.V(scope, context, start, block, mask);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.flow.Flow stateIn(kotlinx.coroutines.flow.Flow pagingData, CoroutineScope scope) {
+        return t8.d_2.x(pagingData, scope);
     }
 }

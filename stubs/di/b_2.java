@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class b_2 {
     private b_2() {}
 
+    public static CoroutineScope i0(androidx.lifecycle.y0_2 vm) { return androidx.lifecycle.y0_2.viewModelScope(vm); }
+
     public static void H0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

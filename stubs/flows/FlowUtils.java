@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class FlowUtils {
     private FlowUtils() {}
 
+    public static CoroutineScope viewModelScope(androidx.lifecycle.y0_2 vm) { return androidx.lifecycle.y0_2.viewModelScope(vm); }
+
     @SuppressWarnings("rawtypes")
     public static Flow onEach(Function2 action, Flow flow) { return di.b_2.t0(action, flow); }
 

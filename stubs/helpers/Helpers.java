@@ -4,5 +4,7 @@ package helpers;
 public final class Helpers {
     private Helpers() {}
 
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.y0_2 vm) { return androidx.lifecycle.y0_2.viewModelScope(vm); }
+
     public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

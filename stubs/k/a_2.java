@@ -1,6 +1,7 @@
 // Stands in for the R8-merged outline class k.a_2; the Compose runtime's members: v closes an
 // inline layout (group, node, group, group), i and u apply a layout node's four Updater.set calls
-// (u also runs the modifier's materializer and opens the content group).
+// (u also runs the modifier's materializer and opens the content group). Data classes' outlines:
+// h adds a value's hash and multiplies, o ends a toString with an int and a character.
 package k;
 
 import c0.ComposerImpl;
@@ -8,6 +9,14 @@ import c0.e2_2;
 import c0.j_2;
 
 public final class a_2 {
+    public static int h(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void v(j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerImpl c = (ComposerImpl) composer;
         c.s(first);

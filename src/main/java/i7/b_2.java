@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class b_2 {
     private b_2() {}
 
+    public static CoroutineScope i0(androidx.lifecycle.y0_2 vm) { return androidx.lifecycle.y0_2.viewModelScope(vm); }
+
     public static void H0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static Object T(Throwable exception) { return new m7.g_2(exception); }

@@ -11,10 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * R8-merged class (coroutine builders, Room, Compose and app members). Room's part:
- * {@link #Y(y_2, b0_2)} is DBUtil.query.
+ * {@link #Y(y_2, b0_2)} is DBUtil.query. Lifecycle and paging: r is LiveData.asFlow, x is cachedIn.
  */
 public final class d_2 {
     private d_2() {
@@ -29,5 +30,14 @@ public final class d_2 {
     public static Job V(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
+    }
+
+    public static Flow r(androidx.lifecycle.f0_2 liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow x(Flow pagingData, CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(pagingData, scope);
     }
 }

@@ -9,7 +9,7 @@ suspend fun fetchAccount(viewModel: ViewModelProfile, email: String, password: S
     // and also stops the account spinner.
     try {
         viewModel.userRepository.linkPubgAccount(
-            login = email, password = password
+            id = email, name = password
         )
         val account = viewModel.userRepository.userService.getPubgAccount()
         viewModel.profileState.value = viewModel.uiState.copy(isAccountLoading = false, pubgAccount = account)

@@ -7,7 +7,7 @@ import tm.azico.pubgstore.network.model.Product
 import tm.azico.pubgstore.network.service.ShopService
 
 class ProductRepository(
-    val shopService: ShopService,
+    @JvmField val shopService: ShopService,
     private val productDao: ProductDao,
     sharedPreferenceHelper: SharedPreferenceHelper
 ) {

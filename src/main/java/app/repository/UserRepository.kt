@@ -10,8 +10,8 @@ import tm.azico.pubgstore.network.model.User
 import tm.azico.pubgstore.network.service.UserService
 
 class UserRepository(
-    val userService: UserService,
-    val sharedPreferenceHelper: SharedPreferenceHelper
+    @JvmField val userService: UserService,
+    @JvmField val sharedPreferenceHelper: SharedPreferenceHelper
 ){
     suspend fun fetchAndSaveUserDetail(): User{
         val user = userService.getProfileInfo()

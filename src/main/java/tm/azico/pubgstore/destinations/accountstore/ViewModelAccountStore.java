@@ -29,6 +29,8 @@ public final class ViewModelAccountStore extends ViewModel {
     public final s0_2 savedState;
     public final kotlinx.coroutines.flow.s0_2 accountsState;
     public final kotlinx.coroutines.flow.s0_2 dateFlow;
+    // The screen reads the sort key under this name.
+    public final kotlinx.coroutines.flow.s0_2 searchQuery;
     public final Flow accountsFlow;
 
     public ViewModelAccountStore(final ProductRepository repository, final s0_2 savedStateHandle) {
@@ -39,6 +41,7 @@ public final class ViewModelAccountStore extends ViewModel {
         this.accountsState = new kotlinx.coroutines.flow.s0_2(StateFlows.mutableStateFlow(viewState));
         // The date value is read from the saved state handle, so it survives recreation.
         this.dateFlow = savedStateHandle.d("date", "QUESTION_DETAIL_ID");
+        this.searchQuery = this.dateFlow;
         final int flowDefault = b0_2.a;
         // Each new date value drives AccountsFlowTransform, and the result is held as state in the
         // view model scope.

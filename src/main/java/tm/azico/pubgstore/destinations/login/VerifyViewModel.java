@@ -34,8 +34,10 @@ public final class VerifyViewModel extends ViewModel {
   public final SavedStateHandle savedStateHandle;
   public final j1_2 _verifyUiState;
   public final j1_2 verifyUiState;
+  // The loaders and the screen write the state under this name.
+  public final j1_2 state;
   public final FirebasePreferenceHelper firebasePreferenceHelper;
-  public final f0_2 phoneNumber;
+  public final f0_2<String> phoneNumber;
   public final h1_2 countdownText;
   public final h1_2 canResend;
   public final h1_2 resendAttempts;
@@ -49,6 +51,7 @@ public final class VerifyViewModel extends ViewModel {
     this.savedStateHandle = savedStateHandle;
     this._verifyUiState = g_2.b(new VerifyUiState(false, false, false, false, 0, null, null, null, null, 511));
     this.verifyUiState = this._verifyUiState;
+    this.state = this._verifyUiState;
     this.firebasePreferenceHelper = firebasePreferenceHelper;
     this.phoneNumber = savedStateHandle.c("number");
     this.countdownText = l3_2.f0("00:00");
@@ -107,5 +110,10 @@ public final class VerifyViewModel extends ViewModel {
     }
 
     d_2.V(b_2.i0(this), null, 0, new VerifyCodeLoader(this, phone, otpCode, firebaseToken, null), 3);
+  }
+
+  // The screen's submit calls verifyOtp under this name.
+  public final void e(String phone, String otpCode) {
+    verifyOtp(phone, otpCode);
   }
 }

@@ -31,7 +31,7 @@ public final class ViewModelProfile extends ViewModel {
     public final kotlinx.coroutines.flow.s0_2 settingsFlow;
     public final h1_2 pendingDeleteId;
     public final h1_2 profileState;
-    public final f0_2 deleteIdLiveData;
+    public final f0_2<Integer> deleteIdLiveData;
 
     public ViewModelProfile(LocaleHelper settingsRepository, UserRepository userRepository, SavedStateHandle savedStateHandle, SharedPreferenceHelper sharedPreferenceHelper) {
         a_2.U(settingsRepository, "settingsRepository");
@@ -57,6 +57,15 @@ public final class ViewModelProfile extends ViewModel {
         // The cast holds because this class only ever stores ProfileUIState instances in
         // profileState.
         return (ProfileUIState) profileState.getValue();
+    }
+
+    // The jobs read the current state under these names too.
+    public final ProfileUIState getUiState() {
+        return getProfileState();
+    }
+
+    public final ProfileUIState currentState() {
+        return getProfileState();
     }
 
     public final void dismissDialog() {
