@@ -1,0 +1,72 @@
+package tm.azico.pubgstore.network.paging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import api.ApiClientBuilder;
+import converter.JsonConverterFactory;
+import json.JsonCodec;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.HttpException;
+import server.ShopServer;
+import tm.azico.pubgstore.network.model.Account;
+import tm.azico.pubgstore.network.service.ShopService;
+import y2.PagingSource;
+
+/** Paging sources: the server's next/previous page numbers become the keys, a failed request an error result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PagingSourceRulesTest {
+    private ShopServer server;
+    private ShopService shopService;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer().start(0);
+        System.setProperty(ApiClientBuilder.BASE_URL_PROPERTY, server.baseUrl());
+        ApiClientBuilder builder = new ApiClientBuilder();
+        builder.setDefaults();
+        builder.converterFactories.add(new JsonConverterFactory(new JsonCodec()));
+        shopService = (ShopService) builder.build().create(ShopService.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Object load(PagingSource source, Integer key) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(new PagingSource.LoadParams(key, 10), continuation));
+    }
+
+    @Test
+    public void pagesStartAtOneAndNextAndPreviousBecomeTheKeys() throws Exception {
+        AccountsPagingSource source = new AccountsPagingSource(shopService, "price");
+        PagingSource.LoadResult.Page first = (PagingSource.LoadResult.Page) load(source, null);
+        assertNull(first.prevKey);
+        assertEquals(2, first.nextKey);
+        assertEquals(ShopServer.PAGE_SIZE, first.data.size());
+        PagingSource.LoadResult.Page second = (PagingSource.LoadResult.Page) load(source, 2);
+        assertEquals(1, second.prevKey);
+        assertEquals(3, second.nextKey);
+        assertTrue(((Account) second.data.get(0)).getId() != ((Account) first.data.get(0)).getId());
+    }
+
+    @Test
+    public void anHttpFailureIsAnErrorResult() throws Exception {
+        // No access token: the server answers 401.
+        PagingSource.LoadResult.Error error = (PagingSource.LoadResult.Error) load(new MyUcPagingSource(shopService), null);
+        assertEquals(401, ((HttpException) error.throwable).code());
+    }
+}
