@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class under a made-up name; the member here is BuildersKt.launch (as t8.d_2.V).
+// Stands in for an R8-merged class under a made-up name; the members here are BuildersKt.launch (as t8.d_2.V)
+// and LiveData.asFlow (as t8.d_2.r).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,9 @@ public final class Coroutines {
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return t8.d_2.V(scope, context, start, block, mask);
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> asFlow(androidx.lifecycle.f0_2<T> liveData) {
+        return t8.d_2.r(liveData);
     }
 }

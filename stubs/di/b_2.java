@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class; the members here are ResultKt.throwOnFailure and FlowKt.onEach / launchIn.
+// Stands in for an R8-merged class; the members here are ResultKt.throwOnFailure, FlowKt.onEach / launchIn
+// and ViewModel.viewModelScope.
 package di;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +15,8 @@ public final class b_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow t0(Function2 action, Flow flow) { return FlowKt.onEach(flow, action); }
+
+    public static CoroutineScope i0(androidx.lifecycle.y0_2 viewModel) { return androidx.lifecycle.y0_2.viewModelScope(viewModel); }
 
     public static Job n0(Flow<?> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
 }

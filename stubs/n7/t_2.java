@@ -6,5 +6,6 @@ import java.util.List;
 public final class t_2 {
     private t_2() {}
 
-    public static final List<Object> w = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List w = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class f0_2 {
+public class f0_2<T> {
     public static final Object j = new Object();
     public volatile Object e;
     private final CopyOnWriteArrayList<g0_2> observers = new CopyOnWriteArrayList<>();
@@ -15,22 +15,23 @@ public class f0_2 {
         e = j;
     }
 
-    public f0_2(Object value) {
+    public f0_2(T value) {
         e = value;
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Object value = e;
-        return value != j ? value : null;
+        return value != j ? (T) value : null;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("Cannot invoke setValue on a background thread");
         e = value;
         for (g0_2 observer : observers) observer.onChanged(value);
     }
 
-    public void postValue(Object value) {
+    public void postValue(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 

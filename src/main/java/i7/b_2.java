@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class; the members here are stdlib (ResultKt, CollectionsKt, TypeIntrinsics)
-// and coroutine (CoroutineScope(context), checkParallelism) helpers.
+// and coroutine (CoroutineScope(context), checkParallelism, ViewModel.viewModelScope) helpers.
 package i7;
 
 import java.util.List;
@@ -26,6 +26,8 @@ public final class b_2 {
     public static void G0() { CollectionsKt.throwIndexOverflow(); }
 
     public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
+
+    public static CoroutineScope i0(androidx.lifecycle.y0_2 viewModel) { return androidx.lifecycle.y0_2.viewModelScope(viewModel); }
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 }

@@ -25,6 +25,11 @@ public final class d_2 {
     }
 
 
+    /** LiveData.asFlow. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> r(androidx.lifecycle.f0_2<T> liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job V(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -30,4 +30,10 @@ class ProductRepository(
     fun observeFirstProduct(): Flow<Product?> {
         return productDao.observeFirstProduct()
     }
+
+    // The DAO under the name the store's purchase coroutine writes through.
+    val localDataSource: ProductDao get() = productDao
+
+    // Empties the cart once an order is placed.
+    suspend fun deleteAll() = productDao.deleteAll()
 }

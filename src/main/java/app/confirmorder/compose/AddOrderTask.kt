@@ -24,17 +24,17 @@ class AddOrderTask(
                 // A missing coupon code or account id is sent as an empty string.
                 offerResponse = confirmation.repository.userService.orderUC(
                     BodyOffer(
-                        productId = confirmation.parseIds(),
-                        couponCode = confirmation.couponFlow.first() ?: "",
-                        uid = confirmation.couponState.value?.accountId ?: ""
+                        items = confirmation.parseIds(),
+                        coupon_code = confirmation.couponFlow.first() ?: "",
+                        pubg_account_id = confirmation.couponState.value?.accountId ?: ""
                     )
                 )
             } else {
                 offerResponse = confirmation.repository.userService.orderGiftCard(
                     BodyOffer(
-                        productId = confirmation.parseIds(),
-                        couponCode = confirmation.couponFlow.first() ?: "",
-                        uid = null
+                        items = confirmation.parseIds(),
+                        coupon_code = confirmation.couponFlow.first() ?: "",
+                        pubg_account_id = null
                     )
                 )
             }

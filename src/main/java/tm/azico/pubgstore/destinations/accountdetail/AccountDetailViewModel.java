@@ -26,6 +26,8 @@ public final class AccountDetailViewModel extends ViewModel {
     public final j1_2<AccountDetailState> mutableUiState;
     public final j1_2 uiState;
     public final StateHolder inputText;
+    // The input text under the name the screen's actions write it by.
+    public final StateHolder inputText$delegate;
 
     public AccountDetailViewModel(final ProductRepository repository, final s0_2 savedStateHandle) {
         super();
@@ -41,6 +43,7 @@ public final class AccountDetailViewModel extends ViewModel {
         // The input text starts out empty.
         final String value = "";
         this.inputText = l3_2.f0(value);
+        this.inputText$delegate = this.inputText;
     }
 
     public final void loadDetail(final long questionId) {

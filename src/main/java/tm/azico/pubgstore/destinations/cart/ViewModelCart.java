@@ -26,6 +26,8 @@ public final class ViewModelCart extends ViewModel {
     public final StateHolder coupon;
     public final StateHolder total;
     public final StateHolder selectedItems;
+    // The selection under the name checkout reads when it sends the cart ids.
+    public final StateHolder ids;
 
     public ViewModelCart(final ProductRepository dataSource, final UserRepository cartRepository, final s0_2 savedStateHandle) {
         super();
@@ -39,6 +41,7 @@ public final class ViewModelCart extends ViewModel {
         // while the scope is alive.
         this.total = l3_2.f0(0F);
         this.selectedItems = l3_2.f0(defaultValue);
+        this.ids = this.selectedItems;
         FlowUtils.launchIn(FlowUtils.onEach(new CartTotalUpdater(this, null), dataSource.observeProducts()), FlowUtils.viewModelScope(this));
     }
 }

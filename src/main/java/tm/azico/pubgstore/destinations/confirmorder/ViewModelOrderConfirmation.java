@@ -42,6 +42,9 @@ import json.JsonMapper;
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
 
+import tm.azico.pubgstore.network.model.CartObject;
+import tm.azico.pubgstore.network.model.PubgAccount;
+
 /**
  * Backs order confirmation with values from the saved state handle and marks the state as loading
  * until the user is fetched.
@@ -51,10 +54,12 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final ProductRepository dataSource;
     public final s0_2 savedStateHandle;
     public final SharedPreferenceHelper preferenceHelper;
-    public final j1_2<OrderConfirmationState> mutableUiState;
+    public final j1_2<OrderUiState> mutableUiState;
     public final j1_2 uiState;
-    public final f0_2 sum;
-    public final StateHolder couponState;
+    public final f0_2<Float> sum;
+    public final StateHolder<PubgAccount> couponState;
+    // The chosen PUBG account, held in couponState, under the name the account picker writes it by.
+    public final StateHolder<PubgAccount> selectedAccount;
     public final Flow<String> couponFlow;
     public final f0_2 ids;
     public final f0_2 type;
@@ -72,6 +77,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
         this.sum = savedStateHandle.c("SUM");
         final String couponValue = null;
         this.couponState = l3_2.f0(couponValue);
+        this.selectedAccount = this.couponState;
         this.couponFlow = Coroutines.asFlow(savedStateHandle.c("COUPON"));
         this.ids = savedStateHandle.c("IDS");
         this.type = savedStateHandle.c("TYPE");
@@ -101,7 +107,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     }
 
     // Reads the IDS JSON leniently into a list; an empty document gives null
-    public final List parseIds() {
+    public final List<CartObject> parseIds() {
         final JsonMapper gson = new JsonMapper();
         final Object data = this.ids.e;
         final Object notSet = f0_2.j;
@@ -153,6 +159,11 @@ public final class ViewModelOrderConfirmation extends ViewModel {
             }
         }
         return (List) result;
+    }
+
+    /** The state flow under the name the confirm action reads. */
+    public final j1_2<OrderUiState> getH() {
+        return this.mutableUiState;
     }
 
     /**

@@ -91,6 +91,16 @@ public final class ViewModelStore extends ViewModel {
         d_2.V(b_2.i0(this), null, 0, new LoadProductsCoroutine(this, null), 3);
     }
 
+    /** The products state under the name the store coroutines read. */
+    public final j1_2<StoreUiState> getUiState() {
+        return productsState;
+    }
+
+    /** The signed-in user, which LoadUserCoroutine writes into cartType. */
+    public final h1_2 getCurrentUser() {
+        return cartType;
+    }
+
     public final boolean isSelectedTypeMatching() {
         Product selectedProduct = (Product) this.selectedProduct.getValue();
         String productType = selectedProduct != null ? selectedProduct.getType() : null;

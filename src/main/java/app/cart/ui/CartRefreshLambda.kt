@@ -1,0 +1,23 @@
+package app.cart.ui
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import tm.azico.pubgstore.destinations.cart.ViewModelCart
+
+/**
+ * Refetches the user the cart shows (held in coupon), so checkout compares the current balance;
+ * when the fetch fails the cached user is shown.
+ */
+class CartRefreshLambda(private val cart: ViewModelCart) : suspend (CoroutineScope) -> Unit {
+    constructor(cart: ViewModelCart, completion: Continuation<*>?) : this(cart)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            cart.cartRepository.fetchAndSaveUserDetail()
+        } catch (e: Exception) {
+            Log.e("TAG", "getUser: ${e.message}")
+        }
+        cart.coupon.value = cart.cartRepository.getCachedUser()
+    }
+}
