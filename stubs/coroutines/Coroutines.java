@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under a made-up name; the members here are BuildersKt.launch (as t8.d_2.V)
-// and paging's cachedIn under the name stateIn (as t8.d_2.x).
+// paging's cachedIn under the name stateIn (as t8.d_2.x) and LiveData.asFlow (as t8.d_2.r).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,9 @@ public final class Coroutines {
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.flow.Flow stateIn(kotlinx.coroutines.flow.Flow pagingData, CoroutineScope scope) {
         return t8.d_2.x(pagingData, scope);
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> asFlow(androidx.lifecycle.f0_2<T> liveData) {
+        return t8.d_2.r(liveData);
     }
 }

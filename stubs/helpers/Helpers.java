@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class under a made-up name; the member here is kotlin.ResultKt.throwOnFailure.
+// Stands in for an R8-merged class under a made-up name; the members here are kotlin.ResultKt.throwOnFailure
+// and ViewModel.viewModelScope.
 package helpers;
 
 public final class Helpers {

@@ -15,7 +15,7 @@ public class f0_2<T> {
         e = j;
     }
 
-    public f0_2(Object value) {
+    public f0_2(T value) {
         e = value;
     }
 
