@@ -34,4 +34,9 @@ public final class a_2 {
                 composer4, configuration, configurationSetter, slotComposer), contentComposer, changed);
         ((ComposerImpl) composer).e0(key);
     }
+
+    /** LazyListScope.item(content): one item whose content gets the item scope. */
+    public static void f(app.ui.common.k0_2 scope, j0.c_2 content) {
+        scope.a(1, null, new q.i0_2(1, null), y7.j_2.J(new q.j0_2(0, content), true, -735119482));
+    }
 }

@@ -10,4 +10,19 @@ public final class a_2 {
     public static int U(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static IntRange V0(int from, int to) { return RangesKt.until(from, to); }
+
+    /** LazyColumn: every item the content adds is composed, in order, under one node. */
+    public static void g(n0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            c0.j_2 composer, int changed, int defaults) {
+        q.k0_2 scope = new q.k0_2();
+        content.invoke(scope);
+        compose.ComposeNodes.begin(composer, "column");
+        compose.ComposeNodes.modify(composer, modifier);
+        try {
+            scope.composeItems(composer);
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
 }

@@ -1,0 +1,26 @@
+// Class R8 merged from lazy-list item lambdas: (item scope, index, composer, changed). Variant 0 is
+// LazyListScope.item's wrapper, which composes its content with the item scope; the app's variants
+// (5: an account's image page, 6: an item of a list) belong to the screens that create them.
+package q;
+
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final int variant;
+    public final Object captured;
+
+    public j0_2(int variant, Object captured) {
+        super(4);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        switch (variant) {
+            case 0:
+                ((j0.c_2) captured).P(scope, composer, ((Number) changed).intValue() & 14);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("item lambda " + variant + " is the app's own");
+        }
+    }
+}
