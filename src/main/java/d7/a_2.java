@@ -48,4 +48,18 @@ public final class a_2 {
     public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
+
+    /**
+     * The view-model factory for owner (hilt-navigation-compose's createHiltViewModelFactory): the
+     * activity's default factory, handed the owner's default extras (a back-stack entry's arguments).
+     */
+    public static f7.f_2 j0(androidx.lifecycle.ViewModelStoreOwner owner, c0.j_2 composer) {
+        android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.l_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.l_2 activity = (androidx.activity.l_2) context;
+        t2.d_2 extras = owner instanceof w2.l_2 ? ((w2.l_2) owner).a() : activity.a();
+        return new f7.f_2(activity.getDefaultViewModelProviderFactory(), extras);
+    }
 }

@@ -35,4 +35,9 @@ public final class d_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
+
+    /** viewModel(modelClass, owner, factory): the owner's view model of that class, made by factory once. */
+    public static androidx.lifecycle.ViewModel o0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f7.f_2 factory, c0.j_2 composer) {
+        return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, factory.extras).get(modelClass);
+    }
 }

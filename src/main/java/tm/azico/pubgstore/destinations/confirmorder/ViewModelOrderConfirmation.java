@@ -57,7 +57,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final j1_2<OrderUiState> mutableUiState;
     public final j1_2 uiState;
     public final f0_2<Float> sum;
-    public final StateHolder<PubgAccount> couponState;
+    public final StateHolder couponState;
     // The chosen PUBG account, held in couponState, under the name the account picker writes it by.
     public final StateHolder<PubgAccount> selectedAccount;
     public final Flow<String> couponFlow;

@@ -82,4 +82,59 @@ public final class l3_2 {
     public static void o0(View view, Object owner) {
         ViewTreeOwners.set(view, ViewTreeOwners.SAVED_STATE_REGISTRY, owner);
     }
+
+    /**
+     * The root composable: a bottom bar over the home, cart and profile destinations (the cart's item
+     * shows a badge while the cart holds a product) and the navigation host over every route, starting
+     * at "main". Routes whose screens are not in the app yet show empty.
+     */
+    public static void q(tm.azico.pubgstore.MainActivityViewModel viewModel, c0.j_2 composer, int changed) {
+        c0.ComposerImpl composerImpl = (c0.ComposerImpl) composer;
+        composerImpl.e0(-1289577616);
+        android.content.Context context = (android.content.Context) composerImpl.k(compose.Locals.CONTEXT);
+        w2.d0_2 navController = (w2.d0_2) compose.Effects.remember(composer, new Object[0], () -> {
+            w2.d0_2 controller = new w2.d0_2(context);
+            java.util.Map<String, kotlin.jvm.functions.Function1> longId = java.util.Collections.singletonMap("id",
+                    app.navigation.destinations.NavArgLongBuilder.INSTANCE);
+            java.util.Map<String, kotlin.jvm.functions.Function1> order = new java.util.LinkedHashMap<>();
+            order.put("type", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
+            order.put("sum", app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
+            order.put("ids", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
+            String[] routes = {"main", "steam_gift_cards", "my_orders", "account_detail/{id}", "login", "verify/{phoneNumber}",
+                    "username/{username}", "qa", "cart", "account_store", "order_confirmation/{type}/{sum}/{ids}", "uc_store",
+                    "gift_store", "profile"};
+            for (String route : routes) {
+                controller.route(route, route.startsWith("account_detail") ? longId : route.startsWith("order_") ? order : null, null);
+            }
+            controller.start((String) ((compose.StateCell) app.navigation.destinations.MainRouteFactory.INSTANCE.k()).getValue());
+            return controller;
+        });
+        java.util.List<y9.e_2> destinations = java.util.Arrays.asList(
+                new y9.e_2("main", tm.azico.pubgstore.R.string.app_name, tm.azico.pubgstore.R.drawable.pubg_logo),
+                new y9.e_2("cart", tm.azico.pubgstore.R.string.my_cart, tm.azico.pubgstore.R.drawable.ic_cart_inactive),
+                new y9.e_2("profile", tm.azico.pubgstore.R.string.profile, tm.azico.pubgstore.R.drawable.icon_login));
+        String currentRoute = navController.currentRoute();
+        Object product = viewModel.pendingState.getValue();
+        compose.ComposeNodes.begin(composer, "scaffold");
+        navController.host(composer);
+        compose.ComposeNodes.begin(composer, "bottomBar");
+        for (y9.e_2 destination : destinations) {
+            compose.Node item = compose.ComposeNodes.begin(composer, "item");
+            item.value = d7.a_2.H(currentRoute, destination.a) ? "selected" : null;
+            compose.ComposeNodes.clickable(item, () -> {
+                navController.navigate(destination.route, new navigation.RouteOptions(navController, 1));
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            String title = context.getString(destination.title);
+            compose.ComposeNodes.image(composer, context.getResources().getResourceEntryName(destination.icon), title);
+            compose.ComposeNodes.text(composer, title);
+            if (product != null && destination.a.equals("cart")) {
+                compose.ComposeNodes.leaf(composer, "badge");
+            }
+            compose.ComposeNodes.end(composer);
+        }
+        compose.ComposeNodes.end(composer);
+        compose.ComposeNodes.end(composer);
+        composerImpl.s(false);
+    }
 }
