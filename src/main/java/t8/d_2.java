@@ -41,4 +41,9 @@ public final class d_2 {
     public static Flow x(Flow pagingData, CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(pagingData, scope);
     }
+
+    /** viewModel(modelClass, owner, factory): the owner's view model of that class, made by factory once. */
+    public static androidx.lifecycle.ViewModel o0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f7.f_2 factory, c0.j_2 composer) {
+        return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, factory.extras).get(modelClass);
+    }
 }
