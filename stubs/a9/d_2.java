@@ -12,4 +12,7 @@ public final class d_2 {
     public static final CoroutineContext.Key<?> O = kotlinx.coroutines.Job.Key;
 
     public static final c0.i_2 B = new c0.i_2();
+
+    /** ContentScale.Crop. */
+    public static final j6.d_2 H = new j6.d_2("Crop");
 }

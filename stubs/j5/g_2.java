@@ -7,4 +7,24 @@ public final class g_2 {
     private g_2() {}
 
     public static <T> j1_2<T> b(T value) { return new j1_2<>(value); }
+
+    /** TextUnit sp(value), packed as Compose packs it (type Sp in the high bits, the float's bits low). */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Coil's SubcomposeAsyncImage(model, contentDescription, imageLoader, modifier, loading, success, error,
+     * onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, composer,
+     * changed, changed1, defaults): records an image node holding the model (the URL) under the modifier.
+     */
+    public static void c(Object model, String contentDescription, o3.g_2 imageLoader, n0.l_2 modifier, Object loading,
+            Object success, Object error, Object onLoading, Object onSuccess, Object onError, Object alignment,
+            j6.d_2 contentScale, float alpha, Object colorFilter, int filterQuality, c0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        compose.Node node = compose.ComposeNodes.image(composer, model == null ? null : String.valueOf(model), contentDescription);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
 }

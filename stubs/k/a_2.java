@@ -39,4 +39,25 @@ public final class a_2 {
     public static void f(app.ui.common.k0_2 scope, j0.c_2 content) {
         scope.a(1, null, new q.i0_2(1, null), y7.j_2.J(new q.j0_2(0, content), true, -735119482));
     }
+
+    /** Box's inline start: opens its group, remembers the box measure policy, opens the layout group. */
+    public static f1.e0_2 k(c0.j_2 composer, int key, n0.f_2 alignment, boolean propagateMinConstraints, c0.j_2 composer2,
+            int key2) {
+        ((ComposerImpl) composer).e0(key);
+        f1.e0_2 policy = p.s_2.c(alignment, propagateMinConstraints, composer2);
+        ((ComposerImpl) composer).e0(key2);
+        return policy;
+    }
+
+    /** RowScope.weight(modifier, weight); weighing only measures. */
+    public static androidx.compose.ui.Modifier B(Object rowScope, n0.l_2 modifier, float weight) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** remember { { onClick() } }: a new click action calling onClick, stored in the slot. */
+    public static Object q(kotlin.jvm.functions.Function0 onClick, int variant, j_2 composer) {
+        kotlin.jvm.functions.Function0 action = () -> onClick.invoke();
+        ((ComposerImpl) composer).s0(action);
+        return action;
+    }
 }

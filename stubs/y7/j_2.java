@@ -19,4 +19,19 @@ public final class j_2 {
     public static j0.c_2 J(Object block, boolean tracked, int key) {
         return new j0.c_2(key, block);
     }
+
+    /** painterResource(id): a painter known by the drawable's resource name. */
+    public static v0.c_2 g0(int id, c0.j_2 composer) {
+        android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
+        return new v0.c_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): an image node. */
+    public static void e(v0.c_2 painter, String contentDescription, n0.l_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, c0.j_2 composer, int changed, int defaults) {
+        compose.Node node = compose.ComposeNodes.image(composer, painter == null ? null : painter.source, contentDescription);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
     public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
+
+    /** stringResource(id): the string in the composition's context (its locale). */
+    public static String j1(int id, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
+    }
 }

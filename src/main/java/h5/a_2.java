@@ -25,4 +25,28 @@ public final class a_2 {
             compose.ComposeNodes.end(composer);
         }
     }
+
+    /** padding(horizontal, vertical); mask bit 1 or 2 takes 0 for the first or second. Padding only draws. */
+    public static androidx.compose.ui.Modifier B0(n0.l_2 modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static androidx.compose.ui.Modifier C0(n0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** padding(all). */
+    public static androidx.compose.ui.Modifier z0(n0.l_2 modifier, float all) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** padding(all), under the name the banner pager calls. */
+    public static androidx.compose.ui.Modifier I(n0.l_2 modifier, float all) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** Spacer(modifier): takes room only. */
+    public static void x(n0.l_2 modifier, c0.j_2 composer, int changed) {
+    }
 }

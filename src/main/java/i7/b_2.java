@@ -28,4 +28,44 @@ public final class b_2 {
     public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /**
+     * accompanist HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+     * verticalAlignment, flingBehavior, key, content, composer, changed, defaults): composes the current page.
+     */
+    public static void i(int count, n0.l_2 modifier, app.scroll.o_2 state, boolean reverseLayout, float itemSpacing,
+            Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, j0.c_2 content,
+            c0.j_2 composer, int changed, int defaults) {
+        state.pageCount = count;
+        compose.Node node = compose.ComposeNodes.begin(composer, "layout");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        try {
+            if (count > 0) {
+                content.L(state, Math.min(Math.max(state.i(), 0), count - 1), composer, 0);
+            }
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
+
+    /** The error view: the network problem text and a retry button calling onRetry. */
+    public static void p(n0.l_2 modifier, kotlin.jvm.functions.Function0 onRetry, c0.j_2 composer, int changed, int defaults) {
+        compose.Node node = compose.ComposeNodes.begin(composer, "layout");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        try {
+            compose.ComposeNodes.text(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.network_problem, composer));
+            compose.ComposeNodes.button(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.retry_string, composer), onRetry, true);
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
+
+    /** The top bar's balance: the amount in manat, clickable. */
+    public static void v(String balance, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
+        compose.ComposeNodes.button(composer, balance + " " + d7.a_2.j1(tm.azico.pubgstore.R.string.tmt, composer), onClick, true);
+    }
 }

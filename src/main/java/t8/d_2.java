@@ -30,4 +30,9 @@ public final class d_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
+
+    /** accompanist HorizontalPagerIndicator(modifier, pageCount, currentPage, activeColor, inactiveColor, ...): only draws. */
+    public static void g(n0.l_2 modifier, int pageCount, int currentPage, long activeColor, long inactiveColor, c0.j_2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for an R8-merged class of Compose's draw modifiers: b is clip(shape); clipping only draws.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static n0.l_2 b(n0.l_2 modifier, Object shape) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for accompanist's SwipeRefreshState (obfuscated g4.r_2): whether a refresh is shown as running.
+package g4;
+
+public final class r_2 {
+    public final compose.StateCell<Boolean> refreshing;
+
+    public r_2(boolean isRefreshing) {
+        refreshing = new compose.StateCell<>(isRefreshing);
+    }
+}

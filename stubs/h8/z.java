@@ -1,0 +1,20 @@
+// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
+// node the modifier is applied to records the click.
+package h8;
+
+import kotlin.jvm.functions.Function0;
+
+public final class z {
+    private z() {
+    }
+
+    public static n0.l_2 m(n0.l_2 modifier, Function0 onClick) {
+        n0.l_2 click = new n0.l_2() {
+            @Override
+            public void applyTo(compose.Node node) {
+                compose.ComposeNodes.clickable(node, onClick, true);
+            }
+        };
+        return modifier == null ? click : modifier.i(click);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's FontWeight (obfuscated s1.m_2): z Bold-like and C Medium-like weights; only draws.
+package s1;
+
+public final class m_2 {
+    public static final m_2 z = new m_2(700);
+    public static final m_2 C = new m_2(500);
+
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+}
