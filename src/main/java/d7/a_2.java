@@ -62,4 +62,9 @@ public final class a_2 {
         t2.d_2 extras = owner instanceof w2.l_2 ? ((w2.l_2) owner).a() : activity.a();
         return new f7.f_2(activity.getDefaultViewModelProviderFactory(), extras);
     }
+
+    /** stringResource(id): the string in the composition's context (its locale). */
+    public static String j1(int id, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
+    }
 }

@@ -46,4 +46,9 @@ public final class d_2 {
     public static androidx.lifecycle.ViewModel o0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f7.f_2 factory, c0.j_2 composer) {
         return (androidx.lifecycle.ViewModel) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, factory.extras).get(modelClass);
     }
+
+    /** accompanist HorizontalPagerIndicator(modifier, pageCount, currentPage, activeColor, inactiveColor, ...): only draws. */
+    public static void g(n0.l_2 modifier, int pageCount, int currentPage, long activeColor, long inactiveColor, c0.j_2 composer,
+            int changed, int defaults) {
+    }
 }
