@@ -34,4 +34,19 @@ public final class a_2 {
                 composer4, configuration, configurationSetter, slotComposer), contentComposer, changed);
         ((ComposerImpl) composer).e0(key);
     }
+
+    /** FocusManager.clearFocus on the requester's focus. */
+    public static void d(q0.e_2 focusRequester) {
+        focusRequester.freeFocus();
+    }
+
+    /** One step of a data class's hashCode: (result + value.hashCode()) * multiplier. */
+    public static int h(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a data class's toString: appends the last value and the closing character. */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

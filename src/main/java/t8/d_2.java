@@ -30,4 +30,20 @@ public final class d_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
+
+    /** Dialog(onDismissRequest, properties, content); bit 2 of defaults leaves the properties to the default. */
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, a2.s_2 properties, Object content, c0.j_2 composer, int changed, int defaults) {
+        boolean backDismisses = (defaults & 2) != 0 || properties == null || properties.dismissOnBackPress;
+        compose.ComposeNodes.dialog(composer, backDismisses ? onDismiss : null, content);
+    }
+
+    /** The String a state holds. */
+    public static String o(c0.u2_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The username screen's state. */
+    public static app.login.tasks.UsernamePrefUiState p(c0.u2_2 state) {
+        return (app.login.tasks.UsernamePrefUiState) state.getValue();
+    }
 }

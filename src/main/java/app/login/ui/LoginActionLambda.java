@@ -13,7 +13,7 @@ public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     // 0, 1: load terms / privacy text; 2, 3: close terms; 4, 5: close privacy.
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         ViewModelLogin viewModelLogin = this.viewModel;
         switch (kind) {
@@ -57,22 +57,22 @@ public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                run();
                 return unit;
             case 1:
-                invoke();
+                run();
                 return unit;
             case 2:
-                invoke();
+                run();
                 return unit;
             case 3:
-                invoke();
+                run();
                 return unit;
             case 4:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

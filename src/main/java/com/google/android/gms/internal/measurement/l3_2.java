@@ -82,4 +82,9 @@ public final class l3_2 {
     public static void o0(View view, Object owner) {
         ViewTreeOwners.set(view, ViewTreeOwners.SAVED_STATE_REGISTRY, owner);
     }
+
+    /** The verify screen's state. */
+    public static app.login.ui.VerifyUiState y(c0.u2_2 state) {
+        return (app.login.ui.VerifyUiState) state.getValue();
+    }
 }
