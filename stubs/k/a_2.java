@@ -69,4 +69,15 @@ public final class a_2 {
         ((ComposerImpl) composer).s0(action);
         return action;
     }
+
+    /** FocusManager.clearFocus on the requester's focus. */
+    public static void d(q0.e_2 focusRequester) {
+        focusRequester.freeFocus();
+    }
+
+    /** One step of a data class's hashCode: (result + value.hashCode()) * multiplier. */
+    public static int h(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
 }

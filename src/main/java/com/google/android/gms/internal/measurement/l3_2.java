@@ -137,4 +137,9 @@ public final class l3_2 {
         compose.ComposeNodes.end(composer);
         composerImpl.s(false);
     }
+
+    /** The verify screen's state. */
+    public static app.login.ui.VerifyUiState y(c0.u2_2 state) {
+        return (app.login.ui.VerifyUiState) state.getValue();
+    }
 }
