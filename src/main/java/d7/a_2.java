@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * {@link #w0(Cursor, String)} is CursorUtil.getColumnIndexOrThrow.
  */
 public final class a_2 {
+    /** The main thread, looked up once (lifecycle's main-thread check). */
+    public static Thread a;
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 package tm.azico.pubgstore.destinations.accountdetail;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import snapshot.StateHolder;
@@ -22,14 +22,14 @@ import app.repository.ProductRepository;
 
 public final class AccountDetailViewModel extends ViewModel {
     public final ProductRepository repository;
-    public final s0_2 savedState;
+    public final SavedStateHandle savedState;
     public final j1_2<AccountDetailState> mutableUiState;
     public final j1_2 uiState;
     public final StateHolder inputText;
     // The input text under the name the screen's actions write it by.
     public final StateHolder inputText$delegate;
 
-    public AccountDetailViewModel(final ProductRepository repository, final s0_2 savedStateHandle) {
+    public AccountDetailViewModel(final ProductRepository repository, final SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.savedState = savedStateHandle;

@@ -1,6 +1,6 @@
 package tm.azico.pubgstore.destinations.accountstore;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import flows.FlowUtils;
@@ -26,14 +26,14 @@ import app.repository.ProductRepository;
 
 public final class ViewModelAccountStore extends ViewModel {
     public final ProductRepository repository;
-    public final s0_2 savedState;
+    public final SavedStateHandle savedState;
     public final kotlinx.coroutines.flow.s0_2 accountsState;
     public final kotlinx.coroutines.flow.s0_2 dateFlow;
     // The screen reads the sort key under this name.
     public final kotlinx.coroutines.flow.s0_2 searchQuery;
     public final Flow accountsFlow;
 
-    public ViewModelAccountStore(final ProductRepository repository, final s0_2 savedStateHandle) {
+    public ViewModelAccountStore(final ProductRepository repository, final SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.savedState = savedStateHandle;

@@ -1,6 +1,6 @@
 package tm.azico.pubgstore.destinations.cart;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import snapshot.StateHolder;
@@ -29,7 +29,7 @@ public final class ViewModelCart extends ViewModel {
     // The selection under the name checkout reads when it sends the cart ids.
     public final StateHolder ids;
 
-    public ViewModelCart(final ProductRepository dataSource, final UserRepository cartRepository, final s0_2 savedStateHandle) {
+    public ViewModelCart(final ProductRepository dataSource, final UserRepository cartRepository, final SavedStateHandle savedStateHandle) {
         super();
         this.dataSource = dataSource;
         this.cartRepository = cartRepository;

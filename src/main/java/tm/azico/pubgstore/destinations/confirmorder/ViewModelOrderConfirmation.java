@@ -3,7 +3,7 @@ package tm.azico.pubgstore.destinations.confirmorder;
 import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import jsonstream.JsonTokenReader;
@@ -52,7 +52,7 @@ import tm.azico.pubgstore.network.model.PubgAccount;
 public final class ViewModelOrderConfirmation extends ViewModel {
     public final UserRepository repository;
     public final ProductRepository dataSource;
-    public final s0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final SharedPreferenceHelper preferenceHelper;
     public final j1_2<OrderUiState> mutableUiState;
     public final j1_2 uiState;
@@ -66,7 +66,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final Flow couponPriceFlow;
     public final StateHolder couponPriceState;
 
-    public ViewModelOrderConfirmation(final s0_2 savedStateHandle, final ProductRepository dataSource, final UserRepository repository, final SharedPreferenceHelper sharedPreferenceHelper) {
+    public ViewModelOrderConfirmation(final SavedStateHandle savedStateHandle, final ProductRepository dataSource, final UserRepository repository, final SharedPreferenceHelper sharedPreferenceHelper) {
         super();
         this.repository = repository;
         this.dataSource = dataSource;
