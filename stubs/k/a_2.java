@@ -1,6 +1,6 @@
 // Stands in for the R8-merged outline class k.a_2; the Compose runtime's members: v closes an
 // inline layout (group, node, group, group), i and u apply a layout node's four Updater.set calls
-// (u also runs the modifier's materializer and opens the content group).
+// (u also runs the modifier's materializer and opens the content group); h is a data class hashCode step.
 package k;
 
 import c0.ComposerImpl;
@@ -33,5 +33,20 @@ public final class a_2 {
         content.P(i(composer, policy, policySetter, composer2, density, densitySetter, composer3, direction, directionSetter,
                 composer4, configuration, configurationSetter, slotComposer), contentComposer, changed);
         ((ComposerImpl) composer).e0(key);
+    }
+
+    /** Data-class hashCode outline: (acc + value.hashCode()) * factor. */
+    public static int h(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** Outline of a remembered flag setter: kinds 18 to 20 open (set true), the others close (set false). */
+    public static x7.a_2 l(c0.d1_2 state, int kind, j_2 composer) {
+        x7.a_2 setter = () -> {
+            state.setValue(kind <= 20);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).s0(setter);
+        return setter;
     }
 }

@@ -6,4 +6,15 @@ package a1;
  */
 public final class c_2 {
     public static final c0.f1_2 c = new c0.f1_2("provider");
+
+    /** rememberScrollState(). */
+    public static app.dispatch.z2_2 a0(c0.j_2 composer) {
+        return (app.dispatch.z2_2) compose.Effects.remember(composer, new Object[0], app.dispatch.z2_2::new);
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here, so the chain is handed on. */
+    public static n0.l_2 l0(n0.l_2 modifier, app.dispatch.z2_2 state) {
+        return modifier;
+    }
+
 }

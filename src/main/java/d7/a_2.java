@@ -48,4 +48,16 @@ public final class a_2 {
     public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
+
+    /** stringResource(id). */
+    public static String j1(int id, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
+    }
+
+    /** A profile menu entry: its icon and title, the whole entry clickable. */
+    public static void p(String title, int icon, x7.a_2 onClick, c0.j_2 composer, int changed) {
+        n0.l_2 entryModifier = h8.z.m(h5.a_2.z0(app.ui.screens.u0_2.h(n0.i_2.w, 1.0F), 20), onClick);
+        app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), title, entryModifier, 0L, composer, 56, 0);
+        app.ui.components.d6_2.b(title, entryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class; the members here are kotlin.ranges.RangesKt.coerceIn and until.
+// Stands in for an R8-merged class; the members here are kotlin.ranges.RangesKt.coerceIn and until, the
+// padding modifiers (z0, B0) and the app's profile composables (q header, y legal text dialog, d alert).
 package h5;
 
 import kotlin.ranges.IntRange;
@@ -10,4 +11,44 @@ public final class a_2 {
     public static int U(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static IntRange V0(int from, int to) { return RangesKt.until(from, to); }
+
+    /** Modifier.padding(all): lays out only, so the chain is handed on. */
+    public static n0.l_2 z0(n0.l_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask). */
+    public static n0.l_2 B0(n0.l_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** A legal text dialog's content: the title, the server's text and a button that dismisses it. */
+    public static void y(String title, String text, x7.a_2 onDismiss, c0.j_2 composer, int changed) {
+        n0.l_2 padded = z0(n0.i_2.w, 20);
+        app.ui.components.d6_2.b(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.components.d6_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.compose.w0_2.l(onDismiss, padded, null, null, null, null, y7.j_2.J((kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
+            app.ui.components.d6_2.b(d7.a_2.j1(tm.azico.pubgstore.R.string.dismiss, (c0.j_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) buttonComposer, 0, 0, 131070);
+            return m7.l_2.a;
+        }, false, -1123184436), composer, 0, 252);
+    }
+
+    /** An alert's content: icon, title, question, and a cancel that dismisses beside a confirm button. */
+    public static void d(int icon, int title, int question, int confirm, long color, x7.a_2 onDismiss, x7.a_2 onConfirm, c0.j_2 composer, int changed) {
+        n0.l_2 padded = z0(n0.i_2.w, 20);
+        app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, padded, color, composer, 56, 0);
+        app.ui.components.d6_2.b(d7.a_2.j1(title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.components.d6_2.b(d7.a_2.j1(question, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.compose.w0_2.l(onDismiss, padded, null, null, null, null, label(tm.azico.pubgstore.R.string.cancel_string), composer, 0, 252);
+        app.ui.compose.w0_2.c(onConfirm, padded, true, null, null, null, null, null, null, label(confirm), composer, 0, 508);
+    }
+
+    /** Button content showing one string. */
+    static j0.c_2 label(int text) {
+        return y7.j_2.J((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            app.ui.components.d6_2.b(d7.a_2.j1(text, (c0.j_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) c, 0, 0, 131070);
+            return m7.l_2.a;
+        }, false, text);
+    }
+
 }

@@ -28,4 +28,9 @@ public final class b_2 {
     public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /** MutableState<Boolean>.setValue outline. */
+    public static void w(c0.d1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

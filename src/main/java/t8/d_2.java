@@ -30,4 +30,14 @@ public final class d_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding the composed content. */
+    public static void e(x7.a_2 onDismiss, Object properties, Object content, c0.j_2 composer, int changed, int mask) {
+        compose.ComposeNodes.dialog(composer, onDismiss, content);
+    }
+
+    /** CircularProgressIndicator(modifier): a progress node. */
+    public static void i(n0.l_2 modifier, c0.j_2 composer, int changed, int mask) {
+        compose.ComposeNodes.leaf(composer, "progress");
+    }
 }

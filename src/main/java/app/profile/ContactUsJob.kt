@@ -15,3 +15,7 @@ suspend fun contactUs(viewModel: ViewModelProfile, fullName: String, msg: String
         viewModel.uiState.copy(isLoading = false, success = false)
     }
 }
+
+class ContactUsLambda(private val viewModel: ViewModelProfile, private val fullName: String, private val msg: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = contactUs(viewModel, fullName, msg)
+}

@@ -10,3 +10,7 @@ internal inline fun ViewModelProfile.loadUser() {
         pendingDeleteId.value = userRepository.getCachedUser()
     }
 }
+
+class LoadUserLambda(private val viewModel: ViewModelProfile, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadUser()
+}

@@ -6,3 +6,7 @@ internal suspend inline fun o2.profileAction() {
     // All the work is delegated to d(); nothing else runs here.
     d()
 }
+
+class ProfileActionContinuation(private val sheetState: o2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sheetState.profileAction()
+}

@@ -7,7 +7,7 @@ public abstract class ProfileDefaults {
 
     static {
         // Holds the two Language singletons in this order: Russian first, then Turkmen.
-        defaultSections = i7.b_2.q0(new Language[]{RussianLanguage.INSTANCE, TurkmenLanguage.INSTANCE});
+        defaultSections = i7.b_2.q0(new LanguageOption[]{RussianLanguage.INSTANCE, TurkmenLanguage.INSTANCE});
     }
 
     public ProfileDefaults() {

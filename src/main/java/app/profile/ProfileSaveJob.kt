@@ -24,3 +24,7 @@ suspend fun saveProfileLanguage(
         context.languageContext().applyLocale()
     }
 }
+
+class ProfileSaveJob(private val viewModel: ViewModelProfile, private val option: LanguageOption, private val context: Context, private val isLoading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfileLanguage(viewModel, option, context, isLoading)
+}

@@ -20,7 +20,7 @@ import l.m0_2;
 import app.dispatch.z2_2;
 
 import app.ui.screens.j0_2;
-import app.ui.screens.t0_2;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.u0_2;
 
 import tm.azico.pubgstore.R;
@@ -283,7 +283,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            l3_2.j(new p1_2[]{y.a0.a.b(w5.b_2.p(composerImpl, 8))}, y7.j_2.I(composerImpl, 182976779, new t0_2(11, columnScope)), composerImpl, 56);
+            l3_2.j(new p1_2[]{y.a0.a.b(w5.b_2.p(composerImpl, 8))}, y7.j_2.I(composerImpl, 182976779, new ScreenLambda(11, columnScope)), composerImpl, 56);
             // Dialogs shown on top of the menu
             composerImpl.e0(-304416752);
             if (this.showBottomSheet) {

@@ -185,7 +185,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 d6_2.b(chooseLanguageText, textModifier, 0L, 0L, null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl, 196656, 0, 65500);
                 composerImpl.e0(-1920868833);
                 // With an empty options list, only the title and the close button are emitted.
-                Iterator iterator = Languages.options.iterator();
+                Iterator iterator = ProfileDefaults.defaultSections.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();

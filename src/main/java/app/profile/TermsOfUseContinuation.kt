@@ -18,3 +18,7 @@ internal suspend inline fun ViewModelProfile.termsOfUse() {
         }
     }
 }
+
+class TermsOfUseLambda(private val viewModel: ViewModelProfile, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.termsOfUse()
+}
