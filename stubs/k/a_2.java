@@ -2,6 +2,7 @@
 // inline layout (group, node, group, group), i and u apply a layout node's four Updater.set calls
 // (u also runs the modifier's materializer and opens the content group). Data classes' outlines:
 // h adds a value's hash and multiplies, o ends a toString with an int and a character.
+// (u also runs the modifier's materializer and opens the content group); h is a data class hashCode step.
 package k;
 
 import c0.ComposerImpl;
@@ -80,4 +81,14 @@ public final class a_2 {
         return (result + value.hashCode()) * multiplier;
     }
 
+
+    /** Outline of a remembered flag setter: kinds 18 to 20 open (set true), the others close (set false). */
+    public static x7.a_2 l(c0.d1_2 state, int kind, j_2 composer) {
+        x7.a_2 setter = () -> {
+            state.setValue(kind <= 20);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).s0(setter);
+        return setter;
+    }
 }

@@ -36,4 +36,9 @@ public final class b_2 {
             compose.ComposeNodes.end(composer);
         }
     }
+
+
+    public static float p(c0.j_2 composer, int changed) {
+        return 0.74f;
+    }
 }

@@ -71,4 +71,9 @@ public final class b_2 {
     public static void v(String balance, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
         compose.ComposeNodes.button(composer, balance + " " + d7.a_2.j1(tm.azico.pubgstore.R.string.tmt, composer), onClick, true);
     }
+
+    /** MutableState<Boolean>.setValue outline. */
+    public static void w(c0.d1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -39,4 +39,5 @@ public final class p3_2 {
             }
         }
     }
+
 }

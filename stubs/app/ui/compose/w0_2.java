@@ -27,4 +27,15 @@ public final class w0_2 {
             ComposeNodes.end(composer);
         }
     }
+
+    /** TextButton(onClick, modifier, ..., content): a button node like Button's. */
+    public static void l(Function0 onClick, n0.l_2 modifier, Object interactionSource, Object border, Object colors, Object contentPadding,
+            Object content, c0.j_2 composer, int changed, int mask) {
+        c(onClick, modifier, true, interactionSource, null, null, border, colors, contentPadding, content, composer, changed, 0);
+    }
+
+    /** Card(modifier, content): composes its content. */
+    public static void d(n0.l_2 modifier, Object content, c0.j_2 composer) {
+        j0.c_2.call(content, composer, 0);
+    }
 }
