@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourcesTest {
     @Test
     public void priceAndCodeFormatsTakeTheirArgument() {
