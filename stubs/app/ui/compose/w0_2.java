@@ -24,4 +24,12 @@ public abstract class w0_2 {
         h5.a_2.g(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** AnimatedVisibility in a column: the content is composed while visible (animating only draws). */
+    public static void b(p.a0 scope, boolean visible, n0.l_2 modifier, Object enter,
+            Object exit, String label, x7.f_2 content, c0.j_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(k.m_2.INSTANCE, composer, 0);
+        }
+    }
 }
