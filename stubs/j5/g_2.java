@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class; the member here is StateFlowKt.MutableStateFlow.
+// Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's sp (A)
+// and Coil's AsyncImage (c with an image loader, e with the application's).
 package j5;
 
 import kotlinx.coroutines.flow.j1_2;
@@ -7,4 +8,31 @@ public final class g_2 {
     private g_2() {}
 
     public static <T> j1_2<T> b(T value) { return new j1_2<>(value); }
+
+    /** sp: a TextUnit of type Sp (1 in the high 32 bits) over the value's float bits. */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** AsyncImage: an image node with the model's URL; its value becomes the loaded Bitmap (or the failure). */
+    public static void c(Object model, String contentDescription, o3.g_2 imageLoader, n0.l_2 modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, c0.j_2 composer, int changed, int changed1, int defaults) {
+        compose.Node node = compose.ComposeNodes.image(composer, model == null ? null : model.toString(), contentDescription);
+        if (modifier != null) {
+            node.modifier = modifier;
+            modifier.applyTo(node);
+        }
+        if (model != null) {
+            node.value = imageLoader.load(model).getValue();
+        }
+    }
+
+    public static void e(Object model, String contentDescription, n0.l_2 modifier, Object placeholder, Object error, Object fallback,
+            Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, c0.j_2 composer, int changed, int changed1, int defaults) {
+        android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
+        c(model, contentDescription, o3.n_2.of(context), modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+                contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
 }

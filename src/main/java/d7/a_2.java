@@ -48,4 +48,14 @@ public final class a_2 {
     public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
+
+    /** stringResource(id). */
+    public static String j1(int id, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String k1(int id, Object[] args, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id, args);
+    }
 }
