@@ -28,4 +28,20 @@ public final class b_2 {
     public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /** HorizontalPager (accompanist): a "pager" node composing the current page. */
+    public static void i(int count, n0.l_2 modifier, f4.o_2 state, boolean reverseLayout, float itemSpacing, Object contentPadding,
+            Object verticalAlignment, Object flingBehavior, Object key, j0.c_2 content, c0.j_2 composer, int changed, int defaults) {
+        state.pageCount = count;
+        compose.ComposeNodes.begin(composer, "pager");
+        compose.ComposeNodes.modify(composer, modifier);
+        try {
+            int page = state.i();
+            if (page < count) {
+                content.L(f4.k_2.INSTANCE, page, composer, 0);
+            }
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
 }
