@@ -25,4 +25,44 @@ public final class a_2 {
             compose.ComposeNodes.end(composer);
         }
     }
+
+    /** padding(all). */
+    public static n0.l_2 z0(n0.l_2 modifier, float all) {
+        return compose.LayoutModifier.then(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static n0.l_2 A0(n0.l_2 modifier, float horizontal, float vertical) {
+        return compose.LayoutModifier.then(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask): bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static n0.l_2 B0(n0.l_2 modifier, float horizontal, float vertical, int mask) {
+        return A0(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 leave a side 0. */
+    public static n0.l_2 C0(n0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.LayoutModifier.then(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(PaddingValues). */
+    public static n0.l_2 y0(n0.l_2 modifier, p.j0_2 padding) {
+        return compose.LayoutModifier.then(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
+    }
+
+    /** aspectRatio(ratio). */
+    public static n0.l_2 I(n0.l_2 modifier, float ratio) {
+        return compose.LayoutModifier.then(modifier, "aspectRatio", ratio);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static p.j0_2 o(float horizontal, float vertical) {
+        return new p.j0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Spacer(modifier): takes room only, so nothing is recorded. */
+    public static void x(n0.l_2 modifier, c0.j_2 composer, int changed) {
+    }
 }
