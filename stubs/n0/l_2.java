@@ -4,26 +4,10 @@ package n0;
 
 public interface l_2 extends compose.NodeModifier {
     default l_2 i(l_2 other) {
-        return other == null || other == i_2.w ? this : new Chain(this, other);
+        return other == null || other == i_2.w ? this : new g_2(this, other);
     }
 
     @Override
     default void applyTo(compose.Node node) {
-    }
-
-    final class Chain implements l_2 {
-        public final l_2 first;
-        public final l_2 second;
-
-        public Chain(l_2 first, l_2 second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public void applyTo(compose.Node node) {
-            first.applyTo(node);
-            second.applyTo(node);
-        }
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 
 import java.util.Objects;
 
-public final class Fade {
+public final class Fade extends k.g0_2 {
     public final float alpha;
     public final l.a0 animationSpec;
 

@@ -4,7 +4,7 @@ package app.compose;
 
 import java.util.Objects;
 
-public final class SizeChange {
+public final class SizeChange extends k.n_2 {
     public final l.a0 animationSpec;
     public final n0.f_2 alignment;
     public final kotlin.jvm.functions.Function1 size;

@@ -58,4 +58,14 @@ public final class a_2 {
     public static String k1(int id, Object[] args, c0.j_2 composer) {
         return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id, args);
     }
+
+    /** spring$default(dampingRatio = 1, stiffness, visibilityThreshold, mask): bit 2 keeps the default stiffness 1500, bit 4 no threshold. */
+    public static l.x0_2 g1(float stiffness, Object visibilityThreshold, int mask) {
+        return new l.x0_2(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

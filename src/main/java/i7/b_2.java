@@ -44,4 +44,9 @@ public final class b_2 {
             compose.ComposeNodes.end(composer);
         }
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long j(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
