@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of library statics: W is Hilt's EntryPoints.get with the arguments
 // swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance; g0 is
 // painterResource.
+// swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance; B is
+// Preconditions.checkNotNull.
 package y7;
 
 import dagger.hilt.EntryPoints;
@@ -35,5 +37,12 @@ public final class j_2 {
         if (modifier != null) {
             modifier.applyTo(node);
         }
+    }
+
+    public static <T> T B(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
     }
 }

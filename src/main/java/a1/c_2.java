@@ -17,4 +17,9 @@ public final class c_2 {
         return modifier;
     }
 
+
+    /** verticalScroll(state): scrolling only moves what is drawn. */
+    public static n0.l_2 l0(n0.l_2 modifier, Object state) {
+        return compose.LayoutModifier.then(modifier, "verticalScroll", state);
+    }
 }

@@ -66,6 +66,7 @@ public final class a_2 {
     }
 
     /** stringResource(id): the string in the composition's context (its locale). */
+    /** stringResource(id). */
     public static String j1(int id, c0.j_2 composer) {
         return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
     }
@@ -75,5 +76,20 @@ public final class a_2 {
         n0.l_2 entryModifier = h8.z.m(h5.a_2.z0(app.ui.screens.u0_2.h(n0.i_2.w, 1.0F), 20), onClick);
         app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), title, entryModifier, 0L, composer, 56, 0);
         app.ui.components.d6_2.b(title, entryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String k1(int id, Object[] args, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id, args);
+    }
+
+    /** spring$default(dampingRatio = 1, stiffness, visibilityThreshold, mask): bit 2 keeps the default stiffness 1500, bit 4 no threshold. */
+    public static l.x0_2 g1(float stiffness, Object visibilityThreshold, int mask) {
+        return new l.x0_2(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

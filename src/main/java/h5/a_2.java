@@ -81,4 +81,23 @@ public final class a_2 {
         }, false, text);
     }
 
+
+    /** padding(horizontal, vertical). */
+    public static n0.l_2 A0(n0.l_2 modifier, float horizontal, float vertical) {
+        return compose.LayoutModifier.then(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+
+
+    /** padding(PaddingValues). */
+    public static n0.l_2 y0(n0.l_2 modifier, p.j0_2 padding) {
+        return compose.LayoutModifier.then(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
+    }
+
+
+    /** PaddingValues(horizontal, vertical). */
+    public static p.j0_2 o(float horizontal, float vertical) {
+        return new p.j0_2(horizontal, vertical, horizontal, vertical);
+    }
+
 }

@@ -32,21 +32,16 @@ public final class b_2 {
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 
-    /**
-     * accompanist HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
-     * verticalAlignment, flingBehavior, key, content, composer, changed, defaults): composes the current page.
-     */
-    public static void i(int count, n0.l_2 modifier, app.scroll.o_2 state, boolean reverseLayout, float itemSpacing,
-            Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, j0.c_2 content,
-            c0.j_2 composer, int changed, int defaults) {
+    /** HorizontalPager (accompanist): a "pager" node composing the current page. */
+    public static void i(int count, n0.l_2 modifier, f4.o_2 state, boolean reverseLayout, float itemSpacing, Object contentPadding,
+            Object verticalAlignment, Object flingBehavior, Object key, j0.c_2 content, c0.j_2 composer, int changed, int defaults) {
         state.pageCount = count;
-        compose.Node node = compose.ComposeNodes.begin(composer, "layout");
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
+        compose.ComposeNodes.begin(composer, "pager");
+        compose.ComposeNodes.modify(composer, modifier);
         try {
-            if (count > 0) {
-                content.L(state, Math.min(Math.max(state.i(), 0), count - 1), composer, 0);
+            int page = state.i();
+            if (page < count) {
+                content.L(f4.k_2.INSTANCE, page, composer, 0);
             }
         } finally {
             compose.ComposeNodes.end(composer);
@@ -75,5 +70,10 @@ public final class b_2 {
     /** MutableState<Boolean>.setValue outline. */
     public static void w(c0.d1_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** IntSize(width, height) packed: width in the high 32 bits. */
+    public static long j(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,17 +1,21 @@
-// Stands in for an R8-merged class named like a flow class; the members here are Compose's Alignment
-// constants: D TopStart, G Center, I BottomCenter (n0.f_2), K CenterVertically (n0.e_2), M Start (n0.d_2).
+// Stands in for an R8-merged class under a coroutines name; the members here are the constants of Compose's
+// Alignment companion (D TopStart, E TopCenter, G Center, I BottomCenter, H BottomEnd, J Top, K CenterVertically,
+// L Bottom, M CenterHorizontally, N Start).
 package kotlinx.coroutines.flow;
 
-import n0.d_2;
-import n0.e_2;
-import n0.f_2;
+import compose.BiasAlignment;
 
 public final class z0_2 {
-    public static final f_2 D = new f_2("TopStart");
-    public static final f_2 G = new f_2("Center");
-    public static final f_2 I = new f_2("BottomCenter");
-    public static final e_2 K = new e_2("CenterVertically");
-    public static final d_2 M = new d_2("Start");
+    public static final BiasAlignment D = new BiasAlignment(-1, -1);
+    public static final BiasAlignment E = new BiasAlignment(0, -1);
+    public static final BiasAlignment G = new BiasAlignment(0, 0);
+    public static final BiasAlignment I = new BiasAlignment(0, 1);
+    public static final BiasAlignment H = new BiasAlignment(1, 1);
+    public static final BiasAlignment J = new BiasAlignment(0, -1);
+    public static final BiasAlignment K = new BiasAlignment(0, 0);
+    public static final BiasAlignment L = new BiasAlignment(0, 1);
+    public static final BiasAlignment M = new BiasAlignment(0, 0);
+    public static final BiasAlignment N = new BiasAlignment(-1, 0);
 
     private z0_2() {
     }
