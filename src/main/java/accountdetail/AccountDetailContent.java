@@ -40,7 +40,7 @@ import app.ui.screens.u0_2;
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 import tm.azico.pubgstore.network.model.Account;
 
-import ui.AccountContentLambda;
+import app.profile.ProfileScreenLambda;
 
 import app.ui.components.e3_2;
 import app.ui.components.o1_2;
@@ -120,7 +120,7 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
                if (account != null) {
                   // This refresh and the error retry both reload the same accountId.
                   w5.b_2.a(this.pagerState, new RefreshAccountAction(viewModel, accountId, 1), null, false, 0.0F, null, null, null, false,
-                        y7.j_2.I(contentGroup, 664883563, new AccountContentLambda(this.drawerState, account, this.navigator, this.imageLoader, viewModel, this.context)),
+                        y7.j_2.I(contentGroup, 664883563, new ProfileScreenLambda(this.drawerState, account, this.navigator, this.imageLoader, viewModel, this.context)),
                         contentGroup, 805306368, 508);
                }
                contentGroup.s(false);

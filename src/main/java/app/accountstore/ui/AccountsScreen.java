@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.Composer;
 import c0.ComposerImpl;
-import c0.d1_2;
 import c0.r1_2;
 
 import com.google.android.gms.internal.measurement.l3_2;
@@ -15,6 +14,8 @@ import g4.r_2;
 import java.util.List;
 
 import app.ui.x_2;
+
+import runtime.MutableState;
 
 import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;
@@ -98,9 +99,9 @@ public abstract class AccountsScreen {
                 composerImpl.s0(remembered);
             }
             composerImpl.s(false);
-            final d1_2 toggleState = (d1_2) remembered;
-            d1_2 searchState = l3_2.M(currentStore.searchQuery, "", null, composerImpl, 2);
-            n3_2.a(null, null, y7.j_2.I(composerImpl, -1501563711, new AccountsTopBar(dirty, toggleState, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composerImpl, -262974278, new AccountsContent(toggleState, pagingItems, refreshState, accountsScreen_navigateToDetail, dirty, searchState, currentStore)), composerImpl, 384, 12582912, 131067);
+            final MutableState toggleState = (MutableState) remembered;
+            MutableState searchState = l3_2.M(currentStore.dateFlow, "", null, composerImpl, 2);
+            n3_2.a(null, null, y7.j_2.I(composerImpl, -1501563711, new StoreContentLambda(dirty, toggleState, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composerImpl, -262974278, new StoreScreen(toggleState, pagingItems, refreshState, accountsScreen_navigateToDetail, dirty, searchState, currentStore)), composerImpl, 384, 12582912, 131067);
         } else {
             composerImpl.Y();
         }

@@ -679,7 +679,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
             ViewModelOrderConfirmation dialogViewModel = $viewModel;
             // The dialog content reads the same show-dialog state and view model that were
             // captured for this screen.
-            t8.d_2.e(dismissDialog, null, y7.j_2.I(composerImpl, -1185154966, new ConfirmDialogContent(showDialog, dialogViewModel)), composerImpl, 384, 2);
+            t8.d_2.e(dismissDialog, null, y7.j_2.I(composerImpl, -1185154966, new OrderConfirmActions(showDialog, dialogViewModel)), composerImpl, 384, 2);
         }
         composerImpl.v();
         composerImpl.e0(1638356908);
@@ -700,13 +700,13 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
             int dialogMode = $dialogMode;
             // The price dialog receives the caller's dismiss and confirm callbacks and the dialog
             // mode unchanged.
-            t8.d_2.e(dismissPriceDialog, null, y7.j_2.I(composerImpl, 389737619, new m.u_2(showPriceDialog, onDismiss, dialogMode, onConfirm)), composerImpl, 384, 2);
+            t8.d_2.e(dismissPriceDialog, null, y7.j_2.I(composerImpl, 389737619, new app.dispatch.ProfileUiState(showPriceDialog, onDismiss, dialogMode, onConfirm)), composerImpl, 384, 2);
         }
         composerImpl.v();
         // The loading dialog is shown for as long as the loading state reports loading. Its
         // dismiss callback is a shared instance, so no remembered slot is needed.
         if (((OrderUiState) $loadingState.getValue()).isLoading()) {
-            t8.d_2.e(LoadingDialogDismiss.INSTANCE, null, ConfirmOrderComposables.loadingDialogContent(), composerImpl, 390, 2);
+            t8.d_2.e(NoOpAction.$INSTANCE, null, ConfirmOrderComposables.loadingDialogContent(), composerImpl, 390, 2);
         }
     }
 

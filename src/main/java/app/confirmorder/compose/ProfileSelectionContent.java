@@ -2,7 +2,7 @@ package app.confirmorder.compose;
 
 import androidx.compose.ui.platform.h1_2;
 
-import app.dispatch.ScreenLambda;
+import app.dispatch.ProfileUiState;
 
 import c0.d1_2;
 import c0.u2_2;
@@ -16,7 +16,7 @@ import app.ui.components.n3_2;
 import app.ui.components.o2;
 
 /**
- * Screen body. It passes a ScreenLambda built from onClose, index, user and onAdd as one slot of
+ * Screen body. It passes a ProfileUiState built from onClose, index, user and onAdd as one slot of
  * n3_2.a, and an OrderScaffoldContent carrying the remaining state as another.
  */
 public final class ProfileSelectionContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
@@ -82,7 +82,7 @@ public final class ProfileSelectionContent extends kotlin.jvm.internal.Lambda im
         User user = this.user;
         x7.a_2 function0 = this.onAdd;
 
-        j0.c_2 children = y7.j_2.I(composer, -422379083, new ScreenLambda(this.onClose, this.index, user, function0));
+        j0.c_2 children = y7.j_2.I(composer, -422379083, new ProfileUiState(this.onClose, this.index, user, function0));
 
         d1_2 showSheet = this.showSheet;
         d1_2 visibleState1 = this.visibleState;
@@ -106,7 +106,7 @@ public final class ProfileSelectionContent extends kotlin.jvm.internal.Lambda im
         u2_2 mutableState6 = this.profileState;
 
         // Arguments follow OrderScaffoldContent's constructor order. user2 is the same object
-        // given to ScreenLambda.
+        // given to ProfileUiState.
         OrderScaffoldContent content = new OrderScaffoldContent(showSheet, visibleState1, title, sheetVisibility1, user2, shape, imageLoader, scope, sheetState2, mutableState3, mutableState4, viewModel, mutableState5, elevationValue, onClose1, index1, function02, mutableState6);
 
         n3_2.a(null, null, children, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -1,0 +1,57 @@
+package account;
+
+import accountdetail.AccountDetailContent;
+import accountdetail.AccountDetailState;
+import accountdetail.LaunchRefreshLambda;
+
+import android.content.Context;
+
+import app.dispatch.z2_2;
+import app.ui.components.n3_2;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import compose.Effects;
+import compose.Locals;
+import compose.StateCell;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
+
+/** The account routes' screens. */
+public final class AccountScreensKt {
+    private AccountScreensKt() {
+    }
+
+    /**
+     * The account for sale with id: loads it on entering, then AccountDetailContent shows the
+     * spinner, the error view or the account with its image pager, which the full-screen gallery's
+     * pager follows.
+     */
+    public static void AccountDetailScreen(long id, AccountDetailViewModel viewModel, x7.a_2 onBack, c0.j_2 composer, int changed) {
+        c0.y_2 composerImpl = (c0.y_2) composer;
+        composerImpl.f0(-1147803357);
+        Effects.launched(composerImpl, new Object[] {id}, (Function2) (scope, continuation) -> {
+            viewModel.loadDetail(id);
+            return Unit.INSTANCE;
+        });
+        StateCell uiState = l3_2.N(viewModel.uiState, composerImpl);
+        g4.r_2 refreshState = w5.b_2.y(((AccountDetailState) uiState.getValue()).isLoading, composerImpl);
+        z2_2 scrollState = (z2_2) Effects.remember(composerImpl, new Object[0], () -> new z2_2(0));
+        f4.o_2 pagerState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
+        f4.o_2 galleryState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
+        Context context = (Context) composerImpl.k(Locals.CONTEXT);
+        o3.g_2 imageLoader = (o3.g_2) Effects.remember(composerImpl, new Object[0], () -> new o3.g_2(context));
+        CoroutineScope scope = Effects.coroutineScope(composerImpl);
+        Effects.launched(composerImpl, new Object[] {pagerState, galleryState}, new LaunchRefreshLambda(scope, pagerState, galleryState, null));
+        n3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                y7.j_2.I(composerImpl, 1208146523, new AccountDetailContent(onBack, changed, viewModel, uiState, id, refreshState, scrollState,
+                        pagerState, imageLoader, context, galleryState)),
+                composerImpl, 0, 12582912, 131071);
+        composerImpl.w();
+    }
+}

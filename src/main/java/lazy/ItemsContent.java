@@ -1,0 +1,42 @@
+package lazy;
+
+import accountdetail.AccountItemsLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableState;
+import runtime.State;
+
+import store.StoreUiState;
+
+import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
+
+/**
+ * The store's product list: one product card (AccountItemsLambda of kind) for each product of the
+ * state; a card adding a product of another type than the cart's sets dialogState.
+ */
+public final class ItemsContent extends Lambda implements Function1 {
+    public final State uiState;
+    public final ViewModelStore store;
+    public final MutableState dialogState;
+    public final int kind;
+
+    public ItemsContent(State uiState, ViewModelStore store, MutableState dialogState, int kind) {
+        super(1);
+        this.uiState = uiState;
+        this.store = store;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List products = ((StoreUiState) uiState.getValue()).products;
+        ((q.k0_2) scope).a(products.size(), null, null, y7.j_2.J(new AccountItemsLambda(products, store, dialogState, kind), true, -1937419850));
+        return Unit.INSTANCE;
+    }
+}

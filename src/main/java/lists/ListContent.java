@@ -1,0 +1,31 @@
+package lists;
+
+import app.accountstore.ui.AccountItemLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pagingitems.PagedItems;
+
+/** The accounts list: one AccountItemLambda row for each paged account. */
+public final class ListContent extends Lambda implements Function1 {
+    public final PagedItems items;
+    public final Function1 onItemClick;
+    public final int changedFlags;
+    public final int kind;
+
+    public ListContent(PagedItems items, Function1 onItemClick, int changedFlags, int kind) {
+        super(1);
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        z2.j_2.b((q.k0_2) scope, items, y7.j_2.J(new AccountItemLambda(changedFlags, onItemClick), true, 1406937412));
+        return Unit.INSTANCE;
+    }
+}
