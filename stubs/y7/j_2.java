@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library statics: W is Hilt's EntryPoints.get with the arguments
-// swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance.
+// swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance; g0 is
+// painterResource.
 package y7;
 
 import dagger.hilt.EntryPoints;
@@ -18,5 +19,11 @@ public final class j_2 {
 
     public static j0.c_2 J(Object block, boolean tracked, int key) {
         return new j0.c_2(key, block);
+    }
+
+    /** painterResource(id): a painter named after the drawable. */
+    public static v0.c_2 g0(int id, c0.j_2 composer) {
+        android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
+        return new v0.c_2(context.getResources().getResourceEntryName(id));
     }
 }

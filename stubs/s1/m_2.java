@@ -1,0 +1,15 @@
+// Stands in for Compose's FontWeight (obfuscated s1.m_2): plain values.
+package s1;
+
+public final class m_2 {
+    public static final m_2 x = new m_2(300);
+    public static final m_2 z = new m_2(400);
+    public static final m_2 A = new m_2(500);
+    public static final m_2 B = new m_2(600);
+    public static final m_2 C = new m_2(700);
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+}
