@@ -2,8 +2,24 @@ package a1;
 
 /**
  * Class R8 merged from several origins. The Compose runtime's member: {@link #c}, the key of the
- * group a composition's content is invoked in.
+ * group a composition's content is invoked in; Compose's {@link #I} (the back arrow icon),
+ * {@link #a0} rememberScrollState and {@link #l0} verticalScroll.
  */
 public final class c_2 {
     public static final c0.f1_2 c = new c0.f1_2("provider");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static compose.IconVector I() {
+        return new compose.IconVector("arrow_back");
+    }
+
+    /** rememberScrollState(). */
+    public static app.dispatch.z2_2 a0(c0.j_2 composer) {
+        return (app.dispatch.z2_2) compose.Effects.remember(composer, new Object[0], () -> new app.dispatch.z2_2(0));
+    }
+
+    /** verticalScroll(state): nothing scrolls in the stand-in. */
+    public static n0.l_2 l0(n0.l_2 modifier, app.dispatch.z2_2 state) {
+        return modifier;
+    }
 }

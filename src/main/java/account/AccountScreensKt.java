@@ -41,11 +41,11 @@ public final class AccountScreensKt {
         });
         StateCell uiState = l3_2.N(viewModel.uiState, composerImpl);
         g4.r_2 refreshState = w5.b_2.y(((AccountDetailState) uiState.getValue()).isLoading, composerImpl);
-        z2_2 scrollState = (z2_2) Effects.remember(composerImpl, new Object[0], () -> new z2_2(0));
-        f4.o_2 pagerState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
-        f4.o_2 galleryState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
+        z2_2 scrollState = a1.c_2.a0(composerImpl);
+        app.scroll.o_2 pagerState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[0], () -> new app.scroll.o_2(0));
+        app.scroll.o_2 galleryState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[0], () -> new app.scroll.o_2(0));
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
-        o3.g_2 imageLoader = (o3.g_2) Effects.remember(composerImpl, new Object[0], () -> new o3.g_2(context));
+        app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
         Effects.launched(composerImpl, new Object[] {pagerState, galleryState}, new LaunchRefreshLambda(scope, pagerState, galleryState, null));
         n3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

@@ -48,4 +48,24 @@ public final class a_2 {
     public static void i(Object key1, Object key2, Function2 block, c0.j_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
+
+    /** stringResource(id). */
+    public static String j1(int id, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String k1(int id, Object[] args, c0.j_2 composer) {
+        return ((android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT)).getString(id, args);
+    }
+
+    /** The app's icon button: the drawable, clickable. */
+    public static void m(int icon, x7.a_2 onClick, c0.j_2 composer, int changed) {
+        app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, h8.z.m(n0.i_2.w, onClick), 0L, composer, 0, 4);
+    }
+
+    /** The app's loading view: a progress indicator. */
+    public static void l(n0.l_2 modifier, Object color, c0.j_2 composer, int changed, int defaults) {
+        app.ui.components.e3_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
 }

@@ -28,4 +28,19 @@ public final class b_2 {
     public static void K(int parallelism) { kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism); }
 
     public static CoroutineScope e(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    /** HorizontalPager(count, modifier, state, ...): composes the state's current page (content(scope, page, composer, changed)). */
+    public static void i(int count, n0.l_2 modifier, f4.o_2 state, boolean reverse, float spacing, Object padding, Object alignment,
+            Object fling, Object key, Object content, c0.j_2 composer, int changed, int defaults) {
+        state.pageCount = count;
+        if (count > 0) {
+            j0.c_2.call(content, f4.k_2.INSTANCE, Math.min(state.i(), count - 1), composer, 0);
+        }
+    }
+
+    /** The app's error view: the network problem and a retry button. */
+    public static void p(n0.l_2 modifier, x7.a_2 onRetry, c0.j_2 composer, int changed, int defaults) {
+        compose.ComposeNodes.text(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.network_problem, composer));
+        compose.ComposeNodes.button(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.retry_string, composer), onRetry, true);
+    }
 }

@@ -30,4 +30,21 @@ public final class d_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node; back dismisses it. */
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, a2.s_2 properties, Object content, c0.j_2 composer, int changed,
+            int defaults) {
+        compose.ComposeNodes.dialog(composer, onDismiss, content);
+    }
+
+    /** The app's empty list view. */
+    public static void i(n0.l_2 modifier, c0.j_2 composer, int changed, int defaults) {
+        compose.ComposeNodes.leaf(composer, "empty");
+    }
+
+    /** The app's filled button with a text. */
+    public static void l(n0.l_2 modifier, Object shape, String text, long color, long textColor, Object padding, x7.a_2 onClick,
+            c0.j_2 composer, int changed, int defaults) {
+        compose.ComposeNodes.button(composer, text, onClick, true);
+    }
 }

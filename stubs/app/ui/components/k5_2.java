@@ -1,0 +1,11 @@
+// Stands in for Material's TextFieldDefaults (obfuscated app.ui.components.k5_2): d is textFieldColors.
+package app.ui.components;
+
+public final class k5_2 {
+    public static final k5_2 a = new k5_2();
+
+    public static l0_2 d(long background, long focusedIndicator, long cursor, long unfocusedIndicator, long disabledIndicator,
+            long errorIndicator, c0.j_2 composer) {
+        return new l0_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Material's ButtonDefaults (obfuscated app.ui.components.t_2): a is buttonColors.
+package app.ui.components;
+
+public final class t_2 {
+    public static d0_2 a(long background, long content, c0.j_2 composer, int changed, int defaults) {
+        return new d0_2(background, content);
+    }
+}
