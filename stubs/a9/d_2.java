@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class: N and O are the keys CoroutineExceptionHandler.Key and Job.Key;
-// B is Composer.Empty, the value an unused remember slot holds.
+// B is Composer.Empty, the value an unused remember slot holds; H is ContentScale.Crop.
 package a9;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,7 @@
 // Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's sp (A)
 // and Coil's AsyncImage (c with an image loader, e with the application's).
+// Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's
+// sp (A) and Coil's SubcomposeAsyncImage (c) and AsyncImage (e).
 package j5;
 
 import kotlinx.coroutines.flow.j1_2;
@@ -50,5 +52,15 @@ public final class g_2 {
         android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
         c(model, contentDescription, o3.n_2.of(context), modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
                 contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
+
+
+
+
+    static void image(c0.j_2 composer, Object model, String description, n0.l_2 modifier) {
+        compose.Node node = compose.ComposeNodes.image(composer, String.valueOf(model), description);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
     }
 }

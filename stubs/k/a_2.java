@@ -3,6 +3,8 @@
 // (u also runs the modifier's materializer and opens the content group). Data classes' outlines:
 // h adds a value's hash and multiplies, o ends a toString with an int and a character.
 // (u also runs the modifier's materializer and opens the content group); h is a data class hashCode step.
+// (u also runs the modifier's materializer and opens the content group), k opens a Box's groups;
+// A and B are the scopes' weight modifiers; l and q remember the app's state setters and click wrappers.
 package k;
 
 import c0.ComposerImpl;
@@ -90,5 +92,21 @@ public final class a_2 {
         };
         ((ComposerImpl) composer).s0(setter);
         return setter;
+    }
+    /** ColumnScope.weight(Modifier, 1f, true): layout only. */
+    public static n0.l_2 A(app.ui.screens.a0 scope) {
+        return n0.i_2.w;
+    }
+
+    /** RowScope.weight(modifier, weight): layout only. */
+    public static n0.l_2 B(app.ui.screens.r0_2 scope, n0.l_2 modifier, float weight) {
+        return modifier;
+    }
+
+    /** remember { the click wrapper of index } (app.profile.IndexedCallback), stored in the open slot. */
+    public static app.profile.IndexedCallback q(x7.a_2 onClick, int index, j_2 composer) {
+        app.profile.IndexedCallback callback = new app.profile.IndexedCallback(onClick, index);
+        ((ComposerImpl) composer).s0(callback);
+        return callback;
     }
 }

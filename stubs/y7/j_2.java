@@ -25,6 +25,7 @@ public final class j_2 {
 
     /** painterResource(id): a painter known by the drawable's resource name. */
     /** painterResource(id): a painter named by the drawable's resource name. */
+    /** painterResource(id): a painter named after the drawable. */
     public static v0.c_2 g0(int id, c0.j_2 composer) {
         android.content.Context context = (android.content.Context) ((c0.ComposerImpl) composer).k(compose.Locals.CONTEXT);
         return new v0.c_2(context.getResources().getResourceEntryName(id));

@@ -2,7 +2,8 @@ package a1;
 
 /**
  * Class R8 merged from several origins. The Compose runtime's member: {@link #c}, the key of the
- * group a composition's content is invoked in.
+ * group a composition's content is invoked in; Compose's {@link #I} (the back arrow icon),
+ * {@link #a0} rememberScrollState and {@link #l0} verticalScroll.
  */
 public final class c_2 {
     public static final c0.f1_2 c = new c0.f1_2("provider");
@@ -22,4 +23,10 @@ public final class c_2 {
     public static n0.l_2 l0(n0.l_2 modifier, Object state) {
         return compose.LayoutModifier.then(modifier, "verticalScroll", state);
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static compose.IconVector I() {
+        return new compose.IconVector("arrow_back");
+    }
+
+
 }

@@ -1,16 +1,10 @@
-// The app's text colours (R8 merged them under ba.d_2): a is the top bar's title colour, c() its value.
+// The app's Material colours (R8 merged them under ba.d_2): a, also b(); a.c() is the text colour on surfaces.
 package ba;
 
 public final class d_2 {
-    public static final d_2 a = new d_2(0xFFFFFFFFL << 32);
+    public static final app.ui.components.w_2 a = new app.ui.components.w_2();
 
-    public final long color;
-
-    public d_2(long color) {
-        this.color = color;
-    }
-
-    public long c() {
-        return color;
+    public static app.ui.components.w_2 b() {
+        return a;
     }
 }

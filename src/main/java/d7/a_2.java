@@ -92,4 +92,14 @@ public final class a_2 {
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The app's icon button: the drawable, clickable. */
+    public static void m(int icon, x7.a_2 onClick, c0.j_2 composer, int changed) {
+        app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, h8.z.m(n0.i_2.w, onClick), 0L, composer, 0, 4);
+    }
+
+    /** The app's loading view: a progress indicator. */
+    public static void l(n0.l_2 modifier, Object color, c0.j_2 composer, int changed, int defaults) {
+        app.ui.components.e3_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
 }

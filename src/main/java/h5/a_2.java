@@ -87,8 +87,6 @@ public final class a_2 {
         return compose.LayoutModifier.then(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-
-
     /** padding(PaddingValues). */
     public static n0.l_2 y0(n0.l_2 modifier, p.j0_2 padding) {
         return compose.LayoutModifier.then(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
@@ -100,4 +98,26 @@ public final class a_2 {
         return new p.j0_2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** A shown-state's value (by-delegate getValue) as a boolean. */
+    public static boolean A(c0.u2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean B(c0.u2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A String state's value (by-delegate getValue). */
+    public static String z(c0.u2_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The app's empty PUBG accounts view: the logo. */
+    public static void s(c0.j_2 composer, int changed) {
+        app.ui.components.o1_2.a(y7.j_2.g0(tm.azico.pubgstore.R.drawable.pubg_logo, composer), null, null, 0L, composer, 0, 4);
+    }
+
+    static void text(String text, c0.j_2 composer) {
+        app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -77,4 +77,12 @@ public final class d_2 {
     public static void i(n0.l_2 modifier, c0.j_2 composer, int changed, int mask) {
         compose.ComposeNodes.leaf(composer, "progress");
     }
+
+
+
+    /** The app's filled button with a text. */
+    public static void l(n0.l_2 modifier, Object shape, String text, long color, long textColor, Object padding, x7.a_2 onClick,
+            c0.j_2 composer, int changed, int defaults) {
+        compose.ComposeNodes.button(composer, text, onClick, true);
+    }
 }
