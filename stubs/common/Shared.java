@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under a made-up name; the members here are the channel symbols of
-// kotlinx.coroutines' former AbstractChannel.
+// kotlinx.coroutines' former AbstractChannel, and lazyList, accompanist's SwipeRefresh.
 package common;
 
 import kotlinx.coroutines.internal.Symbol;
@@ -11,4 +11,12 @@ public final class Shared {
     public static final Symbol OFFER_SUCCESS = new Symbol("OFFER_SUCCESS");
     public static final Symbol OFFER_FAILED = new Symbol("OFFER_FAILED");
     public static final Symbol POLL_FAILED = new Symbol("POLL_FAILED");
+
+    /** The app's refreshable list under the made-up name: accompanist's SwipeRefresh (w5.b_2.a). */
+    public static void lazyList(liststate.ListState state, kotlin.jvm.functions.Function0 onRefresh, n0.l_2 modifier, boolean swipeEnabled,
+            float triggerDistance, Object alignment, Object indicatorPadding, Object indicator, boolean clipIndicator, Object content,
+            c0.j_2 composer, int changed, int defaults) {
+        w5.b_2.a(state, onRefresh, modifier, swipeEnabled, triggerDistance, alignment, indicatorPadding, indicator, clipIndicator, content,
+                composer, changed, defaults);
+    }
 }

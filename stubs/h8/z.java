@@ -6,7 +6,7 @@ package h8;
 import n0.l_2;
 
 public final class z {
-    public static l_2 m(l_2 modifier, x7.a_2 onClick) {
+    public static l_2 m(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.i(new Clickable(onClick));
     }
 

@@ -66,4 +66,8 @@ public final class a_2 {
         ((ComposerImpl) composer).s0(callback);
         return callback;
     }
+
+    /** FocusManager.clearFocus(): nothing has focus in the stand-in. */
+    public static void d(q0.e_2 focusManager) {
+    }
 }

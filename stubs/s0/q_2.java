@@ -5,7 +5,7 @@ public final class q_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0xFF888888L;
-    public static final long h = 0x00000000L;
+    public static final int h = 0;
     public final long a;
 
     public q_2(long value) {

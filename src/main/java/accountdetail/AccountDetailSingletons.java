@@ -1,7 +1,5 @@
 package accountdetail;
 
-import app.ui.components.d6_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,11 +14,7 @@ public abstract class AccountDetailSingletons {
     public static final j0.c_2 errorImage = y7.j_2.J(logo(), false, -1460950710);
     public static final j0.c_2 loadingPreview = y7.j_2.J(progress(), false, 1250416154);
     public static final j0.c_2 errorPreview = y7.j_2.J(logo(), false, 1928549191);
-    public static final j0.c_2 buttonContent = y7.j_2.J((Function3) (rowScope, composer, changed) -> {
-        c0.j_2 c = (c0.j_2) composer;
-        d6_2.b(d7.a_2.j1(R.string.call, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }, false, -311562806);
+    public static final j0.c_2 buttonContent = y7.j_2.J(store.ui.ButtonContent.callButton, false, -311562806);
 
     static Function3 progress() {
         return (scope, composer, changed) -> {

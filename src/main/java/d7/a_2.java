@@ -60,7 +60,7 @@ public final class a_2 {
     }
 
     /** The app's icon button: the drawable, clickable. */
-    public static void m(int icon, x7.a_2 onClick, c0.j_2 composer, int changed) {
+    public static void m(int icon, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
         app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, h8.z.m(n0.i_2.w, onClick), 0L, composer, 0, 4);
     }
 

@@ -66,7 +66,8 @@ public final class a_2 {
     }
 
     /** The app's message dialog body: icon, title, message and a button running onConfirm; the close icon runs onDismiss. */
-    public static void d(int icon, int title, int message, int button, long color, x7.a_2 onDismiss, x7.a_2 onConfirm, c0.j_2 composer,
+    public static void d(int icon, int title, int message, int button, long color, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, c0.j_2 composer,
             int changed) {
         app.ui.components.o1_2.b(new compose.IconVector("close"), h8.z.m(n0.i_2.w, onDismiss), 0L, composer, 0, 0);
         app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, null, 0L, composer, 0, 4);
@@ -86,5 +87,10 @@ public final class a_2 {
 
     static void text(String text, c0.j_2 composer) {
         app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static app.ui.screens.j0_2 o(float horizontal, float vertical) {
+        return new app.ui.screens.j0_2(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     /** The app's error view: the network problem and a retry button. */
-    public static void p(n0.l_2 modifier, x7.a_2 onRetry, c0.j_2 composer, int changed, int defaults) {
+    public static void p(n0.l_2 modifier, kotlin.jvm.functions.Function0 onRetry, c0.j_2 composer, int changed, int defaults) {
         compose.ComposeNodes.text(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.network_problem, composer));
         compose.ComposeNodes.button(composer, d7.a_2.j1(tm.azico.pubgstore.R.string.retry_string, composer), onRetry, true);
     }

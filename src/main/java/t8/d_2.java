@@ -43,7 +43,8 @@ public final class d_2 {
     }
 
     /** The app's filled button with a text. */
-    public static void l(n0.l_2 modifier, Object shape, String text, long color, long textColor, Object padding, x7.a_2 onClick,
+    public static void l(n0.l_2 modifier, Object shape, String text, long color, long textColor, Object padding,
+            kotlin.jvm.functions.Function0 onClick,
             c0.j_2 composer, int changed, int defaults) {
         compose.ComposeNodes.button(composer, text, onClick, true);
     }

@@ -4,7 +4,7 @@
 package app.ui.compose;
 
 public final class w0_2 {
-    public static void c(x7.a_2 onClick, n0.l_2 modifier, boolean enabled, Object interactionSource, app.ui.components.i0_2 elevation,
+    public static void c(kotlin.jvm.functions.Function0 onClick, n0.l_2 modifier, boolean enabled, Object interactionSource, app.ui.components.i0_2 elevation,
             v.a_2 shape, Object border, app.ui.components.d0_2 colors, app.ui.screens.j0_2 contentPadding, Object content,
             c0.j_2 composer, int changed, int defaults) {
         compose.Node node = compose.ComposeNodes.begin(composer, "button");

@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues (obfuscated app.ui.screens.j0_2): a plain value.
 package app.ui.screens;
 
-public class j0_2 {
+public class j0_2 extends layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

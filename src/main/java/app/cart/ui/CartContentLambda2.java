@@ -3,7 +3,7 @@ package app.cart.ui;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import c0.d1_2;
+import runtime.MutableState;
 import c0.v2_2;
 import c0.y_2;
 
@@ -42,14 +42,14 @@ import app.ui.components.x2_2;
 /**
  * Content for the cart screen, taking three arguments in P (hence super(3)): the product list or
  * an empty placeholder, a total row with a checkout button, then up to two dialogs driven by the
- * two d1_2 flags.
+ * two MutableState flags.
  */
 public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final x7.a_2 $dialogAction;
-    public final d1_2 $firstDialog;
+    public final MutableState $firstDialog;
     public final int $logo;
     public final x7.f_2 $onComplete;
-    public final d1_2 $secondDialog;
+    public final MutableState $secondDialog;
     public final float $total;
     public final User $user;
     public final List<Product> $items;
@@ -59,7 +59,7 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
      * init is stored last and used only as the action of the second dialog, while dialogAction
      * serves the first.
      */
-    public CartContentLambda2(d1_2 firstDialog, d1_2 secondDialog, List<Product> items, ViewModelCart viewModel,
+    public CartContentLambda2(MutableState firstDialog, MutableState secondDialog, List<Product> items, ViewModelCart viewModel,
                               float total, User user, x7.f_2 onComplete, x7.a_2 dialogAction, int logo, x7.a_2 init) {
         super(3);
         this.$firstDialog = firstDialog;
@@ -201,7 +201,7 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
         composer.s(false);
         composer.s(false);
 
-        u6.n_2 checkoutState = new u6.n_2();
+        com.google.gson.Gson checkoutState = new com.google.gson.Gson();
         n0.l_2 buttonModifier = k.a_2.B(rowScope, companion, 1.0F);
         // Same emptiness test as the list branch, so checkout cannot start on a null or empty
         // cart.

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.util.List;
 

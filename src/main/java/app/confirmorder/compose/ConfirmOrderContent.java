@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import app.dispatch.z1_2;
+import app.dispatch.DispatchingLambda;
 
 import app.ui.screens.b0_2;
 import app.ui.screens.j0_2;
@@ -648,7 +648,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         v.a_2 shape = ((q3_2) composerImpl.k(r3_2.a)).a();
         j0_2 padding12 = h5.a_2.o(40, sectionPadding);
         // The confirm handler captures the navigation host, keyboard controller and view model.
-        w0_2.c(new z1_2(navigationHost, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonPadding, shape, null, buttonColors, padding12, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
+        w0_2.c(new DispatchingLambda(navigationHost, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonPadding, shape, null, buttonColors, padding12, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
                 72);
         // Closes the outer column. The dialogs below are emitted after it, at the top level of
         // this content.
