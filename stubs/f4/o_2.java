@@ -1,5 +1,6 @@
 // Stands in for accompanist's PagerState (obfuscated f4.o_2): i() the current page (a state, so a
-// page change recomposes), h() the page count the pager last had, f and m scroll (at once) to a page.
+// page change recomposes), h() the page count the pager last had, f (scrollToPage) and m
+// (animateScrollToPage) go to a page at once.
 package f4;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public class o_2 {
         return Unit.INSTANCE;
     }
 
-    public Object m(int target, Continuation continuation) {
+    public Object m(int target, float offset, Continuation continuation) {
         return f(target, continuation);
     }
 }

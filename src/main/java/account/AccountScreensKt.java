@@ -47,7 +47,8 @@ public final class AccountScreensKt {
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
-        Effects.launched(composerImpl, new Object[] {pagerState, galleryState}, new LaunchRefreshLambda(scope, pagerState, galleryState, null));
+        // The full-screen gallery follows the account's pager to its page.
+        Effects.launched(composerImpl, new Object[] {pagerState.i()}, new LaunchRefreshLambda(scope, galleryState, pagerState, null));
         n3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, 1208146523, new AccountDetailContent(onBack, changed, viewModel, uiState, id, refreshState, scrollState,
                         pagerState, imageLoader, context, galleryState)),

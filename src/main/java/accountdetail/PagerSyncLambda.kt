@@ -1,12 +1,9 @@
 package accountdetail
 
-import compose.Effects
+import app.scroll.o_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
-/** Keeps the full-screen gallery's pager (second) on the page the account's pager (first) shows. */
-class PagerSyncLambda(private val first: f4.o_2, private val second: f4.o_2, c: Any?) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        (Effects.snapshotFlow { first.i() } as Flow<Int>).collect { second.f(it) }
-    }
+/** Puts the pager first on the page the pager second shows (ProgressAnimator). */
+class PagerSyncLambda(private val first: o_2, private val second: o_2, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProgressAnimator(first, second)()
 }

@@ -18,23 +18,23 @@ class AddOrderTask(
     suspend operator fun invoke() {
         try {
             val offerResponse: Balance
-            // Only the exact type "UC" goes to orderUC with the account id as uid; any other type
-            // orders a gift card with a null uid.
+            // Only the exact type "UC" goes to orderUC with the account id as pubg_account_id; any other type
+            // orders a gift card without one.
             if (confirmation.type.value == "UC") {
                 // A missing coupon code or account id is sent as an empty string.
                 offerResponse = confirmation.repository.userService.orderUC(
                     BodyOffer(
-                        productId = confirmation.parseIds(),
-                        couponCode = confirmation.couponFlow.first() ?: "",
-                        uid = confirmation.couponState.value?.accountId ?: ""
+                        items = confirmation.parseIds(),
+                        coupon_code = confirmation.couponFlow.first() ?: "",
+                        pubg_account_id = confirmation.couponState.value?.accountId ?: ""
                     )
                 )
             } else {
                 offerResponse = confirmation.repository.userService.orderGiftCard(
                     BodyOffer(
-                        productId = confirmation.parseIds(),
-                        couponCode = confirmation.couponFlow.first() ?: "",
-                        uid = null
+                        items = confirmation.parseIds(),
+                        coupon_code = confirmation.couponFlow.first() ?: "",
+                        pubg_account_id = null
                     )
                 )
             }

@@ -9,6 +9,6 @@ class ConfirmOrderTask(
     private val accountId: String,
     private val accountName: String,
     c: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadAccountTask(viewModel, accountId, accountName)()
 }

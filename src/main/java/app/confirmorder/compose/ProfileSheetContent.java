@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.lifecycle.y0_2;
 
-import app.dispatch.RetryAction;
+import app.dispatch.ActionTask;
 import app.profile.ProfileUIState;
 
 import c0.d1_2;
@@ -236,7 +236,7 @@ public final class ProfileSheetContent extends kotlin.jvm.internal.Lambda implem
                     if (profileState.failure) {
                         composerImpl.e0(-1225802190);
                         i7.b_2.p(u0_2.e(u0_2.h(companion, 1.0F), sheetHeight, 1),
-                                new RetryAction(scope, 22, profileViewModel), composerImpl, 6, 0);
+                                new ActionTask(scope, 22, profileViewModel), composerImpl, 6, 0);
                     } else {
                         composerImpl.e0(-1225801800);
                         List profiles = profileState.accounts;
