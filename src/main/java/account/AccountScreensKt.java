@@ -55,4 +55,21 @@ public final class AccountScreensKt {
                 composerImpl, 0, 12582912, 131071);
         composerImpl.w();
     }
+
+    /**
+     * An account for sale in the accounts list (components.Components.accountItem): the row of
+     * app.ui.compose.ProductLambda 3 (images, discount, VIP mark, name, prices, call), a VIP account
+     * on a gold gradient; a tap hands the account to onClick.
+     */
+    public static void AccountRow(tm.azico.pubgstore.network.model.Account account, kotlin.jvm.functions.Function1 onClick, c0.j_2 composer,
+            int changed) {
+        c0.y_2 composerImpl = (c0.y_2) composer;
+        composerImpl.f0(-1962511061);
+        app.scroll.o_2 pagerState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[] {account}, () -> new app.scroll.o_2(0));
+        Context context = (Context) composerImpl.k(Locals.CONTEXT);
+        s0.v_2 vipBrush = new s0.v_2(i7.b_2.q0(new s0.q_2[] {new s0.q_2(ba.a_2.c), new s0.q_2(ba.a_2.j)}), a1.c_2.j(0.0f, 0.0f),
+                a1.c_2.j(Float.POSITIVE_INFINITY, 0.0f), 0);
+        j0.c_2.call(new app.ui.compose.ProductLambda(account, onClick, pagerState, context, 3), vipBrush, composerImpl, 0);
+        composerImpl.w();
+    }
 }

@@ -69,4 +69,31 @@ public final class OrderConfirmationScreenKt {
                 composerImpl, 0, 12582912, 131071);
         composerImpl.w();
     }
+
+    /**
+     * A PUBG account of the order's sheet (h5.a_2.r): its name and id; a tap selects it for the
+     * order (SelectAccountAction), then onSelected closes the sheet.
+     */
+    public static void PubgAccountRow(tm.azico.pubgstore.network.model.PubgAccount account, ViewModelOrderConfirmation viewModel,
+            x7.a_2 onSelected, c0.j_2 composer, int changed) {
+        n0.l_2 row = h8.z.m(n0.i_2.w, new app.confirmorder.compose.SelectAccountAction(viewModel, account, onSelected, 0));
+        app.ui.components.d6_2.b(account.getAccountName(), row, 0L, 0L, null, s1.m_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        app.ui.components.d6_2.b(account.getAccountId(), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
+
+    /**
+     * The add-PUBG-profile dialog (t8.d_2.b): id and name fields (ProfileSectionContent 0); once
+     * both are filled, submitting hands (id, name) to onSave; cancel and back run onDismiss.
+     */
+    public static void AddPubgAccountDialog(x7.e_2 onSave, x7.a_2 onDismiss, c0.j_2 composer, int changed) {
+        StateCell id = (StateCell) Effects.remember(composer, new Object[0], () -> l3_2.f0(""));
+        StateCell name = (StateCell) Effects.remember(composer, new Object[0], () -> l3_2.f0(""));
+        StateCell submitted = (StateCell) Effects.remember(composer, new Object[0], () -> l3_2.f0(Boolean.FALSE));
+        c0.u2_2 idValid = () -> !((String) id.getValue()).isEmpty();
+        c0.u2_2 nameValid = () -> !((String) name.getValue()).isEmpty();
+        t8.d_2.e(onDismiss, null, y7.j_2.I(composer, 1528335307, new app.ui.widgets.ProfileSectionContent(id, submitted, idValid, name,
+                nameValid, onDismiss, changed, onSave, 0)), composer, 384, 2);
+    }
 }
