@@ -45,11 +45,7 @@ public final class AccountDialogContent extends Lambda implements Function2 {
                 selected = (SortOrder) order;
             }
         }
-        x7.c_2 onSelect = order -> {
-            store.savedState.e(((SortOrder) order).sortKey, "QUESTION_DETAIL_ID");
-            dialogState.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
+        x7.c_2 onSelect = new SortChoice(store, dialogState);
         x7.a_2 onClose = () -> {
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -57,5 +53,36 @@ public final class AccountDialogContent extends Lambda implements Function2 {
         new ProductContentLambda(d7.a_2.j1(R.string.sort_by, composerImpl), 0, AccountsScreen.sortOrders, onClose, onSelect, selected,
                 d7.a_2.j1(R.string.cancel_string, composerImpl)).Q(composerImpl, changed);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A sort order's choice (ActionTask 19 calls it as a Mapper): its key becomes the store's sort
+     * key and the dialog closes.
+     */
+    static final class SortChoice implements x7.c_2, functions.Mapper {
+        final ViewModelAccountStore store;
+        final MutableState dialogState;
+
+        SortChoice(ViewModelAccountStore store, MutableState dialogState) {
+            this.store = store;
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public Object V(Object order) {
+            store.savedState.e(((SortOrder) order).sortKey, "QUESTION_DETAIL_ID");
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object map(Object order) {
+            return V(order);
+        }
+
+        @Override
+        public Object invoke(Object order) {
+            return V(order);
+        }
     }
 }

@@ -229,12 +229,12 @@ class DispatchingLambda(
             }
 
             11 -> {
-                val sheetState = primary as y.o2
+                val sheetState = primary as app.ui.components.o2
                 t8.d_2.V(
                     secondary as kotlinx.coroutines.CoroutineScope, null, 0, l9.d_2(sheetState, null),
                     3,
                 ).invokeOnCompletion(
-                    l9.e_2(
+                    app.confirmorder.compose.SheetVisibilityCallback(
                         sheetState,
                         tertiary as c0.d1_2<*>,
                         0,
@@ -248,13 +248,13 @@ class DispatchingLambda(
                 val confirmation = tertiary as ViewModelOrderConfirmation
                 // Two compare-and-set updates of the state flow, then the coroutine is started
                 while (true) {
-                    val stateFlow = confirmation.h
+                    val stateFlow = confirmation.mutableUiState
                     val value = stateFlow.value
                     if (stateFlow.k(value, (value as app.confirmorder.compose.OrderUiState).copy(isAccountsLoading = true))) {
                         break
                     }
                 }
-                val stateFlow = confirmation.h
+                val stateFlow = confirmation.mutableUiState
                 while (true) {
                     val value = stateFlow.value
                     if (stateFlow.k(value, (value as app.confirmorder.compose.OrderUiState).copy(isUploading = true, uploadSuccess = null))) {
