@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class under the obfuscated name h8.z holding Compose modifier functions:
-// m clickable (marks the node it is applied to), i background(color), h background(color, shape),
+// m clickable (marks the node it is applied to), i background(color), h background(color, shape), g
+// background(brush),
 // and u, an ImageVector (Icons.Default.ArrowDropDown). Drawing-only modifiers return the modifier.
 package h8;
 
@@ -15,6 +16,10 @@ public final class z {
     }
 
     public static l_2 h(l_2 modifier, long color, v.a_2 shape) {
+        return modifier;
+    }
+
+    public static l_2 g(l_2 modifier, s0.m_2 brush) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package a1;
 /**
  * Class R8 merged from several origins. The Compose runtime's member: {@link #c}, the key of the
  * group a composition's content is invoked in; Compose's {@link #I} (the back arrow icon),
- * {@link #a0} rememberScrollState and {@link #l0} verticalScroll.
+ * {@link #a0} rememberScrollState, {@link #l0} verticalScroll and {@link #j} Offset.
  */
 public final class c_2 {
     public static final c0.f1_2 c = new c0.f1_2("provider");
@@ -21,5 +21,10 @@ public final class c_2 {
     /** verticalScroll(state): nothing scrolls in the stand-in. */
     public static n0.l_2 l0(n0.l_2 modifier, app.dispatch.z2_2 state) {
         return modifier;
+    }
+
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
