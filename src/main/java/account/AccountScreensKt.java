@@ -28,6 +28,17 @@ public final class AccountScreensKt {
     }
 
     /**
+     * The accounts-for-sale route: accountsScreen, where navigate opens an account's detail when
+     * called with its id (x7.c_2) and goes back when called with nothing (x7.a_2). Bit 1 of defaults
+     * takes the store from the nearest ViewModelStoreOwner.
+     */
+    public static void AccountsScreen(tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore store, Object navigate,
+            c0.j_2 composer, int changed, int defaults) {
+        app.accountstore.ui.AccountsScreen.accountsScreen(store, (x7.c_2) navigate, (x7.a_2) navigate, (c0.Composer) composer, changed,
+                defaults);
+    }
+
+    /**
      * The account for sale with id: loads it on entering, then AccountDetailContent shows the
      * spinner, the error view or the account with its image pager, which the full-screen gallery's
      * pager follows.
