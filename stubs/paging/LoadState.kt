@@ -1,8 +1,8 @@
-// Stands in for androidx.paging.LoadState under a made-up name: not loading (end reached or not),
+// Stands in for androidx.paging.LoadState under a made-up name (also y2.l0_2): not loading (end reached or not),
 // loading, or failed with an error.
 package paging
 
-sealed class LoadState(@JvmField val endOfPaginationReached: Boolean) {
+sealed class LoadState(@JvmField val endOfPaginationReached: Boolean) : y2.l0_2 {
     class NotLoading(endOfPaginationReached: Boolean) : LoadState(endOfPaginationReached) {
         override fun equals(other: Any?) = other is NotLoading && other.endOfPaginationReached == endOfPaginationReached
         override fun hashCode() = if (endOfPaginationReached) 1 else 0
