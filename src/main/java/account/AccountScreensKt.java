@@ -28,6 +28,17 @@ public final class AccountScreensKt {
     }
 
     /**
+     * The accounts-for-sale route: accountsScreen, where navigate opens an account's detail when
+     * called with its id (x7.c_2) and goes back when called with nothing (x7.a_2). Bit 1 of defaults
+     * takes the store from the nearest ViewModelStoreOwner.
+     */
+    public static void AccountsScreen(tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore store, Object navigate,
+            c0.j_2 composer, int changed, int defaults) {
+        app.accountstore.ui.AccountsScreen.accountsScreen(store, (x7.c_2) navigate, (x7.a_2) navigate, (c0.Composer) composer, changed,
+                defaults);
+    }
+
+    /**
      * The account for sale with id: loads it on entering, then AccountDetailContent shows the
      * spinner, the error view or the account with its image pager, which the full-screen gallery's
      * pager follows.
@@ -47,11 +58,29 @@ public final class AccountScreensKt {
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
-        Effects.launched(composerImpl, new Object[] {pagerState, galleryState}, new LaunchRefreshLambda(scope, pagerState, galleryState, null));
+        // The full-screen gallery follows the account's pager to its page.
+        Effects.launched(composerImpl, new Object[] {pagerState.i()}, new LaunchRefreshLambda(scope, galleryState, pagerState, null));
         n3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, 1208146523, new AccountDetailContent(onBack, changed, viewModel, uiState, id, refreshState, scrollState,
                         pagerState, imageLoader, context, galleryState)),
                 composerImpl, 0, 12582912, 131071);
+        composerImpl.w();
+    }
+
+    /**
+     * An account for sale in the accounts list (components.Components.accountItem): the row of
+     * app.ui.compose.ProductLambda 3 (images, discount, VIP mark, name, prices, call), a VIP account
+     * on a gold gradient; a tap hands the account to onClick.
+     */
+    public static void AccountRow(tm.azico.pubgstore.network.model.Account account, kotlin.jvm.functions.Function1 onClick, c0.j_2 composer,
+            int changed) {
+        c0.y_2 composerImpl = (c0.y_2) composer;
+        composerImpl.f0(-1962511061);
+        app.scroll.o_2 pagerState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[] {account}, () -> new app.scroll.o_2(0));
+        Context context = (Context) composerImpl.k(Locals.CONTEXT);
+        s0.v_2 vipBrush = new s0.v_2(i7.b_2.q0(new s0.q_2[] {new s0.q_2(ba.a_2.c), new s0.q_2(ba.a_2.j)}), a1.c_2.j(0.0f, 0.0f),
+                a1.c_2.j(Float.POSITIVE_INFINITY, 0.0f), 0);
+        j0.c_2.call(new app.ui.compose.ProductLambda(account, onClick, pagerState, context, 3), vipBrush, composerImpl, 0);
         composerImpl.w();
     }
 }

@@ -1,10 +1,12 @@
 package w2;
 
+import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
 import tm.azico.pubgstore.destinations.login.ViewModelLogin;
 import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
 
 /**
- * onValueChange of a text field, by kind: 11 the login phone (into the saved "number", clearing
+ * onValueChange of a text field, by kind: 10 the order's coupon (saved under COUPON; a discount checked
+ * for an earlier coupon no longer applies and goes back to "0"), 11 the login phone (into the saved "number", clearing
  * the error), 12 the user name (into the saved "name", clearing the error), 15 the verify code
  * (handed to the screen's callback, clearing the error).
  */
@@ -25,6 +27,13 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
         String text = (String) value;
         d7.a_2.U(text, "it");
         switch (this.kind) {
+            case 10:
+                ViewModelOrderConfirmation order = (ViewModelOrderConfirmation) this.target;
+                order.savedStateHandle.e(text, "COUPON");
+                if (!"0".equals(this.errorState.getValue())) {
+                    order.setCouponPrice("0");
+                }
+                return m7.l_2.a;
             case 11:
                 // Digits only, at most the 8 of a local number.
                 if (text.length() <= 8 && text.chars().allMatch(Character::isDigit)) {
