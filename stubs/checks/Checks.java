@@ -11,4 +11,6 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static bytes.BufferedInput buffer(okio.Source source) { return new bytes.BufferedInput(okio.Okio.buffer(source)); }
 }

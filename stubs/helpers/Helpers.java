@@ -28,4 +28,7 @@ public final class Helpers {
         activity.startActivity(intent);
         activity.finish();
     }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long toSize(long intSize) { return geometry.Point.of((int) (intSize >> 32), (int) intSize); }
 }

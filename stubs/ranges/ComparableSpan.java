@@ -15,9 +15,9 @@ public final class ComparableSpan {
         this.endInclusive = endInclusive;
     }
 
-    public Object lower() { return range.getStart(); }
+    public Comparable lower() { return range.getStart(); }
 
-    public Object upper() { return range.getEndInclusive(); }
+    public Comparable upper() { return range.getEndInclusive(); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean precedes(Object a, Object b) { return ((Comparable) a).compareTo(b) <= 0; }

@@ -12,4 +12,7 @@ public final class ListenerGroup {
     public Object lock = new Object();
 
     public Owner owner;
+
+    public Listener current;
+    public runtime.Scope scope;
 }

@@ -1,0 +1,26 @@
+// Stands in for Material's DrawerState under a made-up name: the drawer position kept in a state, and the
+// swipe state whose confirmChange decides whether a position change is accepted.
+package app.ui.components;
+
+import functions.Mapper;
+
+public final class DrawerController {
+    /** The swipeable state behind the drawer. */
+    public static final class Swipe {
+        public final compose.StateCell<DrawerPosition> current;
+        public final Mapper confirmChange;
+
+        Swipe(DrawerPosition initial, Mapper confirmChange) {
+            current = new compose.StateCell<>(initial);
+            this.confirmChange = confirmChange;
+        }
+    }
+
+    public final Swipe swipe;
+
+    public DrawerController(DrawerPosition initial, Mapper confirmChange) {
+        swipe = new Swipe(initial, confirmChange);
+    }
+
+    public DrawerPosition position() { return swipe.current.getValue(); }
+}

@@ -1,0 +1,49 @@
+// Stands in for Coil's file-backed ImageSource under a made-up name: buffers the bytes to a temporary
+// file in the given directory.
+package decoding;
+
+import bytes.BufferedInput;
+import bytes.ByteSource;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class FileImageSource extends ImageSource {
+    private final BufferedInput input;
+    private final File directory;
+    private File file;
+
+    public FileImageSource(BufferedInput input, File directory, Object metadata) {
+        this.input = input;
+        this.directory = directory;
+    }
+
+    @Override
+    public File file() {
+        if (file == null) {
+            try {
+                file = File.createTempFile("tmp", null, directory);
+                try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file))) {
+                    sink.writeAll(input.source);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return file;
+    }
+
+    @Override
+    public ByteSource source() {
+        try {
+            return new ByteSource(okio.Okio.buffer(okio.Okio.source(file())));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (file != null) file.delete();
+    }
+}

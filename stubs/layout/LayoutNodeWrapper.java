@@ -1,0 +1,12 @@
+// Stands in for Compose's NodeCoordinator under a made-up name; drawing is a no-op in the stand-in.
+package layout;
+
+import graphics.PaintStyle;
+import graphics.PaintTarget;
+
+public abstract class LayoutNodeWrapper {
+    public static final PaintStyle SHARED_PAINT = new PaintStyle();
+
+    public void drawContent(PaintTarget target) {
+    }
+}
