@@ -60,7 +60,7 @@ import decoding.RewritingSource;
 import kotlin.Unit;
 import drawing.CacheDrawNode;
 import drawing.CacheScope;
-import app.accountstore.ui.SortOrder;
+import entries.Entry;
 import errors.Failures;
 import extras.CreationParams;
 import focus.Requester;
@@ -228,7 +228,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 19: {
-         ((Mapper) first).map((SortOrder) second);
+         ((Mapper) first).map((Entry) second);
          return;
       }
       case 20: {
