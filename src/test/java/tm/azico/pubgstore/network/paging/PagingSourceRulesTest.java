@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 import server.ShopServer;
 import tm.azico.pubgstore.network.model.Account;
@@ -25,7 +24,6 @@ import y2.PagingSource;
 
 /** Paging sources: the server's next/previous page numbers become the keys, a failed request an error result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PagingSourceRulesTest {
     private ShopServer server;
     private ShopService shopService;
