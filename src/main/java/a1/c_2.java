@@ -28,5 +28,8 @@ public final class c_2 {
         return new compose.IconVector("arrow_back");
     }
 
-
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

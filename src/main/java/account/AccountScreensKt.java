@@ -83,4 +83,16 @@ public final class AccountScreensKt {
         j0.c_2.call(new app.ui.compose.ProductLambda(account, onClick, pagerState, context, 3), vipBrush, composerImpl, 0);
         composerImpl.w();
     }
+
+    /** The view model of modelClass from owner (viewModel(modelClass, owner, factory)), as t8.d_2.o0. */
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, f7.f_2 factory,
+            c0.j_2 composer) {
+        return t8.d_2.o0(modelClass, owner, factory, composer);
+    }
+
+    /** The username route's screen (app.login.LoginScreens.h): username is null for a new user. */
+    public static void LoginUsernameScreen(String username, tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername viewModel,
+            kotlin.jvm.functions.Function0 onDone, c0.j_2 composer, int changed) {
+        app.login.LoginScreens.h(username, viewModel, (x7.a_2) onDone::invoke, composer, changed);
+    }
 }

@@ -86,4 +86,9 @@ public final class b_2 {
         }
     }
 
+    /** The app's top bar with the back arrow calling onBack, the title and the actions (widgets.Widgets.topBar). */
+    public static void f(String title, n0.l_2 modifier, Object actions, kotlin.jvm.functions.Function0 onBack, c0.j_2 composer, int changed,
+            int defaults) {
+        widgets.Widgets.topBar(title, modifier, actions, onBack, composer, changed, defaults);
+    }
 }

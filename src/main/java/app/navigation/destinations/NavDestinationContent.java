@@ -17,7 +17,7 @@ import confirmorder.OrderConfirmationScreenKt;
 
 import login.LoginScreenKt;
 
-import app.dispatch.t0_2;
+import app.dispatch.ActionTask;
 
 import screens.StoreScreensKt;
 
@@ -283,7 +283,7 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
                         Log.e("TAG", "PubgApp: ".concat(username));
                         // The literal "null" argument is treated as no username.
                         AccountScreensKt.LoginUsernameScreen(!d7.a_2.H(username, "null") ? username : noValue,
-                                loginViewModel, new t0_2(username, 28, navController), composerImpl, 64);
+                                loginViewModel, new ActionTask(username, 28, navController), composerImpl, 64);
                     }
                     return;
                 }

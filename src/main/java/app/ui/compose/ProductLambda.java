@@ -209,8 +209,8 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     composerImpl.s0(rippleInteractionSource);
                 }
                 composerImpl.s(false);
-                // Clicking calls the second capture through m.t0_2 with this account.
-                card = h8.z.l(card, (o.m_2) rippleInteractionSource, null, false, null, new m.t0_2((x7.c_2) capturedSecond, 20, account), 28);
+                // Clicking calls the second capture through app.dispatch.ActionTask with this account.
+                card = h8.z.l(card, (o.m_2) rippleInteractionSource, null, false, null, new app.dispatch.ActionTask((x7.c_2) capturedSecond, 20, account), 28);
                 final f4.o_2 scrollState = (f4.o_2) capturedThird;
                 final Context context = (Context) capturedFourth;
                 composerImpl.e0(-483455358);
@@ -404,7 +404,7 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     // An item is selected when the current route value equals the destination's a
                     // field.
                     boolean selected = d7.a_2.H((String) isSelected.getValue(), destination.a);
-                    m.t0_2 onClick = new m.t0_2(navController, 27, destination);
+                    app.dispatch.ActionTask onClick = new app.dispatch.ActionTask(navController, 27, destination);
                     // Passes on this row's own low bits (flags & 14), combined with 3072.
                     y.s_2.b(text, selected, onClick, y7.j_2.I(composer, -311991340, new r.h_2(product, destination, isSelected, 5)), null, false, null, false, null, 0L, 0L, composer, flags & 14 | 3072, 0, 1016);
                 }
