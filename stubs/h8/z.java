@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
-// node the modifier is applied to records the click.
+// node the modifier is applied to records the click. g background(brush), i background(color) and
+// h background(color, shape) only draw.
 package h8;
 
 import kotlin.jvm.functions.Function0;
@@ -16,5 +17,20 @@ public final class z {
             }
         };
         return modifier == null ? click : modifier.i(click);
+    }
+
+    /** background(brush): only draws. */
+    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
+        return modifier;
+    }
+
+    /** background(color): only draws. */
+    public static n0.l_2 i(n0.l_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** background(color, shape): only draws. */
+    public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

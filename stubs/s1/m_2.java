@@ -10,4 +10,5 @@ public final class m_2 {
     public m_2(int weight) {
         this.weight = weight;
     }
+    public static final m_2 A = new m_2(600);
 }

@@ -11,4 +11,7 @@ public final class f_2 {
     public static f_2 a(int radius) {
         return new f_2(radius);
     }
+
+    /** CircleShape. */
+    public static final e_2 a = new e_2(50, true);
 }

@@ -102,4 +102,24 @@ public final class a_2 {
     public static void l(n0.l_2 modifier, Object color, c0.j_2 composer, int changed, int defaults) {
         app.ui.components.e3_2.a(modifier, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
+
+    /**
+     * A home row (store.ui.UserInfoCard): a full-width card in the store's colour, the whole card
+     * clickable, with the item's icon tinted contentColor, its title and description, and a pulsing arrow.
+     */
+    public static void q(String icon, String title, String description, long color, long contentColor,
+            kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
+        c0.ComposerImpl composerImpl = ((c0.ComposerImpl) composer).f0(-1389523117);
+        android.content.Context context = (android.content.Context) composerImpl.k(compose.Locals.CONTEXT);
+        app.image2.n_2 imageLoader = (app.image2.n_2) compose.Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
+        l.g0_2 arrowScale = (l.g0_2) compose.Effects.remember(composerImpl, new Object[0], () -> new l.g0_2(1.0F));
+        compose.Node card = compose.ComposeNodes.begin(composerImpl, "layout");
+        try {
+            h8.z.m(h8.z.i(h5.a_2.z0(app.ui.screens.u0_2.h(n0.i_2.w, 1.0F), 10), color), onClick).applyTo(card);
+            new store.ui.UserInfoCard(contentColor, changed, icon, imageLoader, title, description, arrowScale).invoke(composerImpl, 0);
+        } finally {
+            compose.ComposeNodes.end(composerImpl);
+        }
+        composerImpl.w();
+    }
 }

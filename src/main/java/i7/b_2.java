@@ -86,4 +86,16 @@ public final class b_2 {
         }
     }
 
+    /** A clickable list entry: its leading content and title. */
+    public static void f(String title, n0.l_2 modifier, Object icon, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed,
+            int defaults) {
+        compose.Node node = compose.ComposeNodes.begin(composer, "layout");
+        try {
+            h8.z.m(modifier, onClick).applyTo(node);
+            j0.c_2.call(icon, composer, 0);
+            compose.ComposeNodes.text(composer, title);
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
 }

@@ -4,4 +4,5 @@ package app.ui.components;
 public final class e6_2 {
     public final n1.z f = n1.z.DEFAULT;
     public final n1.z l = n1.z.DEFAULT;
+    public final n1.z k = n1.z.DEFAULT;
 }

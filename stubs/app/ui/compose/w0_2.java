@@ -66,4 +66,9 @@ public abstract class w0_2 {
     public static void d(n0.l_2 modifier, Object content, c0.j_2 composer) {
         j0.c_2.call(content, composer, 0);
     }
+
+    /** border(width, color, shape): only draws. */
+    public static n0.l_2 z(n0.l_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -4,11 +4,12 @@ import app.repository.UserRepository;
 
 import kotlin.jvm.internal.Lambda;
 
+import tm.azico.pubgstore.destinations.home.ViewModelHome;
 import tm.azico.pubgstore.network.paging.TransactionsPagingSource;
 
 /**
  * R8-merged no-argument lambdas of the app, told apart by kind; captured is the one value each
- * captures. Kind 18 is the transactions pager's paging source factory.
+ * captures. Kind 16 is the home error view's retry, kind 18 the transactions pager's paging source factory.
  */
 public final class t0_2 extends Lambda implements x7.a_2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class t0_2 extends Lambda implements x7.a_2 {
     @Override
     public final Object k() {
         switch (kind) {
+            case 16:
+                ((ViewModelHome) captured).refresh();
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return new TransactionsPagingSource(((UserRepository) captured).userService);
             default:
