@@ -17,4 +17,9 @@ public final class z {
         };
         return modifier == null ? click : modifier.i(click);
     }
+
+    /** background(brush): only draws, so the modifier is returned as it is. */
+    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
+        return modifier;
+    }
 }

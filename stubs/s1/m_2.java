@@ -10,4 +10,9 @@ public final class m_2 {
     public m_2(int weight) {
         this.weight = weight;
     }
+
+    /** SemiBold. */
+    public static final m_2 B = new m_2(600);
+    /** Bold. */
+    public static final m_2 A = z;
 }

@@ -46,4 +46,16 @@ public final class j_2 {
         }
         return reference;
     }
+
+    static final app.ui.components.e6_2 TYPOGRAPHY = new app.ui.components.e6_2();
+
+    /** MaterialTheme.typography(composer). */
+    public static app.ui.components.e6_2 b0(c0.j_2 composer) {
+        return TYPOGRAPHY;
+    }
+
+    /** MaterialTheme.colors(composer): the app's colours. */
+    public static app.ui.components.w_2 Y(c0.j_2 composer) {
+        return ba.d_2.a;
+    }
 }

@@ -53,8 +53,8 @@ public final class d_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content); bit 2 of defaults leaves the properties to the default. */
-    public static void e(kotlin.jvm.functions.Function0 onDismiss, a2.s_2 properties, Object content, c0.j_2 composer, int changed, int defaults) {
-        boolean backDismisses = (defaults & 2) != 0 || properties == null || properties.dismissOnBackPress;
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, c0.j_2 composer, int changed, int defaults) {
+        boolean backDismisses = (defaults & 2) != 0 || !(properties instanceof a2.s_2) || ((a2.s_2) properties).dismissOnBackPress;
         compose.ComposeNodes.dialog(composer, backDismisses ? onDismiss : null, content);
     }
 
@@ -66,11 +66,6 @@ public final class d_2 {
     /** The username screen's state. */
     public static app.login.tasks.UsernamePrefUiState p(c0.u2_2 state) {
         return (app.login.tasks.UsernamePrefUiState) state.getValue();
-    }
-
-    /** Dialog(onDismissRequest, properties, content): a dialog node holding the composed content. */
-    public static void e(x7.a_2 onDismiss, Object properties, Object content, c0.j_2 composer, int changed, int mask) {
-        compose.ComposeNodes.dialog(composer, onDismiss, content);
     }
 
     /** CircularProgressIndicator(modifier): a progress node. */
@@ -85,5 +80,11 @@ public final class d_2 {
             kotlin.jvm.functions.Function0 onClick,
             c0.j_2 composer, int changed, int defaults) {
         compose.ComposeNodes.button(composer, text, onClick, true);
+    }
+
+    /** The username screen (route 6). */
+    public static void h(String username, tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername viewModel, x7.a_2 onDone,
+            c0.j_2 composer, int changed) {
+        app.login.LoginScreens.h(username, viewModel, onDone, composer, changed);
     }
 }

@@ -8,4 +8,9 @@ public final class k5_2 {
             long errorIndicator, c0.j_2 composer) {
         return new l0_2();
     }
+
+    /** outlinedTextFieldColors(text, background, cursor, focusedBorder, unfocusedBorder). */
+    public static l0_2 c(long text, long background, long cursor, long focusedBorder, long unfocusedBorder, c0.j_2 composer, int defaults) {
+        return new l0_2();
+    }
 }

@@ -5,4 +5,9 @@ public final class w_2 {
     public long c() {
         return 0xFF000000L << 32;
     }
+
+    /** error. */
+    public long b() {
+        return ba.a_2.d;
+    }
 }

@@ -7,4 +7,9 @@ public final class s_2 {
         modifier.applyTo(node);
         compose.ComposeNodes.end(composer);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as p.s_2.c. */
+    public static f1.e0_2 c(n0.f_2 alignment, boolean propagateMinConstraints, c0.j_2 composer) {
+        return p.s_2.c(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class u0_2 {
     public static Modifier l(n0.l_2 modifier, float width) {
         return Modifier.wrap(modifier);
     }
+
+    /** FillWholeMaxSize: the fillMaxSize modifier by itself. */
+    public static Modifier f() {
+        return g(n0.i_2.w);
+    }
 }

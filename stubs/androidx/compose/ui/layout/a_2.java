@@ -15,4 +15,14 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** onGloballyPositioned(onPositioned): nothing is laid out, so the modifier is returned as it is. */
+    public static n0.l_2 l(n0.l_2 modifier, x7.c_2 onPositioned) {
+        return modifier;
+    }
+
+    /** positionInRoot(coordinates): nothing is laid out, so the origin. */
+    public static long m(f1.r_2 coordinates) {
+        return 0L;
+    }
 }

@@ -14,6 +14,6 @@ class ThemeSyncCollector(
 ) {
   suspend operator fun invoke(scope: w_2) {
     // Each call passes a3_2.d a new action built with 0.
-    a3_2.d(scope, ThemeCollectorAction(themeState, label, 0))
+    a3_2.d(scope, KeyboardDismissLambda(themeState, label, 0))
   }
 }

@@ -31,9 +31,9 @@ import n0.l_2;
 
 import app.ui.screens.b0_2;
 import app.ui.screens.j0_2;
-import app.ui.screens.n_2;
+import p.n_2;
 import app.ui.screens.s_2;
-import app.ui.screens.t0_2;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.u0_2;
 import app.ui.screens.z;
 
@@ -49,7 +49,7 @@ import app.ui.compose.n0_2;
 
 import w2.p_2;
 
-import app.ui.components.a0;
+import y.a0;
 import app.ui.components.d0_2;
 import app.ui.components.d6_2;
 import app.ui.components.k5_2;
@@ -395,7 +395,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                             // The content built from t0_2 (index 13) sees
                             // ThemeContent.providedTheme and the value from w5.b_2.p(composerImpl,
                             // 8) through the two provided entries.
-                            l3_2.j(new p1_2[]{w_2.a.b(ThemeContent.providedTheme), a0.a.b(w5.b_2.p(composerImpl, 8))}, y7.j_2.I(composerImpl, -2134712164, new t0_2(13, this.viewModel)), composerImpl, 56);
+                            l3_2.j(new p1_2[]{w_2.a.b(ThemeContent.providedTheme), a0.a.b(w5.b_2.p(composerImpl, 8))}, y7.j_2.I(composerImpl, -2134712164, new ScreenLambda(13, this.viewModel)), composerImpl, 56);
                             
                             composerImpl.s(false);
                             composerImpl.s(true);

@@ -20,7 +20,7 @@ import y7.w_2;
 public final class ViewModelLogin extends ViewModel {
   public final UserRepository repository;
   public final SavedStateHandle savedStateHandle;
-  public final j1_2 _uiState;
+  public final j1_2 state;
   public final j1_2 uiState;
   public final kotlinx.coroutines.flow.Flow phoneNumberFlow;
 
@@ -35,8 +35,8 @@ public final class ViewModelLogin extends ViewModel {
     this.savedStateHandle = savedStateHandle;
     // The flow comes from the "number" entry, which is looked up before it is seeded.
     this.phoneNumberFlow = d_2.r(savedStateHandle.c("number"));
-    this._uiState = g_2.b(new LoginUiState(false, null, null, 63));
-    this.uiState = this._uiState;
+    this.state = g_2.b(new LoginUiState(false, null, null, 63));
+    this.uiState = this.state;
     // "number" is written only when it is absent, so a value restored into the handle is not
     // overwritten with "".
     if (!savedStateHandle.a.containsKey("number")) {

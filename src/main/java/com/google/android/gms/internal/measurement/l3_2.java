@@ -142,4 +142,10 @@ public final class l3_2 {
     public static app.login.ui.VerifyUiState y(c0.u2_2 state) {
         return (app.login.ui.VerifyUiState) state.getValue();
     }
+
+    /** The login screen (route 4). */
+    public static void n(tm.azico.pubgstore.destinations.login.ViewModelLogin viewModel, x7.c_2 onVerify, c0.j_2 composer, int changed,
+            int defaults) {
+        app.login.LoginScreens.n(viewModel, onVerify, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose's MutableInteractionSource (obfuscated o.m_2): the interactions emitted to it.
+package o;
+
+public class m_2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+}
