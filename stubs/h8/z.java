@@ -33,4 +33,8 @@ public final class z {
     public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+    /** background(brush): only draws, so the modifier is returned as it is. */
+    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
+        return modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class m_2 {
         this.weight = weight;
     }
     public static final m_2 A = new m_2(600);
+
+    /** SemiBold. */
+    public static final m_2 B = new m_2(600);
+    /** Bold. */
+    public static final m_2 A = z;
 }
