@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
+// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick), g background(brush); the layout
 // node the modifier is applied to records the click.
 package h8;
 
@@ -16,5 +16,10 @@ public final class z {
             }
         };
         return modifier == null ? click : modifier.i(click);
+    }
+
+    /** background(brush): only draws. */
+    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
+        return modifier;
     }
 }

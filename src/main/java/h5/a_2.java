@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** An alert's content: icon, title, question, and a cancel that dismisses beside a confirm button. */
-    public static void d(int icon, int title, int question, int confirm, long color, x7.a_2 onDismiss, x7.a_2 onConfirm, c0.j_2 composer, int changed) {
+    public static void d(int icon, int title, int question, int confirm, long color, x7.a_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, c0.j_2 composer, int changed) {
         n0.l_2 padded = z0(n0.i_2.w, 20);
         app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), null, padded, color, composer, 56, 0);
         app.ui.components.d6_2.b(d7.a_2.j1(title, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -120,5 +120,4 @@ public final class a_2 {
     static void text(String text, c0.j_2 composer) {
         app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-
 }

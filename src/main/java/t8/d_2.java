@@ -68,11 +68,6 @@ public final class d_2 {
         return (app.login.tasks.UsernamePrefUiState) state.getValue();
     }
 
-    /** Dialog(onDismissRequest, properties, content): a dialog node holding the composed content. */
-    public static void e(x7.a_2 onDismiss, Object properties, Object content, c0.j_2 composer, int changed, int mask) {
-        compose.ComposeNodes.dialog(composer, onDismiss, content);
-    }
-
     /** CircularProgressIndicator(modifier): a progress node. */
     public static void i(n0.l_2 modifier, c0.j_2 composer, int changed, int mask) {
         compose.ComposeNodes.leaf(composer, "progress");

@@ -1,5 +1,5 @@
 // Stands in for Compose's SizeKt (obfuscated app.ui.screens.u0_2): g fillMaxSize, h fillMaxWidth(fraction),
-// j height(dp), k size(dp), l width(dp). Sizes only draw: the modifier keeps the chain it extends.
+// e heightIn(max = dp), j height(dp), k size(dp), l width(dp). Sizes only draw: the modifier keeps the chain it extends.
 package app.ui.screens;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,10 @@ public final class u0_2 {
     }
 
     public static Modifier k(n0.l_2 modifier, float size) {
+        return Modifier.wrap(modifier);
+    }
+
+    public static Modifier e(n0.l_2 modifier, float max, int defaults) {
         return Modifier.wrap(modifier);
     }
 
