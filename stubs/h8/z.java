@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
 // node the modifier is applied to records the click. g background(brush), i background(color) and
 // h background(color, shape) only draw.
+// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick), g background(brush); the layout
+// node the modifier is applied to records the click.
 package h8;
 
 import kotlin.jvm.functions.Function0;

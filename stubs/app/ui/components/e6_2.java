@@ -1,4 +1,5 @@
 // Stands in for Material's Typography (obfuscated app.ui.components.e6_2): its text styles.
+// Stands in for Material's Typography (obfuscated app.ui.components.e6_2): f, k and l are three of its text styles.
 package app.ui.components;
 
 public final class e6_2 {
