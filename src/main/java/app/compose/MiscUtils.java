@@ -219,4 +219,16 @@ public abstract class MiscUtils {
         // null reference.
         return status == 1 ? "OK" : status == 2 ? "TRANSIENT_ERROR" : status == 3 ? "FATAL_ERROR" : status == 4 ? "INVALID_PAYLOAD" : "null";
     }
+
+    public static f1.e0_2 boxMeasurePolicy(ComposerImpl composer, int key, n0.f_2 alignment, boolean propagate, ComposerImpl policyComposer, int nextKey) {
+        return rememberScrollable(composer, key, alignment, propagate, policyComposer, nextKey);
+    }
+
+    public static void applyLayoutNode(ComposerImpl itemContent, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
+        composeContent(itemContent, measurePolicy, factory, secondComposer, secondValue, secondSetter, thirdComposer, thirdValue, thirdSetter, fourthComposer, fourthValue, fourthSetter, slotComposer, content, contentComposer, changed, key);
+    }
+
+    public static void endNodeGroups(ComposerImpl itemContent, boolean first, boolean second, boolean third, boolean fourth) {
+        saveBooleans(itemContent, first, second, third, fourth);
+    }
 }

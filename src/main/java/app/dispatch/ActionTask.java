@@ -60,7 +60,7 @@ import decoding.RewritingSource;
 import kotlin.Unit;
 import drawing.CacheDrawNode;
 import drawing.CacheScope;
-import entries.Entry;
+import app.accountstore.ui.SortOrder;
 import errors.Failures;
 import extras.CreationParams;
 import focus.Requester;
@@ -228,7 +228,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 19: {
-         ((Mapper) first).map((Entry) second);
+         ((Mapper) first).map((SortOrder) second);
          return;
       }
       case 20: {
