@@ -15,8 +15,8 @@ public final class Components {
     }
 
     /** The app's message dialog body under the made-up name (h5.a_2.d). */
-    public static void messageDialog(int icon, int title, int message, int button, long color, x7.a_2 onDismiss, x7.a_2 onConfirm,
+    public static void messageDialog(int icon, int title, int message, int button, long color, Function0 onDismiss, Function0 onConfirm,
             c0.j_2 composer, int changed) {
-        h5.a_2.d(icon, title, message, button, color, onDismiss, onConfirm, composer, changed);
+        h5.a_2.d(icon, title, message, button, color, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
 }
