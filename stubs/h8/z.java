@@ -1,8 +1,6 @@
 // Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
 // node the modifier is applied to records the click. g background(brush), i background(color) and
 // h background(color, shape) only draw.
-// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick), g background(brush); the layout
-// node the modifier is applied to records the click.
 package h8;
 
 import kotlin.jvm.functions.Function0;
@@ -33,10 +31,6 @@ public final class z {
 
     /** background(color, shape): only draws. */
     public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
-        return modifier;
-    }
-    /** background(brush): only draws, so the modifier is returned as it is. */
-    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
         return modifier;
     }
 }

@@ -11,10 +11,7 @@ public final class m_2 {
     public m_2(int weight) {
         this.weight = weight;
     }
-    public static final m_2 A = new m_2(600);
 
     /** SemiBold. */
     public static final m_2 B = new m_2(600);
-    /** Bold. */
-    public static final m_2 A = z;
 }

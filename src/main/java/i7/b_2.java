@@ -86,22 +86,12 @@ public final class b_2 {
         }
     }
 
-    /** The app's top bar with the back arrow calling onBack, the title and the actions (widgets.Widgets.topBar). */
-    public static void f(String title, n0.l_2 modifier, Object actions, kotlin.jvm.functions.Function0 onBack, c0.j_2 composer, int changed,
+    /** The app's top bar: the back arrow calling onBack, the title, the icon (if any) and the actions. */
+    public static void f(String title, v0.c_2 icon, Object actions, kotlin.jvm.functions.Function0 onBack, c0.j_2 composer, int changed,
             int defaults) {
-        widgets.Widgets.topBar(title, modifier, actions, onBack, composer, changed, defaults);
-    }
-
-    /** A clickable list entry: its leading content and title. */
-    public static void f(String title, n0.l_2 modifier, Object icon, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed,
-            int defaults) {
-        compose.Node node = compose.ComposeNodes.begin(composer, "layout");
-        try {
-            h8.z.m(modifier, onClick).applyTo(node);
-            j0.c_2.call(icon, composer, 0);
-            compose.ComposeNodes.text(composer, title);
-        } finally {
-            compose.ComposeNodes.end(composer);
+        if (icon != null) {
+            app.ui.components.o1_2.a(icon, title, null, 0L, composer, 0, 0);
         }
+        widgets.Widgets.topBar(title, null, actions, onBack, composer, changed, defaults);
     }
 }

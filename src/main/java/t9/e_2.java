@@ -1,7 +1,5 @@
 package t9;
 
-import kotlin.jvm.functions.Function0;
-
 /** Remembered click actions, by kind; 7 (the transactions bar's back arrow) calls the screen's onClick. */
 public final class e_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final kotlin.jvm.functions.Function0 action;
@@ -16,24 +14,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     @Override
     public final Object k() {
         action.invoke();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Function0 captured;
-    public final int kind;
-
-    public e_2(Function0 captured, int kind) {
-        super(0);
-        this.captured = captured;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object k() {
-        if (kind != 7) {
-            throw new IllegalStateException("No lambda of kind " + kind);
-        }
-        captured.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
