@@ -13,7 +13,7 @@ public final class j_2 {
         return items;
     }
 
-    public static void b(q.k0_2 scope, pagingitems.PagedItems items, Object itemContent) {
+    public static void b(app.ui.common.k0_2 scope, pagingitems.PagedItems items, Object itemContent) {
         scope.a(items.itemCount(), null, null, new j0.c_2(0, (Function4) (itemScope, index, composer, changed) ->
                 j0.c_2.call(itemContent, itemScope, items.get((Integer) index), composer, 0)));
     }

@@ -8,4 +8,7 @@ data class CombinedLoadStates(
     @JvmField val refresh: LoadState,
     @JvmField val prepend: LoadState,
     @JvmField val append: LoadState
-)
+) {
+    /** refresh under its obfuscated name. */
+    @JvmField val a: LoadState = refresh
+}

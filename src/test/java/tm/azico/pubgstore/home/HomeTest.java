@@ -44,7 +44,10 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.destinations.home.ViewModelHome;
 import tm.azico.pubgstore.network.model.Banner;
 
-/** Job 4: home shows the server's banners and one row per home item; a row opens its store; the banner link rule. */
+/**
+ * Job 4: home shows the error view while the server is down and, after retry, the server's banners and one row per
+ * home item; a row opens its store. And the banner link rule.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ShopServer server;
@@ -86,6 +89,8 @@ public class HomeTest {
     @Test
     public void showsBannersAndItemsAndRowOpensItsStore() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int port = server.port();
+        server.stop();
         List<Object> routes = new ArrayList<>();
         e1_2 view = new e1_2(activity);
         view.setContent((Function2) (composer, changed) -> {
@@ -94,6 +99,10 @@ public class HomeTest {
         });
         activity.setContentView(view);
         ComposeTester screen = new ComposeTester(activity);
+        String retry = activity.getString(tm.azico.pubgstore.R.string.retry_string);
+        assertNotNull(screen.dump(), screen.find(retry));
+        server = new ShopServer().start(port);
+        screen.click(retry);
 
         String firstBanner = get("api/banners").get(0).getAsJsonObject().get("image").getAsString();
         assertNotNull(screen.dump(), screen.tree().find(n -> firstBanner.equals(n.source)));
