@@ -50,7 +50,7 @@ public abstract class w0_2 {
         try {
             button.onClick = onClick;
             button.enabled = (defaults & 4) != 0 || enabled;
-            j0.c_2.call(content, null, composer, 0);
+            j0.c_2.call(content, app.ui.screens.s0_2.a, composer, 0);
         } finally {
             ComposeNodes.end(composer);
         }

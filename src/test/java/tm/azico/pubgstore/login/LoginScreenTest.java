@@ -1,0 +1,83 @@
+package tm.azico.pubgstore.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import compose.ComposeTester;
+import compose.Node;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+import tm.azico.pubgstore.MainActivity;
+
+/**
+ * Jobs 11 and 18 on the login screen (route 4): a malformed number shows incorrect_phone_number, a valid one
+ * goes on to the verify route with the number, and the terms link opens a dialog with the server's text.
+ * The routes are not wired yet, so the test gives route "login" the content the navigation gives it
+ * (l3_2.n with the verify step) and opens it through the app's navigation controller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+    private ShopServer server;
+    private ComposeTester screen;
+    private w2.d0_2 navController;
+
+    @Before
+    public void openLogin() throws Exception {
+        server = new ShopServer().start(0);
+        System.setProperty("pubgstore.baseUrl", server.baseUrl());
+        screen = new ComposeTester(Robolectric.buildActivity(MainActivity.class).setup().get());
+        navController = navController(screen.tree());
+        navController.route("login", null, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
+            com.google.android.gms.internal.measurement.l3_2.n(null, new x2.k_2(navController, 5), (c0.j_2) composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        navController.navigate("login", (w2.h0_2) null);
+        screen.settle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void malformedNumberShowsErrorAndValidNumberGoesToVerify() {
+        screen.type("", "6123");
+        screen.click("Continue");
+        assertNotNull(screen.find("Incorrect phone number"));
+        assertEquals("login", navController.currentRoute());
+        screen.type("6123", "61234567");
+        screen.click("Continue");
+        assertEquals("verify/{phoneNumber}", navController.currentRoute());
+        assertEquals("61234567", navController.current().y.getString("phoneNumber"));
+    }
+
+    @Test
+    public void termsLinkOpensDialogWithServerText() {
+        assertNull(screen.find("Purchases are paid from your balance."));
+        screen.click("Terms of use");
+        assertNotNull(screen.find("Purchases are paid from your balance. Delivered orders are not refunded."));
+    }
+
+    /** The controller the app's navigation host uses: the back handler it records is its popBackStack. */
+    static w2.d0_2 navController(Node tree) throws Exception {
+        Node back = tree.find(n -> n.kind.equals("back"));
+        for (Field field : back.onClick.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(back.onClick) instanceof w2.d0_2) {
+                return (w2.d0_2) field.get(back.onClick);
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+}
