@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick); the layout
+// Stands in for an R8-merged class of Compose's foundation modifiers: m is clickable(onClick) (l with an
+// interaction source), i, g, h backgrounds (only draw), u the drop-down arrow icon; the layout
 // node the modifier is applied to records the click.
 package h8;
 
@@ -16,5 +17,31 @@ public final class z {
             }
         };
         return modifier == null ? click : modifier.i(click);
+    }
+
+    /** background(color): only draws. */
+    public static n0.l_2 i(n0.l_2 modifier, long color) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static n0.l_2 l(n0.l_2 modifier, o.m_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+            int mask) {
+        return m(modifier, onClick);
+    }
+
+    /** background(brush): only draws. */
+    public static n0.l_2 g(n0.l_2 modifier, s0.m_2 brush) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** background(color, shape): only draws. */
+    public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
+
+    /** Icons.Default.ArrowDropDown. */
+    public static compose.IconVector u() {
+        return new compose.IconVector("arrow_drop_down");
     }
 }

@@ -14,4 +14,9 @@ public final class k_2 {
     public static g_2 i(float space) {
         return new g_2(space);
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static g_2 b() {
+        return f;
+    }
 }

@@ -10,4 +10,8 @@ public final class m_2 {
     public m_2(int weight) {
         this.weight = weight;
     }
+
+    public static final m_2 A = new m_2(600);
+    public static final m_2 B = new m_2(400);
+    public static final m_2 x = new m_2(800);
 }

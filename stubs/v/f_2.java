@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShapeKt (obfuscated v.f_2): a is RoundedCornerShape(dp), a plain value.
 package v;
 
-public final class f_2 {
+public final class f_2 extends a_2 {
     public final float radius;
 
     private f_2(float radius) {
@@ -11,4 +11,11 @@ public final class f_2 {
     public static f_2 a(int radius) {
         return new f_2(radius);
     }
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
+
+    /** CircleShape. */
+    public static final e_2 a = new e_2(50, true);
 }

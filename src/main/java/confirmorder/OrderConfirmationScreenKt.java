@@ -2,8 +2,6 @@ package confirmorder;
 
 import android.content.Context;
 
-import androidx.compose.material.ScaffoldState;
-
 import app.confirmorder.compose.OrderUiState;
 import app.confirmorder.compose.OrderValidationTask;
 import app.confirmorder.compose.ProfileSelectionContent;
@@ -11,6 +9,7 @@ import app.confirmorder.compose.ProfileSheetContent;
 import app.confirmorder.compose.UploadErrorNotifier;
 import app.ui.components.n3_2;
 import app.ui.components.o2;
+import app.ui.components.p3_2;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -48,22 +47,21 @@ public final class OrderConfirmationScreenKt {
         StateCell successDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         StateCell sheetContentShown = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         o2 sheetState = (o2) Effects.remember(composerImpl, new Object[0], o2::new);
-        ScaffoldState scaffoldState = (ScaffoldState) Effects.remember(composerImpl, new Object[0], ScaffoldState::new);
+        p3_2 scaffoldState = (p3_2) Effects.remember(composerImpl, new Object[0], p3_2::new);
         q0.e_2 focusManager = (q0.e_2) Effects.remember(composerImpl, new Object[0], q0.e_2::new);
-        androidx.compose.ui.platform.h1_2 keyboard = (androidx.compose.ui.platform.h1_2) Effects.remember(composerImpl, new Object[0],
-                androidx.compose.ui.platform.h1_2::new);
+        androidx.compose.ui.platform.h1_2 keyboard = androidx.compose.ui.platform.h1_2.HIDDEN;
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         Effects.launched(composerImpl, new Object[] {((OrderUiState) uiState.getValue()).getUploadSuccess()}, (Function2) (s, continuation) ->
                 new UploadErrorNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
         User user = (User) viewModel.couponPriceState.getValue();
         ProfileSelectionContent body = new ProfileSelectionContent(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
-                viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
+                (c0.h1_2) viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
                 onGoToOrders, uiState);
         n3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, 1361784180, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    o2.a(sheetState, y7.j_2.I((c0.j_2) c, 1976352087, new ProfileSheetContent(addProfileDialog, sheetContentShown, uiState,
-                            viewModel, scope, sheetState)), y7.j_2.I((c0.j_2) c, -1101466432, body), (c0.j_2) c);
+                    o2.layout(y7.j_2.I((c0.j_2) c, 1976352087, new ProfileSheetContent(addProfileDialog, sheetContentShown, uiState,
+                            viewModel, scope, sheetState)), sheetState, y7.j_2.I((c0.j_2) c, -1101466432, body), (c0.j_2) c);
                     return Unit.INSTANCE;
                 }),
                 composerImpl, 0, 12582912, 131071);

@@ -94,8 +94,8 @@ public final class a_2 {
 
 
     /** PaddingValues(horizontal, vertical). */
-    public static p.j0_2 o(float horizontal, float vertical) {
-        return new p.j0_2(horizontal, vertical, horizontal, vertical);
+    public static app.ui.screens.j0_2 o(float horizontal, float vertical) {
+        return new app.ui.screens.j0_2(horizontal, vertical, horizontal, vertical);
     }
 
     /** A shown-state's value (by-delegate getValue) as a boolean. */

@@ -69,7 +69,7 @@ public final class d_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding the composed content. */
-    public static void e(x7.a_2 onDismiss, Object properties, Object content, c0.j_2 composer, int changed, int mask) {
+    public static void e(x7.a_2 onDismiss, a2.s_2 properties, Object content, c0.j_2 composer, int changed, int mask) {
         compose.ComposeNodes.dialog(composer, onDismiss, content);
     }
 

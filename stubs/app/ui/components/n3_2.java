@@ -1,5 +1,5 @@
 // Stands in for Material's Scaffold (obfuscated app.ui.components.n3_2.a): composes the top bar, the
-// bottom bar and the content (with zero padding); the rest only draws.
+// bottom bar and the content (with zero padding), then the scaffold state's snackbar message as a text; the rest only draws.
 package app.ui.components;
 
 public final class n3_2 {
@@ -14,6 +14,13 @@ public final class n3_2 {
             j0.c_2.call(topBar, composer, 0);
         }
         j0.c_2.call(content, new app.ui.screens.j0_2(0, 0, 0, 0), composer, 0);
+        if (scaffoldState != null) {
+            scaffoldState.b.show(composer);
+            String snackbar = scaffoldState.getSnackbarHostState().message.getValue();
+            if (snackbar != null) {
+                compose.ComposeNodes.text(composer, snackbar);
+            }
+        }
         if (bottomBar != null) {
             j0.c_2.call(bottomBar, composer, 0);
         }

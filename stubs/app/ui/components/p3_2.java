@@ -1,4 +1,4 @@
-// Stands in for Material's ScaffoldState (obfuscated app.ui.components.p3_2); b is its
+// Stands in for Material's ScaffoldState (obfuscated app.ui.components.p3_2, also a ScaffoldState by the real name); b is its
 // SnackbarHostState: a(message, actionLabel, duration) shows the message for the duration and
 // suspends until then; show(composer) records the shown message as a text node.
 package app.ui.components;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DelayKt;
 
-public final class p3_2 {
+public final class p3_2 extends androidx.compose.material.ScaffoldState {
     public final Host b = new Host();
 
     public static final class Host {

@@ -66,4 +66,17 @@ public abstract class w0_2 {
     public static void d(n0.l_2 modifier, Object content, c0.j_2 composer) {
         j0.c_2.call(content, composer, 0);
     }
+
+    /** AnimatedVisibility(transition, visible, modifier, enter, exit, content): composed while visible(target). */
+    public static void a(l.l1_2 transition, x7.c_2 visible, n0.l_2 modifier, Object enter, Object exit, x7.f_2 content,
+            c0.j_2 composer, int changed) {
+        if ((Boolean) visible.V(transition.d())) {
+            content.invoke(k.m_2.INSTANCE, composer, 0);
+        }
+    }
+
+    /** border(width, color, shape): only draws. */
+    public static n0.l_2 z(n0.l_2 modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
 }

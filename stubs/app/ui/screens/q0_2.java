@@ -5,7 +5,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static f1.e0_2 a(p.e_2 horizontalArrangement, n0.e_2 verticalAlignment, c0.j_2 composer) {
+    public static f1.e0_2 a(Object horizontalArrangement, n0.e_2 verticalAlignment, c0.j_2 composer) {
         return androidx.compose.ui.layout.MeasurePolicy.INSTANCE;
     }
 }

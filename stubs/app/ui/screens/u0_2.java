@@ -27,4 +27,19 @@ public final class u0_2 {
     public static Modifier l(n0.l_2 modifier, float width) {
         return Modifier.wrap(modifier);
     }
+
+    /** fillMaxWidth() with its default fraction. */
+    public static Modifier i(n0.l_2 modifier) {
+        return Modifier.wrap(modifier);
+    }
+
+    /** wrapContentWidth(align, unbounded) with defaults. */
+    public static Modifier m(n0.l_2 modifier, Object align, int mask) {
+        return Modifier.wrap(modifier);
+    }
+
+    /** heightIn / defaultMinSize with one bound. */
+    public static Modifier e(n0.l_2 modifier, float bound, int mask) {
+        return Modifier.wrap(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class under a coroutines name; the members here are the constants of Compose's
 // Alignment companion (D TopStart, E TopCenter, G Center, I BottomCenter, H BottomEnd, J Top, K CenterVertically,
-// L Bottom, M CenterHorizontally, N Start).
+// L Bottom, M CenterHorizontally, N Start), and A()/B() the SemiBold/Normal font weights.
 package kotlinx.coroutines.flow;
 
 import compose.BiasAlignment;
@@ -18,5 +18,14 @@ public final class z0_2 {
     public static final BiasAlignment N = new BiasAlignment(-1, 0);
 
     private z0_2() {
+    }
+
+    /** FontWeight.SemiBold and FontWeight.Normal of the same merged class. */
+    public static s1.m_2 A() {
+        return s1.m_2.A;
+    }
+
+    public static s1.m_2 B() {
+        return s1.m_2.B;
     }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static n0.l_2 b(n0.l_2 modifier, Object shape) {
         return androidx.compose.ui.Modifier.wrap(modifier);
     }
+
+    /** clipToBounds(): clipping only draws. */
+    public static n0.l_2 h(n0.l_2 modifier) {
+        return androidx.compose.ui.Modifier.wrap(modifier);
+    }
 }

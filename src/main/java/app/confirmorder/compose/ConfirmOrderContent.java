@@ -222,7 +222,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         float iconPadding = 5;
         n0.l_2 iconModifier = h5.a_2.z0(baseModifier, iconPadding);
         v0.c_2 checkIcon = y7.j_2.g0(R.drawable.ic_check_circle, composerImpl);
-        int defaultTint = s0.q_2.h;
+        long defaultTint = s0.q_2.h;
         o1_2.a(checkIcon, null, iconModifier, c0.i_2.e(), composerImpl, 3512, 0);
         // These four calls close, in reverse order, the groups and node the name row opened.
         // Removing or reordering one shifts every group after it.

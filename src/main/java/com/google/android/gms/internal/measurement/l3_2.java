@@ -142,4 +142,9 @@ public final class l3_2 {
     public static app.login.ui.VerifyUiState y(c0.u2_2 state) {
         return (app.login.ui.VerifyUiState) state.getValue();
     }
+
+    /** A count kept in a state (the product card's cart count). */
+    public static int z(c0.d1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
