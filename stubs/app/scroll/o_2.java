@@ -1,5 +1,5 @@
 // Stands in for accompanist's PagerState (obfuscated app.scroll.o_2): h() pageCount, i() currentPage
-// (a state: reading it recomposes on change), f(page, offset) scrollToPage.
+// (a state: reading it recomposes on change), f(page, offset) scrollToPage, m animateScrollToPage.
 package app.scroll;
 
 public class o_2 {
@@ -20,5 +20,11 @@ public class o_2 {
 
     public void f(int page, float pageOffset) {
         current.setValue(page);
+    }
+
+    /** animateScrollToPage(page, pageOffset), a suspend function; the stand-in moves at once. */
+    public Object m(int page, float pageOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        f(page, pageOffset);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import dialog.DialogContentLambda;
 
 import f1.e0_2;
 
-import app.scroll.o_2;
+import f4.o_2;
 
 import g4.r_2;
 
