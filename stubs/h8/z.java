@@ -33,4 +33,17 @@ public final class z {
     public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static n0.l_2 l(n0.l_2 modifier, o.m_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+            int mask) {
+        return m(modifier, onClick);
+    }
+
+
+    /** Icons.Default.ArrowDropDown. */
+    public static compose.IconVector u() {
+        return new compose.IconVector("arrow_drop_down");
+    }
 }

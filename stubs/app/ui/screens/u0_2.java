@@ -36,4 +36,17 @@ public final class u0_2 {
     public static Modifier f() {
         return g(n0.i_2.w);
     }
+
+
+    /** fillMaxWidth() with its default fraction. */
+    public static Modifier i(n0.l_2 modifier) {
+        return Modifier.wrap(modifier);
+    }
+
+
+    /** wrapContentWidth(align, unbounded) with defaults. */
+    public static Modifier m(n0.l_2 modifier, Object align, int mask) {
+        return Modifier.wrap(modifier);
+    }
+
 }

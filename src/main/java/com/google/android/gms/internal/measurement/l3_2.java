@@ -148,4 +148,9 @@ public final class l3_2 {
             int defaults) {
         app.login.LoginScreens.n(viewModel, onVerify, composer, changed, defaults);
     }
+
+    /** A count kept in a state (the product card's cart count). */
+    public static int z(c0.d1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
