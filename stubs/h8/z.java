@@ -33,4 +33,14 @@ public final class z {
     public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** materialize(modifier): composed links (n0.h_2) are replaced by the modifier their factory makes. */
+    public static n0.l_2 B(c0.j_2 composer, n0.l_2 modifier) {
+        if (modifier instanceof n0.g_2) {
+            n0.g_2 chain = (n0.g_2) modifier;
+            return B(composer, chain.outer).i(B(composer, chain.inner));
+        }
+        if (modifier instanceof n0.h_2) return B(composer, (n0.l_2) ((n0.h_2) modifier).K.P(n0.i_2.w, composer, 0));
+        return modifier;
+    }
 }

@@ -63,4 +63,12 @@ public final class g_2 {
             modifier.applyTo(node);
         }
     }
+
+    /** hint.shouldPrioritizeOver(previous, loadType): a new hint wins unless the previous one reaches as far on that side. */
+    public static boolean L(y2.w3_2 hint, y2.w3_2 previous, y2.p0_2 loadType) {
+        if (previous == null) return true;
+        if (loadType == y2.p0_2.PREPEND) return previous.a >= hint.a;
+        if (loadType == y2.p0_2.APPEND) return previous.b >= hint.b;
+        throw new IllegalArgumentException("Cannot prioritize hints for " + loadType);
+    }
 }

@@ -3,4 +3,16 @@ package n1;
 
 public final class z {
     public static final z DEFAULT = new z();
+
+    public long color, fontSize;
+
+    private z() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) with a defaults mask. */
+    public z(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+             Object textDecoration, Object textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
 }

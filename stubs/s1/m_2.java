@@ -14,4 +14,7 @@ public final class m_2 {
 
     /** SemiBold. */
     public static final m_2 B = new m_2(600);
+
+    /** Normal. */
+    public static final m_2 x = new m_2(400);
 }

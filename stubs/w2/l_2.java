@@ -51,4 +51,9 @@ public final class l_2 extends navcore.BackStackEntry implements ViewModelStoreO
     void clear() {
         store.clear();
     }
+
+    /** The destination (x) showing this entry: its content composes the entry. */
+    public x2.d_2 getX() {
+        return new x2.d_2((entry, composer, changed) -> j0.c_2.call(content, entry, composer, changed));
+    }
 }

@@ -32,4 +32,9 @@ public final class c_2 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** error(message). */
+    public static void E(String message) {
+        throw new IllegalStateException(message);
+    }
 }

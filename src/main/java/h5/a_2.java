@@ -120,4 +120,8 @@ public final class a_2 {
     static void text(String text, c0.j_2 composer) {
         app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    public static n0.l_2 A0(n0.l_2 modifier, int horizontal, int vertical) {
+        return A0(modifier, (float) horizontal, (float) vertical);
+    }
 }

@@ -36,4 +36,13 @@ public final class u0_2 {
     public static Modifier f() {
         return g(n0.i_2.w);
     }
+
+    /** fillMaxWidth(). */
+    public static Modifier i(n0.l_2 modifier) {
+        return Modifier.wrap(modifier);
+    }
+
+    public static Modifier j(n0.l_2 modifier, int height) {
+        return Modifier.wrap(modifier);
+    }
 }

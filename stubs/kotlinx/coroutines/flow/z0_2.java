@@ -19,4 +19,9 @@ public final class z0_2 {
 
     private z0_2() {
     }
+
+    /** The font weight of the order card's texts. */
+    public static s1.m_2 B() {
+        return s1.m_2.x;
+    }
 }

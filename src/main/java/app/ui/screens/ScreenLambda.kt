@@ -85,7 +85,7 @@ class ScreenLambda(
         val termsStyle: n1.z = y7.j_2.b0(composer).l
         // Terms passes 1 and privacy passes 2 to w9.g_2 with the same view model. Apart from that
         // number, the two links are built the same way.
-        val termsModifier: n0.l_2 = h8.z.m(emptyModifier, w9.g_2(viewModel, 1))
+        val termsModifier: n0.l_2 = h8.z.m(emptyModifier, app.login.verify.VerifyActionLambda(viewModel, 1))
         val linkDecoration: y1.m_2 = y1.m_2.c
         val linkColor: Long = ba.a_2.p
         d6_2.b(termsText, termsModifier, linkColor, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 100663680,
@@ -102,7 +102,7 @@ class ScreenLambda(
         val privacyStyle: n1.z = y7.j_2.b0(composer).l
         // The privacy link reuses the link color, decoration and flags of the terms link, so both
         // links look the same.
-        d6_2.b(privacyText, h8.z.m(emptyModifier, w9.g_2(viewModel, 2)), linkColor, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, privacyStyle,
+        d6_2.b(privacyText, h8.z.m(emptyModifier, app.login.verify.VerifyActionLambda(viewModel, 2)), linkColor, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, privacyStyle,
                 composer, 100663680, 0, 65272)
         k.a_2.v(impl, false, true, false, false)
     }
@@ -257,7 +257,7 @@ class ScreenLambda(
             8 -> {
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val animationState = capturedValue as d1_2
+                val animationState = capturedValue as d1_2<Any?>
                 val staticInstance: g4.k_2 = g4.j_2.a
                 // Only the first argument becomes the state's new value.
                 animationState.setValue(floatValue)
@@ -714,7 +714,7 @@ class ScreenLambda(
                 // order.statusText is a string resource id, resolved here. The status color comes
                 // from the order itself, not from the theme.
                 val statusText = d7.a_2.j1(order.statusText, impl)
-                val statusColor: Long = order.getStatusColor_0d7_KjU()
+                val statusColor: Long = order.statusColor.value.toLong()
                 val statusStyle = n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301)
                 d6_2.b(statusText, null, statusColor, 0L, null, kotlinx.coroutines.flow.z0_2.B(), null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, statusStyle, impl, 196608, 3120, 55258)
