@@ -49,4 +49,8 @@ public final class u0_2 {
         return Modifier.wrap(modifier);
     }
 
+
+    public static Modifier j(n0.l_2 modifier, int height) {
+        return Modifier.wrap(modifier);
+    }
 }
