@@ -2,4 +2,9 @@
 package f1;
 
 public interface h0_2 {
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default Object F(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return null;
+    }
 }

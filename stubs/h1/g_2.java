@@ -31,4 +31,5 @@ public final class g_2 {
     public static x2_2 e() {
         return g;
     }
+    public static final x2_2 c = new x2_2("modifier");
 }

@@ -33,4 +33,27 @@ public final class z {
     public static n0.l_2 h(n0.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): like m. */
+    public static n0.l_2 l(n0.l_2 modifier, o.m_2 interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        n0.l_2 click = new n0.l_2() {
+            @Override
+            public void applyTo(compose.Node node) {
+                compose.ComposeNodes.clickable(node, onClick, on);
+            }
+        };
+        return modifier == null ? click : modifier.i(click);
+    }
+
+    /** composed(inspectorInfo, factory): the factory's modifiers only draw (magnifier), so the chain stays. */
+    public static n0.l_2 o(n0.l_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
+
+    /** materialize(composer, modifier). */
+    public static n0.l_2 B(c0.j_2 composer, n0.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -63,4 +63,9 @@ public final class g_2 {
             modifier.applyTo(node);
         }
     }
+
+    /** resolveDefaults(style, layoutDirection): styles only draw, so the style stays. */
+    public static n1.z J(n1.z style, z1.j_2 layoutDirection) {
+        return style;
+    }
 }

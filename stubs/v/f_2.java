@@ -14,4 +14,8 @@ public final class f_2 extends a_2 {
 
     /** CircleShape. */
     public static final e_2 a = new e_2(50, true);
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
 }

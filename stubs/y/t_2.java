@@ -9,4 +9,7 @@ public final class t_2 {
     public static app.ui.components.i0_2 b(float elevation, float pressed, float disabled, c0.j_2 composer, int defaults) {
         return new app.ui.components.i0_2();
     }
+
+    /** ContentPadding. */
+    public static final p.j0_2 a = new p.j0_2(16f, 8f, 16f, 8f);
 }

@@ -3,4 +3,5 @@ package y1;
 
 public final class m_2 {
     public static final m_2 c = new m_2();
+    public static final m_2 d = new m_2();
 }

@@ -32,4 +32,16 @@ public final class c_2 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The composition runtime's error: throws IllegalStateException with message. */
+    public static void E(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** runtimeCheck(value). */
+    public static void i0(boolean value) {
+        if (!value) {
+            E("Check failed");
+        }
+    }
 }

@@ -122,4 +122,9 @@ public final class a_2 {
         }
         composerImpl.w();
     }
+
+    /** Animatable(initialValue). */
+    public static l.d_2 b(float initialValue) {
+        return new l.d_2(initialValue);
+    }
 }

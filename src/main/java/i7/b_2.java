@@ -94,4 +94,10 @@ public final class b_2 {
         }
         widgets.Widgets.topBar(title, null, actions, onBack, composer, changed, defaults);
     }
+
+    /** LocalOwnersProvider: composes content with the back-stack entry as view-model store owner. */
+    public static void k(w2.l_2 entry, k0.e_2 saveableStateHolder, Object content, c0.j_2 composer, int changed) {
+        ((c0.ComposerImpl) composer).provide(new c0.p1_2[]{compose.Locals.VIEW_MODEL_STORE_OWNER.b(entry)},
+                (kotlin.jvm.functions.Function2) (c, flags) -> j0.c_2.call(content, c, 0), 0);
+    }
 }

@@ -16,7 +16,9 @@ import tm.azico.pubgstore.R;
  * (ActionTask 21). 2, the profile's sign out dialog (shown flag, view model, context): asks, then
  * signs out (ActionTask 24, which clears the token store and restarts) or closes the dialog. 4, the
  * transactions list (paged items, view model, context): a row a transaction (ScreenLambda 12) and the
- * call button, which dials the shop's contact phone (ActionTask 26).
+ * call button, which dials the shop's contact phone (ActionTask 26). 5, a bottom-navigation item's icon
+ * (product in the cart, destination, current route): the destination's icon and title, the cart's with a
+ * badge while the cart holds a product.
  */
 public final class h_2 extends Lambda implements x7.e_2 {
     public final Object first;
@@ -49,6 +51,15 @@ public final class h_2 extends Lambda implements x7.e_2 {
                                 false, 0, 0, null, null, (c0.j_2) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, (c0.j_2) composer, 0, 508);
+        } else if (kind == 5) {
+            y9.e_2 destination = (y9.e_2) second;
+            String title = d7.a_2.j1(destination.title, (c0.j_2) composer);
+            app.ui.components.o1_2.a(y7.j_2.g0(destination.icon, (c0.j_2) composer), title, null, 0L, (c0.j_2) composer, 0, 4);
+            app.ui.components.d6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (c0.j_2) composer, 0, 0, 131070);
+            if (first != null && destination.a.equals("cart")) {
+                compose.ComposeNodes.leaf((c0.j_2) composer, "badge");
+            }
         } else if (kind == 2) {
             d1_2 shown = (d1_2) first;
             h5.a_2.d(R.drawable.icon_logout, R.string.logout_text, R.string.logout_text, R.string.logout_text, 0L,

@@ -1,7 +1,7 @@
 // Stands in for Material's ButtonColors (obfuscated app.ui.components.d0_2): a plain value.
 package app.ui.components;
 
-public final class d0_2 {
+public final class d0_2 implements y.d0_2 {
     public final long background;
     public final long content;
 

@@ -5,4 +5,5 @@ package app.ui.components;
 public final class e6_2 {
     public final n1.z e = n1.z.DEFAULT, f = n1.z.DEFAULT, g = n1.z.DEFAULT, i = n1.z.DEFAULT, j = n1.z.DEFAULT,
             k = n1.z.DEFAULT, l = n1.z.DEFAULT;
+    public final n1.z h = n1.z.DEFAULT;
 }

@@ -71,4 +71,12 @@ public abstract class w0_2 {
     public static n0.l_2 z(n0.l_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** rememberDefaultBringIntoViewParent(): nothing scrolls into view here. */
+    public static t.a_2 i0(c0.j_2 composer) {
+        return DEFAULT_BRING_INTO_VIEW_PARENT;
+    }
+
+    private static final t.a_2 DEFAULT_BRING_INTO_VIEW_PARENT = new t.a_2() {
+    };
 }

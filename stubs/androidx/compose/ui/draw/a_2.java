@@ -8,4 +8,14 @@ public final class a_2 {
     public static n0.l_2 b(n0.l_2 modifier, Object shape) {
         return androidx.compose.ui.Modifier.wrap(modifier);
     }
+
+    /** drawWithContent(onDraw): only draws. */
+    public static n0.l_2 f(n0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
+    /** clipToBounds(): only draws. */
+    public static n0.l_2 h(n0.l_2 modifier) {
+        return modifier;
+    }
 }

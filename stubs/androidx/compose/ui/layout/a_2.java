@@ -25,4 +25,9 @@ public final class a_2 {
     public static long m(f1.r_2 coordinates) {
         return 0L;
     }
+
+    /** Modifier.layout(measure): measuring only draws, so the chain stays. */
+    public static n0.l_2 i(n0.l_2 modifier, Object measure) {
+        return modifier;
+    }
 }

@@ -361,7 +361,7 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 n0.l_2 dialModifier = p.u0_2.h(baseModifier, 1.0f);
                 // The button's action is an i9.f_2 built from the account and the captured
                 // Context.
-                w0_2.c(new i9.f_2(shownAccount, context, 1), dialModifier, false, null, null, null, null, dialColors, null, j9.h_2.e, composerImpl, 805306416, 380);
+                w0_2.c(new accountdetail.DialAccountAction(shownAccount, context, 1), dialModifier, false, null, null, null, null, dialColors, null, j9.h_2.e, composerImpl, 805306416, 380);
                 k.a_2.v(composerImpl, false, true, false, false);
                 return unitValue;
             }
