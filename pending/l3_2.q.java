@@ -1,7 +1,9 @@
     // Replacement for l3_2.q (src/main/java/com/google/android/gms/internal/measurement/l3_2.java) once
     // NavDestinationContent, ContentWithOptions, ProductLambda, Pages, TransactionKt and ResultKt leave the
-    // staging list (they wait for the home, shop, profile, login and order screens and for ScreenLambda.kt,
-    // k/t_2 and ProductLambda's Compose internals). Checked with /work/alljavac.sh.
+    // staging list (they wait for the home, shop, profile, login and order screens and for ScreenLambda.kt;
+    // k/t_2 is in the build, ProductLambda's own names all exist and it waits only on r.h_2, which waits on
+    // ScreenLambda.kt). The root already draws its bottom bar through Scaffold n3_2.a and y.s_2.b as
+    // ProductLambda's default case does. Checked with /work/alljavac.sh.
 
     /**
      * The root composable: a Scaffold with the bottom bar (ProductLambda's default case: home, cart and

@@ -115,26 +115,29 @@ public final class l3_2 {
                 new y9.e_2("profile", tm.azico.pubgstore.R.string.profile, tm.azico.pubgstore.R.drawable.icon_login));
         String currentRoute = navController.currentRoute();
         Object product = viewModel.pendingState.getValue();
-        compose.ComposeNodes.begin(composer, "scaffold");
-        navController.host(composer);
-        compose.ComposeNodes.begin(composer, "bottomBar");
-        for (y9.e_2 destination : destinations) {
-            compose.Node item = compose.ComposeNodes.begin(composer, "item");
-            item.value = d7.a_2.H(currentRoute, destination.a) ? "selected" : null;
-            compose.ComposeNodes.clickable(item, () -> {
-                navController.navigate(destination.route, new navigation.RouteOptions(navController, 1));
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            String title = context.getString(destination.title);
-            compose.ComposeNodes.image(composer, context.getResources().getResourceEntryName(destination.icon), title);
-            compose.ComposeNodes.text(composer, title);
-            if (product != null && destination.a.equals("cart")) {
-                compose.ComposeNodes.leaf(composer, "badge");
+        // The bottom bar as ProductLambda's default case draws it (an item a destination, its icon through
+        // r.h_2 5); ProductLambda takes it over once r.h_2 leaves the staging list.
+        app.ui.components.n3_2.a(null, null, null, y7.j_2.I(composer, 1465497344, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            compose.ComposeNodes.begin((c0.j_2) c, "bottomBar");
+            for (y9.e_2 destination : destinations) {
+                y.s_2.b(p.r0_2.a, d7.a_2.H(currentRoute, destination.a), new app.dispatch.ActionTask(navController, 27, destination),
+                        y7.j_2.I((c0.j_2) c, -311991340, (kotlin.jvm.functions.Function2) (ic, f) -> {
+                            String title = d7.a_2.j1(destination.title, (c0.j_2) ic);
+                            app.ui.components.o1_2.a(y7.j_2.g0(destination.icon, (c0.j_2) ic), title, null, 0L, (c0.j_2) ic, 0, 4);
+                            compose.ComposeNodes.text((c0.j_2) ic, title);
+                            if (product != null && destination.a.equals("cart")) {
+                                compose.ComposeNodes.leaf((c0.j_2) ic, "badge");
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }), null, false, null, false, null, 0L, 0L, (c0.j_2) c, 3072, 0, 1016);
             }
-            compose.ComposeNodes.end(composer);
-        }
-        compose.ComposeNodes.end(composer);
-        compose.ComposeNodes.end(composer);
+            compose.ComposeNodes.end((c0.j_2) c);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, -1101347618,
+                (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    navController.host((c0.j_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 12582912, 131063);
         composerImpl.s(false);
     }
 
