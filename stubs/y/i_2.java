@@ -1,5 +1,5 @@
 // Stands in for Material's BadgeKt (obfuscated y.i_2): a is Badge(modifier, backgroundColor, contentColor,
-// content); it records a "badge" node.
+// content), recording a "badge" node; b is BadgedBox(badge, modifier, content).
 package y;
 
 public final class i_2 {
@@ -13,6 +13,20 @@ public final class i_2 {
             if (content != null) {
                 j0.c_2.call(content, null, composer, 0);
             }
+        } finally {
+            compose.ComposeNodes.end(composer);
+        }
+    }
+
+    /** BadgedBox(badge, modifier, content): composes the content, then the badge, in one layout node. */
+    public static void b(Object badge, n0.l_2 modifier, Object content, c0.j_2 composer, int changed, int defaults) {
+        compose.Node box = compose.ComposeNodes.begin(composer, "layout");
+        try {
+            if (modifier != null) {
+                modifier.applyTo(box);
+            }
+            j0.c_2.call(content, null, composer, 0);
+            j0.c_2.call(badge, null, composer, 0);
         } finally {
             compose.ComposeNodes.end(composer);
         }
