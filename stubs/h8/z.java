@@ -57,4 +57,12 @@ public final class z {
         if (modifier instanceof n0.h_2) return B(composer, (n0.l_2) ((n0.h_2) modifier).K.P(n0.i_2.w, composer, 0));
         return modifier;
     }
+
+
+
+
+    /** composed(inspectorInfo, factory): the factory's modifiers only draw (magnifier), so the chain stays. */
+    public static n0.l_2 o(n0.l_2 modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
 }

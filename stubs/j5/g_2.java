@@ -71,4 +71,10 @@ public final class g_2 {
         if (loadType == y2.p0_2.APPEND) return previous.b >= hint.b;
         throw new IllegalArgumentException("Cannot prioritize hints for " + loadType);
     }
+
+
+    /** resolveDefaults(style, layoutDirection): styles only draw, so the style stays. */
+    public static n1.z J(n1.z style, z1.j_2 layoutDirection) {
+        return style;
+    }
 }

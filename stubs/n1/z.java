@@ -1,5 +1,5 @@
-// Stands in for Compose's TextStyle (obfuscated n1.z): a plain value keeping its colour and font size;
-// styling only draws.
+// Stands in for Compose's TextStyle (obfuscated n1.z): a plain value keeping its colour and font size, with its
+// span style a; styling only draws.
 package n1;
 
 public final class z {
@@ -16,4 +16,8 @@ public final class z {
         this.color = color;
         this.fontSize = fontSize;
     }
+
+
+    /** Its span style. */
+    public final u_2 a = new u_2();
 }

@@ -37,4 +37,12 @@ public final class c_2 {
     public static void E(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** runtimeCheck(value). */
+    public static void i0(boolean value) {
+        if (!value) {
+            E("Check failed");
+        }
+    }
 }

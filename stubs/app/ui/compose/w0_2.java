@@ -80,4 +80,14 @@ public abstract class w0_2 {
             content.invoke(k.m_2.INSTANCE, composer, 0);
         }
     }
+
+
+    /** rememberDefaultBringIntoViewParent(): nothing scrolls into view here. */
+    public static t.a_2 i0(c0.j_2 composer) {
+        return DEFAULT_BRING_INTO_VIEW_PARENT;
+    }
+
+
+    private static final t.a_2 DEFAULT_BRING_INTO_VIEW_PARENT = new t.a_2() {
+    };
 }

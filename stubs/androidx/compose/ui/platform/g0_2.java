@@ -7,4 +7,7 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+
+    public static final kotlin.jvm.functions.Function1 C = value -> kotlin.Unit.INSTANCE;
 }
