@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library statics: W is Hilt's EntryPoints.get with the arguments
 // swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance; g0 is
-// painterResource.
+// painterResource; Y, a0 and b0 MaterialTheme's colors, shapes and typography.
 // swapped (entry-point class first); I and J are composableLambda and composableLambdaInstance; B is
 // Preconditions.checkNotNull.
 package y7;
@@ -45,5 +45,24 @@ public final class j_2 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    static final app.ui.components.w_2 COLORS = new app.ui.components.w_2();
+    static final app.ui.components.q3_2 SHAPES = new app.ui.components.q3_2();
+    static final app.ui.components.e6_2 TYPOGRAPHY = new app.ui.components.e6_2();
+
+    /** MaterialTheme.colors. */
+    public static app.ui.components.w_2 Y(c0.j_2 composer) {
+        return COLORS;
+    }
+
+    /** MaterialTheme.shapes. */
+    public static app.ui.components.q3_2 a0(c0.j_2 composer) {
+        return SHAPES;
+    }
+
+    /** MaterialTheme.typography. */
+    public static app.ui.components.e6_2 b0(c0.j_2 composer) {
+        return TYPOGRAPHY;
     }
 }

@@ -28,5 +28,29 @@ public final class c_2 {
         return new compose.IconVector("arrow_back");
     }
 
+    /** BorderStroke(width, color): drawing only, a plain value. */
+    public static Object b(int width, long color) {
+        return new long[] {width, color};
+    }
 
+    /** The contact us form (suggestion): fullName and message, sent through onSend when both are filled. */
+    public static void c(x7.e_2 onSend, x7.a_2 onDismiss, c0.j_2 composer, int changed) {
+        form(onSend, onDismiss, 1, composer, -1191539417);
+    }
+
+    /**
+     * A two-field form in a card (ProfileSectionContent, mode 0 the PUBG profile, 1 the suggestion):
+     * the fields' texts, whether a submit was tried, and whether each field is filled.
+     */
+    public static void form(x7.e_2 onSubmit, x7.a_2 onDismiss, int mode, c0.j_2 composer, int key) {
+        c0.y_2 composerImpl = (c0.y_2) composer;
+        composerImpl.e0(key);
+        c0.d1_2 first = (c0.d1_2) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(""));
+        c0.d1_2 second = (c0.d1_2) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(""));
+        c0.d1_2 attempted = (c0.d1_2) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(Boolean.FALSE));
+        c0.u2_2 firstFilled = () -> ((String) first.getValue()).length() > 0;
+        c0.u2_2 secondFilled = () -> ((String) second.getValue()).length() > 0;
+        app.ui.compose.w0_2.d(n0.i_2.w, y7.j_2.I(composerImpl, 1527120547, new app.ui.widgets.ProfileSectionContent(first, attempted, firstFilled, second, secondFilled, onDismiss, 0, onSubmit, mode)), composerImpl);
+        composerImpl.s(false);
+    }
 }

@@ -120,4 +120,21 @@ public final class a_2 {
     static void text(String text, c0.j_2 composer) {
         app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The profile header. Signed in: the user's name (a click reports it for editing), phone, balance
+     * (a click calls onBalance) and the sign out button; signed out: the note and the sign in button.
+     */
+    public static void q(tm.azico.pubgstore.network.model.User user, x7.a_2 onSignIn, x7.a_2 onBalance, x7.a_2 onSignOut, x7.c_2 onEditName, c0.j_2 composer, int changed) {
+        n0.l_2 padded = z0(n0.i_2.w, 20);
+        if (user != null) {
+            app.ui.components.d6_2.b(user.getFullName(), h8.z.m(padded, new store.ui.UserNameCallback(onEditName, user, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.components.d6_2.b(user.getPhone(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.components.d6_2.b(user.getBalance() + " " + d7.a_2.j1(tm.azico.pubgstore.R.string.tmt, composer), h8.z.m(padded, onBalance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.compose.w0_2.l(onSignOut, padded, null, null, null, null, store.ui.ButtonContent.logoutButton, composer, 0, 252);
+        } else {
+            app.ui.components.d6_2.b(d7.a_2.j1(tm.azico.pubgstore.R.string.you_are_not_logged_in, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.compose.w0_2.l(onSignIn, padded, null, null, null, null, store.ui.ButtonContent.loginButton, composer, 0, 252);
+        }
+    }
 }

@@ -81,4 +81,9 @@ public final class d_2 {
             c0.j_2 composer, int changed, int defaults) {
         compose.ComposeNodes.button(composer, text, onClick, true);
     }
+
+    /** The add PUBG profile form: id and name, handed to onAdd when both are filled. */
+    public static void b(x7.e_2 onAdd, x7.a_2 onDismiss, c0.j_2 composer, int changed) {
+        a1.c_2.form(onAdd, onDismiss, 0, composer, -2011270186);
+    }
 }

@@ -628,4 +628,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x
                 return;
         }
     }
+
+    public static final ButtonContent item = cancelButton;
+    public static final ButtonContent dialog = sendButton;
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class androidx.compose.ui.layout.a_2; the Compose runtime's member:
 // k is materializerOf(modifier), the block an inline layout calls with its SkippableUpdater. It
-// hands the modifier to the layout node (compose.ComposeNodes.modify).
+// hands the modifier to the layout node (compose.ComposeNodes.modify); m is positionInRoot.
 package androidx.compose.ui.layout;
 
 import compose.ComposeNodes;
@@ -14,5 +14,10 @@ public final class a_2 {
             ComposeNodes.modify((c0.j_2) composer, modifier);
             return Unit.INSTANCE;
         });
+    }
+
+    /** positionInRoot(coordinates): nothing is placed here, so every layout sits at the origin. */
+    public static long m(f1.r_2 coordinates) {
+        return 0L;
     }
 }

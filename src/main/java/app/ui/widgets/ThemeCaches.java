@@ -1,0 +1,21 @@
+package app.ui.widgets;
+
+import tm.azico.pubgstore.R;
+
+/** The PUBG profile form's slots: the fields' placeholders and the cancel and save buttons' labels. */
+public final class ThemeCaches {
+    public static final j0.c_2 headerSlot = text(R.string.pubg_profile_id, 1401573372);
+    public static final j0.c_2 footerSlot = text(R.string.pubg_username, -1470409531);
+    public static final j0.c_2 toolbarSlot = text(R.string.cancel_string, 1126270230);
+    public static final j0.c_2 dialogSlot = text(R.string.save, -1913627101);
+
+    private ThemeCaches() {
+    }
+
+    static j0.c_2 text(int text, int key) {
+        return y7.j_2.J((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            app.ui.components.d6_2.b(d7.a_2.j1(text, (c0.j_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) composer, 0, 0, 131070);
+            return m7.l_2.a;
+        }, false, key);
+    }
+}
