@@ -1,9 +1,9 @@
 // Stands in for Material's ModalBottomSheetState (obfuscated app.ui.components.o2): c() is isVisible,
 // d(continuation) show and b(continuation) hide, both done at once (nothing animates); the static c
-// is the Hidden value. The visibility is a Compose state, so the sheet's layout recomposes on change.
+// is the Hidden value; as Material 3's SheetState, isVisible and hide are c and b. The visibility is a Compose state, so the sheet's layout recomposes on change.
 package app.ui.components;
 
-public class o2 {
+public class o2 extends androidx.compose.material3.SheetState {
     public static final int c = 0;
     public final compose.StateCell<Boolean> visible = new compose.StateCell<>(Boolean.FALSE);
 
@@ -31,5 +31,15 @@ public class o2 {
             compose.ComposeNodes.sheet(composer, () -> state.b(null),
                     (kotlin.jvm.functions.Function2) (c, changed) -> sheetContent.invoke(p.b0_2.a, c, 0));
         }
+    }
+
+    @Override
+    public boolean isVisible() {
+        return c();
+    }
+
+    @Override
+    public Object hide(kotlin.coroutines.Continuation continuation) {
+        return b(continuation);
     }
 }
