@@ -43,14 +43,14 @@ public abstract class w0_2 {
     }
 
 
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): content gets the row scope. */
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, Object content, c0.j_2 composer, int changed, int defaults) {
         Node button = ComposeNodes.begin(composer, "button");
         try {
             button.onClick = onClick;
             button.enabled = (defaults & 4) != 0 || enabled;
-            j0.c_2.call(content, null, composer, 0);
+            j0.c_2.call(content, app.ui.screens.s0_2.a, composer, 0);
         } finally {
             ComposeNodes.end(composer);
         }
