@@ -1,0 +1,62 @@
+package tm.azico.pubgstore.profile;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.profile.LegalLinksContent;
+import app.profile.ProfileActionCallback;
+
+import compose.ComposeTester;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+
+import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
+
+/**
+ * Job 21 (legal texts): the profile's privacy and terms entries (ProfileActionCallback 1 and 0) load the server's
+ * texts, and their dialogs (LegalLinksContent) show them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegalTextsTest {
+    private ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ShopServer().start(0);
+        System.setProperty("pubgstore.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void shows(MainActivity activity, ViewModelProfile viewModel, int entry, int dialog, String text) throws Exception {
+        ComposeTester screen = new ComposeTester(activity);
+        new ProfileActionCallback(viewModel, entry).invoke();
+        for (int i = 0; i < 50 && screen.find(text) == null; i++) {
+            Thread.sleep(100);
+            ComposeTester.findComposeView(activity.getWindow().getDecorView()).setContent(new LegalLinksContent(viewModel.getProfileState(), viewModel, dialog));
+            screen.settle();
+        }
+        assertNotNull(screen.find(text));
+    }
+
+    @Test
+    public void privacyAndTermsShowTheServersTexts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProfile viewModel = (ViewModelProfile) new ViewModelProvider(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.a()).get(ViewModelProfile.class);
+        shows(activity, viewModel, 1, 1, "We keep your phone number, name and orders only to serve your purchases.");
+        shows(activity, viewModel, 0, 0, "Purchases are paid from your balance. Delivered orders are not refunded.");
+    }
+}
