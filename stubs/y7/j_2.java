@@ -58,4 +58,15 @@ public final class j_2 {
     public static app.ui.components.w_2 Y(c0.j_2 composer) {
         return ba.d_2.a;
     }
+
+
+    static final app.ui.components.w_2 COLORS = new app.ui.components.w_2();
+
+    static final app.ui.components.q3_2 SHAPES = new app.ui.components.q3_2();
+
+
+    /** MaterialTheme.shapes. */
+    public static app.ui.components.q3_2 a0(c0.j_2 composer) {
+        return SHAPES;
+    }
 }

@@ -1,5 +1,7 @@
 package q7;
 
+import tm.azico.pubgstore.R;
+
 /**
  * R8-merged holder of composable lambda singletons of several screens; N is the login screens' loading
  * dialog body: a progress indicator with padding.
@@ -9,4 +11,14 @@ public final class h_2 {
         t8.d_2.i(h5.a_2.z0(n0.i_2.w, 20), (c0.j_2) composer, 0, 1);
         return m7.l_2.a;
     };
+
+    public static final kotlin.jvm.functions.Function2 P = text(R.string.name);
+    public static final kotlin.jvm.functions.Function2 Q = text(R.string.suggestion);
+
+    static kotlin.jvm.functions.Function2 text(int text) {
+        return (composer, changed) -> {
+            app.ui.components.d6_2.b(d7.a_2.j1(text, (c0.j_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) composer, 0, 0, 131070);
+            return m7.l_2.a;
+        };
+    }
 }

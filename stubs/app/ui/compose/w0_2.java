@@ -43,7 +43,7 @@ public abstract class w0_2 {
     }
 
 
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): content gets the row scope. */
     public static void c(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, Object content, c0.j_2 composer, int changed, int defaults) {
         Node button = ComposeNodes.begin(composer, "button");
