@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import screens.StoreScreensKt;
-
 import tm.azico.pubgstore.destinations.fqa.ViewModelFQA;
 import tm.azico.pubgstore.network.model.QA;
 
@@ -30,7 +28,7 @@ public final class Pages {
     public static void FqaScreen(ViewModelFQA viewModel, Function0 onBack, c0.j_2 composer, int changed, int defaults) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.f0(-1553430441);
-        ViewModelFQA current = (defaults & 1) != 0 ? (ViewModelFQA) StoreScreensKt.viewModel(ViewModelFQA.class, composerImpl) : viewModel;
+        ViewModelFQA current = (defaults & 1) != 0 ? (ViewModelFQA) app.login.LoginScreens.screenViewModel(ViewModelFQA.class, composerImpl) : viewModel;
         StateCell uiState = l3_2.N(current.fqaUiState, composerImpl);
         StateCell openId = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(null));
         FqaUiState state = (FqaUiState) uiState.getValue();

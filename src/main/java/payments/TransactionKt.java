@@ -4,8 +4,6 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import screens.StoreScreensKt;
-
 import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction;
 
 /** The transactions screen. */
@@ -23,7 +21,7 @@ public final class TransactionKt {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.f0(-1915433151);
         ViewModelTransaction current = (defaults & 1) != 0
-                ? (ViewModelTransaction) StoreScreensKt.viewModel(ViewModelTransaction.class, composerImpl) : viewModel;
+                ? (ViewModelTransaction) app.login.LoginScreens.screenViewModel(ViewModelTransaction.class, composerImpl) : viewModel;
         z2.d_2 transactions = z2.j_2.a(current.transactions, composerImpl);
         g4.r_2 refreshState = w5.b_2.y(transactions.d().refresh == y2.l0_2.b, composerImpl);
         Context context = (Context) composerImpl.k(compose.Locals.CONTEXT);

@@ -30,7 +30,7 @@ public final class LoginScreens {
     }
 
     /** The view model of the screen being composed, from the app's view-model lookup. */
-    static androidx.lifecycle.ViewModel screenViewModel(Class<? extends androidx.lifecycle.ViewModel> type, c0.y_2 composerImpl) {
+    public static androidx.lifecycle.ViewModel screenViewModel(Class<? extends androidx.lifecycle.ViewModel> type, c0.y_2 composerImpl) {
         composerImpl.e0(-550968255);
         androidx.lifecycle.ViewModelStoreOwner owner = u2.a_2.a(composerImpl);
         if (owner == null) {

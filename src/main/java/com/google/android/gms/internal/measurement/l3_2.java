@@ -106,6 +106,18 @@ public final class l3_2 {
             for (String route : routes) {
                 controller.route(route, route.startsWith("account_detail") ? longId : route.startsWith("order_") ? order : null, null);
             }
+            kotlin.jvm.functions.Function0 back = () -> {
+                controller.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            };
+            controller.route("qa", null, (kotlin.jvm.functions.Function3) (entry, c, f) -> {
+                pages.Pages.FqaScreen(null, back, (c0.j_2) c, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            controller.route("transactions", null, (kotlin.jvm.functions.Function3) (entry, c, f) -> {
+                payments.TransactionKt.TransactionScreen(null, back, (c0.j_2) c, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
             controller.start((String) ((compose.StateCell) app.navigation.destinations.MainRouteFactory.INSTANCE.k()).getValue());
             return controller;
         });
