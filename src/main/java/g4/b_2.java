@@ -1,5 +1,6 @@
 // The app's composable singletons R8 merged under g4.b_2: H is the banner image's loading content (a
-// progress indicator), I its error content (nothing is drawn in its place).
+// progress indicator), I its error content (nothing is drawn in its place); J a UC order row of my orders
+// (the order card, ScreenLambda 10).
 package g4;
 
 import kotlin.Unit;
@@ -14,4 +15,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final Function4 J = (item, order, composer, changed) -> {
+        new app.ui.screens.ScreenLambda(10, order).Q(composer, 0);
+        return Unit.INSTANCE;
+    };
 }

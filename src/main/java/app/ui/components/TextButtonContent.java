@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.screens.ButtonScope;
+import app.ui.screens.r0_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity-3 lambda taking a ButtonScope receiver, the composer and an int of flags, and rendering
+ * Arity-3 lambda taking a button's RowScope receiver, the composer and an int of flags, and rendering
  * the stored text.
  */
 public final class TextButtonContent extends Lambda implements Function3 {
@@ -19,7 +19,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$TextButton = (ButtonScope) obj;
+        r0_2 $this$TextButton = (r0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
