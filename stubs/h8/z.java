@@ -65,4 +65,15 @@ public final class z {
     public static n0.l_2 o(n0.l_2 modifier, Object inspectorInfo, Object factory) {
         return modifier;
     }
+
+    private static final java.util.Map<android.view.View, Observers> OBSERVERS = new java.util.WeakHashMap<>();
+
+    /** The view's holder of snapshot observers (a), made on first use. */
+    public static synchronized Observers x(android.view.View view) {
+        return OBSERVERS.computeIfAbsent(view, v -> new Observers());
+    }
+
+    public static final class Observers {
+        public final java.util.List<Object> a = new java.util.ArrayList<>();
+    }
 }

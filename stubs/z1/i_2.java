@@ -15,4 +15,8 @@ public final class i_2 {
     public static int b(long packed) {
         return (int) (packed & 0xffffffffL);
     }
+
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
 }

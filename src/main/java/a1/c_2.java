@@ -71,4 +71,9 @@ public final class c_2 {
         app.ui.compose.w0_2.d(n0.i_2.w, y7.j_2.I(composerImpl, 1527120547, new app.ui.widgets.ProfileSectionContent(first, attempted, firstFilled, second, secondFilled, onDismiss, 0, onSubmit, mode)), composerImpl);
         composerImpl.s(false);
     }
+
+    /** isSpecified of a packed offset. */
+    public static boolean R(long packed) {
+        return packed != r0.c_2.d;
+    }
 }

@@ -2,9 +2,12 @@ package l9
 
 import app.confirmorder.compose.ReloadJob
 import app.ui.components.o2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Closes the order's PUBG accounts sheet (ReloadJob hides it). */
-class d_2(private val sheetState: o2, c: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ReloadJob(sheetState)()
+/** Closes the order's PUBG accounts sheet (ReloadJob hides it); launched as a (scope, continuation) block. */
+class d_2(private val sheetState: o2, c: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { ReloadJob(sheetState)() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -291,7 +291,7 @@ class DispatchingLambda(
             ((primary as c0.u2_2<*>).value as x7.c_2<Any?, Any?>).V(builder)
             val builderFlag = builder.b
             val layoutState = secondary as r.o0_2
-            val value = (tertiary as c0.u2_2<*>).value as d8.d_2
+            val value = (tertiary as c0.u2_2<*>).value as kotlin.ranges.IntRange
             r.q_2(builder.a, builderFlag, layoutState, value)
         }
 

@@ -4,7 +4,7 @@ import c0.d1_2;
 
 import app.ui.components.o2;
 
-public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda implements x7.c_2 {
+public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements x7.c_2<Throwable, kotlin.Unit> {
     public final int mode;
     public final d1_2 sheetState;
     public final o2 visibleState;
@@ -20,7 +20,7 @@ public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final kotlin.Unit V(Throwable obj) {
         kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0:
