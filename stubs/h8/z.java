@@ -76,4 +76,8 @@ public final class z {
     public static final class Observers {
         public final java.util.List<Object> a = new java.util.ArrayList<>();
     }
+
+    /** PressedInteractionSourceDisposableEffect: presses are not tracked by the stand-in, nothing to cancel. */
+    public static void b(o.m_2 interactionSource, c0.d1_2 pressInteraction, java.util.Map currentKeyPresses, c0.j_2 composer, int changed) {
+    }
 }

@@ -34,4 +34,9 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** alpha of a packed colour. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

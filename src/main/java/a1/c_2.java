@@ -76,4 +76,11 @@ public final class c_2 {
     public static boolean R(long packed) {
         return packed != r0.c_2.d;
     }
+
+    /** The text field's selection container: handles only draw, the content is composed. */
+    public static void e(n0.l_2 modifier, x.x_2 manager, x7.e_2 content, c0.j_2 composer, int changed) {
+        if (content != null) {
+            content.Q(composer, 0);
+        }
+    }
 }

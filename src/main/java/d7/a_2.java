@@ -127,4 +127,14 @@ public final class a_2 {
     public static l.d_2 b(float initialValue) {
         return new l.d_2(initialValue);
     }
+
+    /** A labelled text field: label, value, and onValueChange for each edit. */
+    public static void w(String label, String value, x7.c_2 onValueChange, c0.j_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 caption = (c, flags) -> {
+            app.ui.components.d6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) c, 0, 0, 131070);
+            return m7.l_2.a;
+        };
+        app.ui.components.w2_2.a(value, onValueChange, null, true, false, null, caption, null, null, null, false, null, null, null, true, 1, 1, null,
+                null, null, composer, 0, 0, 0);
+    }
 }

@@ -9,4 +9,10 @@ public final class c_2 {
     }
 
     public static final Object N = store.ui.ButtonContent.continueButton;
+
+    /** The order confirmation's loading content: a progress indicator. */
+    public static final kotlin.jvm.functions.Function2 Q = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        app.ui.components.e3_2.a(null, 0L, 0.0F, 0L, 0, (c0.j_2) composer, 0, 31);
+        return m7.l_2.a;
+    };
 }

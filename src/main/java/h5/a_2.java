@@ -141,4 +141,8 @@ public final class a_2 {
             app.ui.compose.w0_2.l(onSignIn, padded, null, null, null, null, store.ui.ButtonContent.loginButton, composer, 0, 252);
         }
     }
+
+    /** LazyLayout's prefetcher: prefetching only measures. */
+    public static void i(s.b0_2 itemProvider, s.r_2 prefetchState, f1.b1_2 subcomposeLayoutState, c0.j_2 composer, int changed) {
+    }
 }

@@ -21,4 +21,7 @@ public final class h_2 {
             return m7.l_2.a;
         };
     }
+
+    /** The order confirmation's error content: the upload error text. */
+    public static final kotlin.jvm.functions.Function2 M = text(R.string.upload_error);
 }

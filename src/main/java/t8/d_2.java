@@ -97,4 +97,15 @@ public final class d_2 {
     public static void b(x7.e_2 onAdd, x7.a_2 onDismiss, c0.j_2 composer, int changed) {
         a1.c_2.form(onAdd, onDismiss, 0, composer, -2011270186);
     }
+
+    /** A product row: its name and price; "+" runs onIncrease and "-" onDecrease. */
+    public static void c(tm.azico.pubgstore.network.model.Product product, x7.a_2 onIncrease, x7.a_2 onDecrease, c0.j_2 composer, int changed) {
+        for (String text : new String[] {product.getName(), product.priceToFloat()}) {
+            app.ui.components.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        app.ui.components.d6_2.b("+", h8.z.m(n0.i_2.w, onIncrease), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        app.ui.components.d6_2.b("-", h8.z.m(n0.i_2.w, onDecrease), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }

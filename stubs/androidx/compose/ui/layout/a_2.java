@@ -30,4 +30,9 @@ public final class a_2 {
     public static n0.l_2 i(n0.l_2 modifier, Object measure) {
         return modifier;
     }
+
+    /** Modifier.layoutId(id): only measuring reads it. */
+    public static n0.l_2 j(String layoutId) {
+        return n0.i_2.w;
+    }
 }

@@ -28,4 +28,9 @@ public final class f1_2 {
     public static c0.v2_2 e() {
         return p;
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) for an owner that is not the app's view. */
+    public static void a(h1.j1_2 owner, k2_2 uriHandler, Object content, c0.j_2 composer, int changed) {
+        ((c0.ComposerImpl) composer).provide(new c0.p1_2[] {compose.Locals.URI_HANDLER.b(uriHandler)}, content, (changed >> 3) & 14);
+    }
 }
