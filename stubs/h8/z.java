@@ -80,4 +80,10 @@ public final class z {
     /** PressedInteractionSourceDisposableEffect: presses are not tracked by the stand-in, nothing to cancel. */
     public static void b(o.m_2 interactionSource, c0.d1_2 pressInteraction, java.util.Map currentKeyPresses, c0.j_2 composer, int changed) {
     }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick): records onClick when enabled. */
+    public static n0.l_2 k(n0.l_2 modifier, o.m_2 interactionSource, app.dispatch.p1_2 indication, boolean enabled, String label, l1.e_2 role,
+            x7.a_2 onClick) {
+        return enabled ? m(modifier, onClick) : modifier;
+    }
 }

@@ -115,4 +115,14 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
     }
+
+    /** Modifier.Element.all(predicate). */
+    public static boolean a(n0.l_2 element, x7.c_2 predicate) {
+        return (Boolean) predicate.V(element);
+    }
+
+    /** Modifier.then(other). */
+    public static n0.l_2 b(n0.l_2 element, n0.l_2 other) {
+        return element.i(other);
+    }
 }

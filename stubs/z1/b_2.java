@@ -5,4 +5,9 @@ public interface b_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** Size.toDpSize(): the packed size divided by the density. */
+    default long A(long size) {
+        return r0.c_2.pack(r0.c_2.c(size) / getDensity(), r0.c_2.d(size) / getDensity());
+    }
 }

@@ -100,4 +100,9 @@ public final class b_2 {
         ((c0.ComposerImpl) composer).provide(new c0.p1_2[]{compose.Locals.VIEW_MODEL_STORE_OWNER.b(entry)},
                 (kotlin.jvm.functions.Function2) (c, flags) -> j0.c_2.call(content, c, 0), 0);
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long K0(long intSize) {
+        return r0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
 }
