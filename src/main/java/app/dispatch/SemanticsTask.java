@@ -19,14 +19,14 @@ public final class SemanticsTask extends Lambda implements Mapper {
    public final boolean reverse;
    public final boolean vertical;
    public final boolean scrollable;
-   public final ScrollHolder state;
+   public final z2_2 state;
    public final Object scope;
 
    @Override
    public final Object map(Object value) {
       SemanticsReceiver receiver = (SemanticsReceiver) value;
       Checks.checkNotNullParameter(receiver, "$this$semantics");
-      ScrollHolder holder;
+      z2_2 holder;
       // Both providers wrap the same holder, with indices 0 and 1. The range's direction follows
       // reverse.
       AxisRange range = new AxisRange(new CounterValueProvider(holder = state, 0), new CounterValueProvider(holder, 1), reverse);
@@ -50,7 +50,7 @@ public final class SemanticsTask extends Lambda implements Mapper {
       return Unit.INSTANCE;
    }
 
-   public SemanticsTask(boolean reverse, boolean vertical, boolean scrollable, ScrollHolder state, CoroutineScope scope) {
+   public SemanticsTask(boolean reverse, boolean vertical, boolean scrollable, z2_2 state, CoroutineScope scope) {
       super(1);
       this.reverse = reverse;
       this.vertical = vertical;

@@ -1,0 +1,6 @@
+// Stands in for Compose's IndicationInstance under a made-up name: paint draws the indication.
+package app.dispatch;
+
+public interface IndicationPainter {
+    void paint(layout.ContentCanvas canvas);
+}

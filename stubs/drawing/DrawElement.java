@@ -1,0 +1,13 @@
+// Stands in for Compose's DrawModifier element under a made-up name: any is all(predicate), then chains,
+// fold is foldIn, drawIndication draws (a no-op for the stand-in's renderer).
+package drawing;
+
+public interface DrawElement extends modifiers.ModifierLink, modifiers.ModifierElement {
+    boolean any(functions.Mapper predicate);
+
+    void drawIndication(layout.ContentCanvas canvas);
+
+    modifiers.ModifierLink then(modifiers.ModifierLink other);
+
+    Object fold(Object initial, functions.BiMapper operation);
+}
