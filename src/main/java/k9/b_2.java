@@ -24,7 +24,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
         if (balance == null) {
             balance = "0.0";
         }
-        app.ui.components.d6_2.b(balance + " " + d7.a_2.j1(R.string.tmt, (c0.j_2) composer), h8.z.m(n0.i_2.w, onBalance), 0L, 0L, null, null,
+        app.ui.components.d6_2.b(d7.a_2.k1(R.string.tmt, new Object[] {balance}, (c0.j_2) composer), h8.z.m(n0.i_2.w, onBalance), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) composer, 0, 0, 131070);
         return m7.l_2.a;
     }
