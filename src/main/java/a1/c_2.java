@@ -71,4 +71,16 @@ public final class c_2 {
         app.ui.compose.w0_2.d(n0.i_2.w, y7.j_2.I(composerImpl, 1527120547, new app.ui.widgets.ProfileSectionContent(first, attempted, firstFilled, second, secondFilled, onDismiss, 0, onSubmit, mode)), composerImpl);
         composerImpl.s(false);
     }
+
+    /** isSpecified of a packed offset. */
+    public static boolean R(long packed) {
+        return packed != r0.c_2.d;
+    }
+
+    /** The text field's selection container: handles only draw, the content is composed. */
+    public static void e(n0.l_2 modifier, x.x_2 manager, x7.e_2 content, c0.j_2 composer, int changed) {
+        if (content != null) {
+            content.Q(composer, 0);
+        }
+    }
 }
