@@ -64,7 +64,7 @@ public final class b_2 {
 
     /** The top bar's balance: the amount in manat, clickable. */
     public static void v(String balance, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
-        compose.ComposeNodes.button(composer, balance + " " + d7.a_2.j1(tm.azico.pubgstore.R.string.tmt, composer), onClick, true);
+        compose.ComposeNodes.button(composer, d7.a_2.k1(tm.azico.pubgstore.R.string.tmt, new Object[] {balance}, composer), onClick, true);
     }
 
     /** MutableState<Boolean>.setValue outline. */
