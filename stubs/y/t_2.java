@@ -11,5 +11,5 @@ public final class t_2 {
     }
 
     /** ButtonDefaults.ContentPadding. */
-    public static final p.j0_2 a = new p.j0_2(16, 8, 16, 8);
+    public static final app.ui.screens.j0_2 a = new app.ui.screens.j0_2(16, 8, 16, 8);
 }

@@ -53,8 +53,8 @@ public final class AccountScreensKt {
         StateCell uiState = l3_2.N(viewModel.uiState, composerImpl);
         g4.r_2 refreshState = w5.b_2.y(((AccountDetailState) uiState.getValue()).isLoading, composerImpl);
         z2_2 scrollState = a1.c_2.a0(composerImpl);
-        app.scroll.o_2 pagerState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[0], () -> new app.scroll.o_2(0));
-        app.scroll.o_2 galleryState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[0], () -> new app.scroll.o_2(0));
+        f4.o_2 pagerState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
+        f4.o_2 galleryState = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
         CoroutineScope scope = Effects.coroutineScope(composerImpl);

@@ -231,4 +231,18 @@ public abstract class MiscUtils {
     public static void endNodeGroups(ComposerImpl itemContent, boolean first, boolean second, boolean third, boolean fourth) {
         saveBooleans(itemContent, first, second, third, fourth);
     }
+
+    /** The column scope's weight 1 modifier (filling the rest of the column). */
+    public static n0.l_2 modifierOf(app.ui.screens.a0 scope) {
+        return new p.f0_2(1.0F, true);
+    }
+
+    public static n0.l_2 weight(p.r0_2 scope, n0.l_2 modifier, float weight) {
+        return weightScope(scope, modifier, weight);
+    }
+
+    /** A layout node's setters, then its modifier content; composeContent under the name the profile's rows call. */
+    public static void applyNodeSetters(ComposerImpl itemContent, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
+        composeContent(itemContent, measurePolicy, factory, secondComposer, secondValue, secondSetter, thirdComposer, thirdValue, thirdSetter, fourthComposer, fourthValue, fourthSetter, slotComposer, content, contentComposer, changed, key);
+    }
 }

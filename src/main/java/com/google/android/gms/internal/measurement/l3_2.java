@@ -156,4 +156,10 @@ public final class l3_2 {
     public static int z(c0.d1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The verify screen (route 5). */
+    public static void e(String phone, x7.a_2 onSuccess, tm.azico.pubgstore.destinations.login.VerifyViewModel viewModel, x7.a_2 onBack,
+            x7.c_2 onFirstLogin, c0.j_2 composer, int changed) {
+        app.login.VerifyScreens.e(phone, onSuccess, viewModel, onBack, onFirstLogin, composer, changed);
+    }
 }
