@@ -76,7 +76,7 @@ public final class AccountScreensKt {
             int changed) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.f0(-1962511061);
-        app.scroll.o_2 pagerState = (app.scroll.o_2) Effects.remember(composerImpl, new Object[] {account}, () -> new app.scroll.o_2(0));
+        f4.o_2 pagerState = (f4.o_2) Effects.remember(composerImpl, new Object[] {account}, () -> new f4.o_2(0));
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         s0.v_2 vipBrush = new s0.v_2(i7.b_2.q0(new s0.q_2[] {new s0.q_2(ba.a_2.c), new s0.q_2(ba.a_2.j)}), a1.c_2.j(0.0f, 0.0f),
                 a1.c_2.j(Float.POSITIVE_INFINITY, 0.0f), 0);

@@ -134,7 +134,7 @@ public final class a_2 {
         if (user != null) {
             app.ui.components.d6_2.b(user.getFullName(), h8.z.m(padded, new store.ui.UserNameCallback(onEditName, user, 0)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             app.ui.components.d6_2.b(user.getPhone(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            app.ui.components.d6_2.b(user.getBalance() + " " + d7.a_2.j1(tm.azico.pubgstore.R.string.tmt, composer), h8.z.m(padded, onBalance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.components.d6_2.b(d7.a_2.k1(tm.azico.pubgstore.R.string.tmt, new Object[] {user.getBalance()}, composer), h8.z.m(padded, onBalance), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             app.ui.compose.w0_2.l(onSignOut, padded, null, null, null, null, store.ui.ButtonContent.logoutButton, composer, 0, 252);
         } else {
             app.ui.components.d6_2.b(d7.a_2.j1(tm.azico.pubgstore.R.string.you_are_not_logged_in, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
