@@ -164,7 +164,7 @@ public class d0_2 extends navcore.RouteController {
             String part = parts[i];
             if (part.startsWith("{") && part.endsWith("}")) {
                 String name = part.substring(1, part.length() - 1);
-                o0_2 type = arguments.get(pattern).getOrDefault(name, o0_2.j);
+                o0_2 type = arguments.get(pattern).getOrDefault(name, o0_2.k);
                 try {
                     type.put(args, name, values[i]);
                 } catch (NumberFormatException e) {

@@ -2,7 +2,7 @@
 package w2;
 
 public final class h_2 {
-    public o0_2 type = o0_2.j;
+    public o0_2 type = o0_2.k;
 
     public final void a(Object type) {
         this.type = (o0_2) type;

@@ -96,10 +96,9 @@ public final class l3_2 {
             w2.d0_2 controller = new w2.d0_2(context);
             java.util.Map<String, kotlin.jvm.functions.Function1> longId = java.util.Collections.singletonMap("id",
                     app.navigation.destinations.NavArgLongBuilder.INSTANCE);
-            java.util.Map<String, kotlin.jvm.functions.Function1> order = new java.util.LinkedHashMap<>();
-            order.put("type", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
-            order.put("sum", app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
-            order.put("ids", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
+            // The order's type and ids stay strings (an argument's default type).
+            java.util.Map<String, kotlin.jvm.functions.Function1> order = java.util.Collections.singletonMap("sum",
+                    app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
             String[] routes = {"main", "steam_gift_cards", "my_orders", "account_detail/{id}", "login", "verify/{phoneNumber}",
                     "username/{username}", "qa", "cart", "account_store", "order_confirmation/{type}/{sum}/{ids}", "uc_store",
                     "gift_store", "profile"};
