@@ -35,8 +35,13 @@ public class StartTest {
         ComposeTester screen = new ComposeTester(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertNotNull(screen.find("My cart"));
         assertTrue("selected".equals(screen.find(screen.tree().find(n -> "selected".equals(n.value)).allText()).parent.value));
-        assertTrue(!"selected".equals(screen.find("Profile").parent.value));
+        assertTrue(!"selected".equals(barItem(screen, "Profile").value));
         screen.click("Profile");
-        assertTrue("selected".equals(screen.find("Profile").parent.value));
+        assertTrue("selected".equals(barItem(screen, "Profile").value));
+    }
+
+    /** The bottom bar's item titled title (the profile screen shows the same title above). */
+    private static compose.Node barItem(ComposeTester screen, String title) {
+        return screen.tree().find(n -> "bottomBar".equals(n.kind)).find(n -> title.equals(n.text)).parent;
     }
 }
