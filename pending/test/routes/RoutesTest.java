@@ -1,0 +1,69 @@
+package tm.azico.pubgstore.routes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import compose.ComposeTester;
+import compose.Node;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ShopServer;
+import tm.azico.pubgstore.MainActivity;
+
+/** The screens the navigation host shows for home, the UC store, the accounts and the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    private ShopServer server;
+    private MainActivity activity;
+    private ComposeTester screen;
+
+    @Before
+    public void start() throws Exception {
+        server = new ShopServer().start(0);
+        System.setProperty("pubgstore.baseUrl", server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new ComposeTester(activity);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Node image(String source) {
+        return screen.tree().find(n -> source.equals(n.source));
+    }
+
+    @Test
+    public void homeShowsTheServersItemsAndOpensTheUcStoreWithPrices() {
+        assertNotNull(image(server.baseUrl() + "api/image/banner1.png"));
+        assertNotNull(screen.find("Accounts"));
+        screen.click("UC Store");
+        assertNotNull(screen.find("60 UC"));
+        assertNotNull(screen.find("18.0 TMT"));
+        assertNotNull(screen.find("325 UC"));
+        assertNotNull(screen.find("90.0 TMT"));
+        screen.back();
+        assertNotNull(screen.find("UC Store"));
+    }
+
+    @Test
+    public void accountsListOpensTheAccountsDetail() {
+        screen.click("Accounts");
+        assertNotNull(screen.find("Crown #2"));
+        assertNotNull(screen.find("-25%"));
+        screen.click("Crown #2");
+        assertNotNull(screen.find("Crown #2"));
+        assertEquals(null, screen.find("Gold #13"));
+        assertNotNull(screen.find("500.0 TMT"));
+        screen.click("Call");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+    }
+}
