@@ -66,4 +66,25 @@ public class RoutesTest {
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
     }
+
+    @Test
+    public void cartTakesAProductFromTheUcStoreAndCountsItsTotal() {
+        screen.click("UC Store");
+        screen.tree().find(n -> "60 UC".equals(n.text)).parent.find(n -> "button".equals(n.kind)).onClick.invoke();
+        screen.settle();
+        screen.click("My cart");
+        assertNotNull(screen.tree().find(n -> "badge".equals(n.kind)));
+        assertNotNull(screen.find("60 UC"));
+        assertNotNull(screen.find("18.0"));
+        image("ic_plus").onClick.invoke();
+        screen.settle();
+        assertNotNull(screen.find("36.0"));
+        image("ic_minus").onClick.invoke();
+        screen.settle();
+        image("ic_minus").onClick.invoke();
+        screen.settle();
+        assertEquals(null, screen.find("60 UC"));
+        assertNotNull(screen.find("0.0"));
+        assertEquals(null, screen.tree().find(n -> "badge".equals(n.kind)));
+    }
 }
