@@ -96,10 +96,9 @@ public final class l3_2 {
             w2.d0_2 controller = new w2.d0_2(context);
             java.util.Map<String, kotlin.jvm.functions.Function1> longId = java.util.Collections.singletonMap("id",
                     app.navigation.destinations.NavArgLongBuilder.INSTANCE);
-            java.util.Map<String, kotlin.jvm.functions.Function1> order = new java.util.LinkedHashMap<>();
-            order.put("type", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
-            order.put("sum", app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
-            order.put("ids", app.navigation.destinations.NavArgStringBuilder.INSTANCE);
+            // The order's type and ids stay strings (an argument's default type).
+            java.util.Map<String, kotlin.jvm.functions.Function1> order = java.util.Collections.singletonMap("sum",
+                    app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
             String[] routes = {"main", "steam_gift_cards", "my_orders", "account_detail/{id}", "login", "verify/{phoneNumber}",
                     "username/{username}", "qa", "cart", "account_store", "order_confirmation/{type}/{sum}/{ids}", "uc_store",
                     "gift_store", "profile"};
@@ -167,5 +166,11 @@ public final class l3_2 {
     /** A count kept in a state (the product card's cart count). */
     public static int z(c0.d1_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** The verify screen (route 5). */
+    public static void e(String phone, x7.a_2 onSuccess, tm.azico.pubgstore.destinations.login.VerifyViewModel viewModel, x7.a_2 onBack,
+            x7.c_2 onFirstLogin, c0.j_2 composer, int changed) {
+        app.login.VerifyScreens.e(phone, onSuccess, viewModel, onBack, onFirstLogin, composer, changed);
     }
 }
