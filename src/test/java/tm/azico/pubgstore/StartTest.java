@@ -5,31 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import compose.ComposeTester;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import server.ShopServer;
 
 /** Job 1: the app opens on home with the bottom navigation, and a bottom-bar item switches the tab. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ServerTest {
     @Test
     public void opensOnHomeWithBottomBarAndSwitchesTab() {
         ComposeTester screen = new ComposeTester(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -9,32 +9,14 @@ import app.di.ViewModelKeys;
 
 import compose.ComposeTester;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.ServerTest;
 
 /** Start-up: every view model the app names is built through the activity's default factory. */
-@RunWith(RobolectricTestRunner.class)
-public class ViewModelGraphTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ViewModelGraphTest extends ServerTest {
     @Test
     public void everyNamedViewModelIsBuiltThroughTheActivitysFactory() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

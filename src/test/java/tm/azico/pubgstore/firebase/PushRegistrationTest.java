@@ -5,32 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import compose.ComposeTester;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.ServerTest;
 
 /** Job 2: the messaging token is fetched and stored at start, and the next start sends it to the server. */
-@RunWith(RobolectricTestRunner.class)
-public class PushRegistrationTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PushRegistrationTest extends ServerTest {
     @Test
     public void tokenIsStoredAndSent() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -27,12 +27,8 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.AdvancePagerJobKt;
@@ -43,26 +39,13 @@ import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.destinations.home.ViewModelHome;
 import tm.azico.pubgstore.network.model.Banner;
+import tm.azico.pubgstore.ServerTest;
 
 /**
  * Job 4: home shows the error view while the server is down and, after retry, the server's banners and one row per
  * home item; a row opens its store. And the banner link rule.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class HomeTest extends ServerTest {
     /** The home screen as the start route composes it (the route's screen function is the navigation's). */
     private static void home(Function1 navigate, c0.j_2 composer) {
         c0.ComposerImpl composerImpl = (c0.ComposerImpl) composer;

@@ -10,38 +10,19 @@ import app.profile.ProfileScreenContent;
 
 import compose.ComposeTester;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import server.ShopServer;
 
 import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
+import tm.azico.pubgstore.ServerTest;
 
 /**
  * Job 18 and its empty-field rule: the profile's contact us form (ProfileScreenContent 1, as the profile screen
  * shows it in its dialog) composed in the running app; empty fields show not_empty and send nothing, filled ones
  * reach the server.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ContactUsTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ContactUsTest extends ServerTest {
     @Test
     public void emptyFieldsShowNotEmptyAndFilledOnesReachTheServer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

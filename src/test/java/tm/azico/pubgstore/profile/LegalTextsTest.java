@@ -9,37 +9,18 @@ import app.profile.ProfileActionCallback;
 
 import compose.ComposeTester;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import server.ShopServer;
 
 import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
+import tm.azico.pubgstore.ServerTest;
 
 /**
  * Job 21 (legal texts): the profile's privacy and terms entries (ProfileActionCallback 1 and 0) load the server's
  * texts, and their dialogs (LegalLinksContent) show them.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LegalTextsTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LegalTextsTest extends ServerTest {
     private void shows(MainActivity activity, ViewModelProfile viewModel, int entry, int dialog, String text) throws Exception {
         ComposeTester screen = new ComposeTester(activity);
         new ProfileActionCallback(viewModel, entry).invoke();
