@@ -67,4 +67,13 @@ public final class ResultKt {
                 }), composerImpl, 384, 12582912, 131067);
         composerImpl.w();
     }
+
+    /** The store top bar's balance: a text button reading "balance TMT" that opens the balance screen. */
+    public static void BalanceButton(String balance, x7.a_2 onClick, c0.j_2 composer, int changed) {
+        app.ui.compose.w0_2.l(onClick, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+            app.ui.components.d6_2.b(d7.a_2.k1(R.string.tmt, new Object[]{balance}, (c0.j_2) c), null, app.ui.components.Palette.INSTANCE.getContentColor(),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c0.j_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 62);
+    }
 }

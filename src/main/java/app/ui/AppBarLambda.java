@@ -16,11 +16,11 @@ import app.dispatch.y1_2;
 
 import modifiers.Clickable;
 
-import app.ui.screens.r0_2;
+import p.r0_2;
 import app.ui.screens.u0_2;
 
-import app.ui.b0_2;
-import app.ui.r_2;
+import s.b0_2;
+import s.r_2;
 import app.ui.t_2;
 
 import store.ui.ButtonContent2;

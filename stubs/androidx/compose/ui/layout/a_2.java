@@ -35,4 +35,12 @@ public final class a_2 {
     public static n0.l_2 j(String layoutId) {
         return n0.i_2.w;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): content is composed in measure, which never runs here. */
+    public static void b(f1.b1_2 state, n0.l_2 modifier, x7.e_2 measurePolicy, c0.j_2 composer, int changed, int defaults) {
+        compose.Node node = ComposeNodes.leaf(composer, "layout");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
 }
