@@ -25,8 +25,8 @@ public final class i_2 {
             if (modifier != null) {
                 modifier.applyTo(box);
             }
-            j0.c_2.call(content, null, composer, 0);
-            j0.c_2.call(badge, null, composer, 0);
+            j0.c_2.call(content, app.ui.screens.t_2.SCOPE, composer, 0);
+            j0.c_2.call(badge, app.ui.screens.t_2.SCOPE, composer, 0);
         } finally {
             compose.ComposeNodes.end(composer);
         }

@@ -19,4 +19,10 @@ public final class Components {
             c0.j_2 composer, int changed) {
         h5.a_2.d(icon, title, message, button, color, onDismiss::invoke, onConfirm::invoke, composer, changed);
     }
+
+    /** An account for sale in the accounts list. */
+    public static void accountItem(tm.azico.pubgstore.network.model.Account sale, kotlin.jvm.functions.Function1 onClick,
+            c0.j_2 composer, int changed) {
+        account.AccountScreensKt.AccountRow(sale, onClick, composer, changed);
+    }
 }

@@ -145,4 +145,10 @@ public final class a_2 {
     /** LazyLayout's prefetcher: prefetching only measures. */
     public static void i(s.b0_2 itemProvider, s.r_2 prefetchState, f1.b1_2 subcomposeLayoutState, c0.j_2 composer, int changed) {
     }
+
+    /** A PUBG account row of the order's sheet. */
+    public static void r(tm.azico.pubgstore.network.model.PubgAccount account,
+            tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation viewModel, x7.a_2 onSelected, c0.j_2 composer, int changed) {
+        confirmorder.OrderConfirmationScreenKt.PubgAccountRow(account, viewModel, onSelected, composer, changed);
+    }
 }

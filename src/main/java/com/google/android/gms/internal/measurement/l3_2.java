@@ -86,12 +86,13 @@ public final class l3_2 {
     /**
      * The root composable: a bottom bar over the home, cart and profile destinations (the cart's item
      * shows a badge while the cart holds a product) and the navigation host over every route, starting
-     * at "main". Routes whose screens are not in the app yet show empty.
+     * at "main": each route through NavDestinationContent, the profile through ContentWithOptions.
      */
     public static void q(tm.azico.pubgstore.MainActivityViewModel viewModel, c0.j_2 composer, int changed) {
         c0.ComposerImpl composerImpl = (c0.ComposerImpl) composer;
         composerImpl.e0(-1289577616);
         android.content.Context context = (android.content.Context) composerImpl.k(compose.Locals.CONTEXT);
+        app.ui.components.o2 sheetState = (app.ui.components.o2) compose.Effects.remember(composer, new Object[0], app.ui.components.o2::new);
         w2.d0_2 navController = (w2.d0_2) compose.Effects.remember(composer, new Object[0], () -> {
             w2.d0_2 controller = new w2.d0_2(context);
             java.util.Map<String, kotlin.jvm.functions.Function1> longId = java.util.Collections.singletonMap("id",
@@ -99,11 +100,14 @@ public final class l3_2 {
             // The order's type and ids stay strings (an argument's default type).
             java.util.Map<String, kotlin.jvm.functions.Function1> order = java.util.Collections.singletonMap("sum",
                     app.navigation.destinations.NavArgFloatBuilder.INSTANCE);
-            String[] routes = {"main", "steam_gift_cards", "my_orders", "account_detail/{id}", "login", "verify/{phoneNumber}",
-                    "username/{username}", "qa", "cart", "account_store", "order_confirmation/{type}/{sum}/{ids}", "uc_store",
-                    "gift_store", "profile"};
-            for (String route : routes) {
-                controller.route(route, route.startsWith("account_detail") ? longId : route.startsWith("order_") ? order : null, null);
+            // Route i shows NavDestinationContent case ids[i]; case 7 is no screen (it opens the order confirmation).
+            String[] routes = {"main", "steam_gift_cards", "gift_store", "sign_in", "account_detail/{id}", "login", "verify/{phoneNumber}",
+                    "username/{username}", "my_orders", "cart", "account_store", "order_confirmation/{type}/{sum}/{ids}", "uc_store"};
+            int[] ids = {0, 1, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12};
+            for (int i = 0; i < routes.length; i++) {
+                String route = routes[i];
+                controller.route(route, route.startsWith("account_detail") ? longId : route.startsWith("order_") ? order : null,
+                        new app.navigation.destinations.NavDestinationContent(controller, ids[i]));
             }
             kotlin.jvm.functions.Function0 back = () -> {
                 controller.popBackStack();
@@ -117,6 +121,8 @@ public final class l3_2 {
                 payments.TransactionKt.TransactionScreen(null, back, (c0.j_2) c, 0, 1);
                 return kotlin.Unit.INSTANCE;
             });
+            controller.route("profile", null, new app.navigation.destinations.ContentWithOptions(0, new app.ui.screens.j0_2(0, 0, 0, 0),
+                    sheetState, controller));
             controller.start((String) ((compose.StateCell) app.navigation.destinations.MainRouteFactory.INSTANCE.k()).getValue());
             return controller;
         });
@@ -172,5 +178,11 @@ public final class l3_2 {
     public static void e(String phone, x7.a_2 onSuccess, tm.azico.pubgstore.destinations.login.VerifyViewModel viewModel, x7.a_2 onBack,
             x7.c_2 onFirstLogin, c0.j_2 composer, int changed) {
         app.login.VerifyScreens.e(phone, onSuccess, viewModel, onBack, onFirstLogin, composer, changed);
+    }
+
+    /** The store's product card. */
+    public static void r(tm.azico.pubgstore.destinations.simplestore.ViewModelStore store, tm.azico.pubgstore.network.model.Product product,
+            x7.a_2 onIncrease, x7.a_2 onDecrease, x7.a_2 onFirstAdd, c0.j_2 composer, int changed) {
+        screens.StoreScreensKt.ProductCard(store, product, onIncrease, onDecrease, onFirstAdd, composer, changed);
     }
 }
