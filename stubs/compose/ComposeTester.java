@@ -158,6 +158,9 @@ public final class ComposeTester {
                 idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
             }
             idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a failure of what the looper ran (a composition pass, a click's work) fails the step
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the main looper runs by itself
         }

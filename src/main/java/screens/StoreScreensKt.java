@@ -142,6 +142,8 @@ public final class StoreScreensKt {
             viewModel = (ViewModelHome) viewModel(ViewModelHome.class, (c0.y_2) composer);
         }
         State uiState = l3_2.N(viewModel.stateFlow, composerImpl);
+        // Each time home enters the composition the user is loaded again (a log-in since shows its balance).
+        Effects.launched(composerImpl, new Object[] {Unit.INSTANCE}, new app.home.HomeLoadContinuation(viewModel, null));
         User user = (User) viewModel.errorState.getValue();
         Object pagerState = composerImpl.G();
         if (pagerState == a9.d_2.B) {

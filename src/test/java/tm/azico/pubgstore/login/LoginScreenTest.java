@@ -70,7 +70,7 @@ public class LoginScreenTest {
     }
 
     /** The controller the app's navigation host uses: the back handler it records is its popBackStack. */
-    static w2.d0_2 navController(Node tree) throws Exception {
+    public static w2.d0_2 navController(Node tree) throws Exception {
         Node back = tree.find(n -> n.kind.equals("back"));
         for (Field field : back.onClick.getClass().getDeclaredFields()) {
             field.setAccessible(true);
