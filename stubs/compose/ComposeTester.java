@@ -56,9 +56,12 @@ public final class ComposeTester {
         return sb.toString();
     }
 
-    /** Where input goes: the last dialog or sheet shown, else the whole screen. */
+    /** Where input goes: the last dialog shown (a window above the sheets), else the last sheet, else the whole screen. */
     private Node top(Node tree) {
-        List<Node> overlays = tree.findAll(n -> n.kind.equals("dialog") || n.kind.equals("sheet"), new ArrayList<>());
+        List<Node> overlays = tree.findAll(n -> n.kind.equals("dialog"), new ArrayList<>());
+        if (overlays.isEmpty()) {
+            overlays = tree.findAll(n -> n.kind.equals("sheet"), overlays);
+        }
         return overlays.isEmpty() ? tree : overlays.get(overlays.size() - 1);
     }
 

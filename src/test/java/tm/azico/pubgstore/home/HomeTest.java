@@ -7,22 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.k2_2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
 import compose.ComposeTester;
-import compose.Effects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,13 +25,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.AdvancePagerJobKt;
+import app.dispatch.ActionTask;
 import app.home.BannerClickAction;
-import app.home.HomeScreenContent;
-import app.home.HomeUiState;
 import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
-import tm.azico.pubgstore.destinations.home.ViewModelHome;
 import tm.azico.pubgstore.network.model.Banner;
 import tm.azico.pubgstore.ServerTest;
 
@@ -46,22 +37,6 @@ import tm.azico.pubgstore.ServerTest;
  * home item; a row opens its store. And the banner link rule.
  */
 public class HomeTest extends ServerTest {
-    /** The home screen as the start route composes it (the route's screen function is the navigation's). */
-    private static void home(Function1 navigate, c0.j_2 composer) {
-        c0.ComposerImpl composerImpl = (c0.ComposerImpl) composer;
-        androidx.lifecycle.ViewModelStoreOwner owner = u2.a_2.a(composerImpl);
-        ViewModelHome viewModel = (ViewModelHome) t8.d_2.o0(ViewModelHome.class, owner, d7.a_2.j0(owner, composerImpl), composerImpl);
-        compose.StateCell uiState = com.google.android.gms.internal.measurement.l3_2.N(viewModel.stateFlow, composerImpl);
-        f4.o_2 pager = (f4.o_2) Effects.remember(composerImpl, new Object[0], () -> new f4.o_2(0));
-        d7.a_2.i(pager.i(), ((HomeUiState) uiState.getValue()).banners, (Function2) (scope, continuation) ->
-                AdvancePagerJobKt.advancePagerJob(pager, uiState, (kotlin.coroutines.Continuation) continuation), composerImpl);
-        g4.r_2 refreshState = w5.b_2.y(((HomeUiState) uiState.getValue()).isLoading, composerImpl);
-        k2_2 uriHandler = (k2_2) composerImpl.k(compose.Locals.URI_HANDLER);
-        android.content.Context context = (android.content.Context) composerImpl.k(compose.Locals.CONTEXT);
-        app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
-        new HomeScreenContent(refreshState, uiState, viewModel, pager, imageLoader, navigate, uriHandler, 0).invoke(null, composerImpl, 0);
-    }
-
     private JsonArray get(String path) throws Exception {
         Request request = new Request.Builder().url(server.baseUrl() + path).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
@@ -71,21 +46,16 @@ public class HomeTest extends ServerTest {
 
     @Test
     public void showsBannersAndItemsAndRowOpensItsStore() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int port = server.port();
         server.stop();
-        List<Object> routes = new ArrayList<>();
-        e1_2 view = new e1_2(activity);
-        view.setContent((Function2) (composer, changed) -> {
-            home(route -> routes.add(route), (c0.j_2) composer);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTester screen = new ComposeTester(activity);
         String retry = activity.getString(tm.azico.pubgstore.R.string.retry_string);
         assertNotNull(screen.dump(), screen.find(retry));
         server = new ShopServer().start(port);
         screen.click(retry);
+        // The bottom bar's items navigate with the root's navigation controller.
+        w2.d0_2 navigation = (w2.d0_2) ((ActionTask) screen.tree().find(n -> "item".equals(n.kind)).onClick).first;
 
         String firstBanner = get("api/banners").get(0).getAsJsonObject().get("image").getAsString();
         assertNotNull(screen.dump(), screen.tree().find(n -> firstBanner.equals(n.source)));
@@ -95,9 +65,10 @@ public class HomeTest extends ServerTest {
             String title = items.get(i).getAsJsonObject().get("title").getAsString();
             assertNotNull(screen.dump(), screen.find(title));
             screen.click(title);
-            assertEquals(stores.get(i), routes.get(routes.size() - 1));
+            assertEquals(stores.get(i), navigation.currentRoute());
+            assertEquals(2, navigation.entries().size());
+            screen.back();
         }
-        assertEquals(items.size(), routes.size());
     }
 
     @Test
