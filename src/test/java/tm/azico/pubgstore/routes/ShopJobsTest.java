@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelProvider;
 import compose.ComposeTester;
+import compose.Node;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,16 +19,17 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-/** Jobs 6 to 8: the cart's mixed-type guard, the checkout guards, and a failed order. */
+/** Jobs 6 to 8: the cart's mixed-type guard, the checkout guards, placing an order and a failed order. */
 public class ShopJobsTest extends ServerTest {
     private static final String PHONE = "61234567";
     private MainActivity activity;
     private ComposeTester screen;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new ComposeTester(activity);
+        waitFor(() -> screen.find("UC Store") != null);
     }
 
     /** Signs in the way UserRepository.verifyOtp does after the login endpoint sent a code. */
@@ -91,6 +93,46 @@ public class ShopJobsTest extends ServerTest {
             Thread.sleep(100);
             screen.settle();
         }
+    }
+
+    private Node inDialog(String labelOrButton) {
+        return screen.tree().find(n -> "dialog".equals(n.kind)).find(n -> labelOrButton.equals(n.label)
+                || "button".equals(n.kind) && labelOrButton.equals(n.allText()));
+    }
+
+    @Test
+    public void aUcOrderWithALinkedAccountAndACouponIsPlaced() throws Exception {
+        signIn("500");
+        checkout("325 UC");
+        screen.click("PUBG profile ID");
+        waitFor(() -> screen.find("Add profile") != null);
+        screen.click("Add profile");
+        // The add dialog is a window over the sheet, though the sheet is recorded after it.
+        inDialog("PUBG profile ID").onValueChange.invoke("5123456789");
+        screen.settle();
+        inDialog("PUBG username").onValueChange.invoke("Aman");
+        screen.settle();
+        inDialog("Save").onClick.invoke();
+        screen.settle();
+        waitFor(() -> screen.tree().find(n -> "Aman".equals(n.text)) != null);
+        screen.click("Aman");
+        waitFor(() -> screen.tree().find(n -> "sheet".equals(n.kind)) == null);
+        screen.type("", "SALE10");
+        screen.tree().find(n -> "ic_check".equals(n.source)).onClick.invoke();
+        waitFor(() -> screen.find("81.0 TMT") != null);
+        screen.click("Order now");
+        waitFor(() -> !server.orders(PHONE).isEmpty());
+        waitFor(() -> screen.tree().find(n -> "dialog".equals(n.kind)) != null);
+        assertEquals(new java.math.BigDecimal("81.00"), server.orders(PHONE).get(0).total);
+        assertEquals("5123456789", server.orders(PHONE).get(0).pubgProfileId);
+        assertEquals(java.util.Collections.singletonMap(2, 1), server.orders(PHONE).get(0).items);
+        screen.click("Go to orders");
+        assertNotNull(screen.find("My orders"));
+        assertNotNull(screen.find("81.0 TMT"));
+        screen.click("My cart");
+        assertNotNull(screen.find("419.0 TMT"));
+        assertEquals(null, screen.find("325 UC"));
+        assertEquals(null, screen.tree().find(n -> "badge".equals(n.kind)));
     }
 
     @Test
