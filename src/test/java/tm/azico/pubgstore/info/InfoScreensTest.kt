@@ -5,15 +5,11 @@ import androidx.compose.ui.platform.e1_2
 import androidx.lifecycle.ViewModelProvider
 import compose.ComposeTester
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ShopServer
@@ -23,25 +19,15 @@ import tm.azico.pubgstore.destinations.myuc.MyUcViewModel
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile
 import tm.azico.pubgstore.network.body.BodyOffer
 import tm.azico.pubgstore.network.model.CartObject
+import tm.azico.pubgstore.ServerTest
 
 /**
  * Issue 13 (jobs 19, 20, 21): the FAQ route lists the server's questions and a click shows the answer; the
  * transactions route lists the user's transactions and its call button dials the contact phone; my orders lists
  * the orders placed on the server with their statuses.
  */
-@RunWith(RobolectricTestRunner::class)
-class InfoScreensTest {
-    private lateinit var server: ShopServer
+class InfoScreensTest : ServerTest() {
     private val phone = "61234567"
-
-    @Before
-    fun startServer() {
-        server = ShopServer().start(0)
-        System.setProperty("pubgstore.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     private fun waitFor(screen: ComposeTester, done: () -> Boolean) {
         for (i in 0 until 50) {

@@ -3,31 +3,16 @@ package tm.azico.pubgstore.routes
 import androidx.lifecycle.ViewModelProvider
 import compose.ComposeTester
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import server.ShopServer
 import tm.azico.pubgstore.MainActivity
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile
+import tm.azico.pubgstore.ServerTest
 
 /** The profile route shows the signed-in user's phone and balance. */
-@RunWith(RobolectricTestRunner::class)
-class ProfileRouteTest {
-    private lateinit var server: ShopServer
+class ProfileRouteTest : ServerTest() {
     private val phone = "61234567"
-
-    @Before
-    fun startServer() {
-        server = ShopServer().start(0)
-        System.setProperty("pubgstore.baseUrl", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     @Test
     fun profileShowsTheSignedInUsersPhoneAndBalance() {
