@@ -10,13 +10,19 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import androidx.compose.ui.platform.e1_2;
 
 public final class ComposeTester {
-    private final Activity activity;
+    private final Supplier<Activity> activity;
 
     public ComposeTester(Activity activity) {
+        this(() -> activity);
+    }
+
+    /** A tester of the activity on screen now, as activity tells it. */
+    public ComposeTester(Supplier<Activity> activity) {
         this.activity = activity;
     }
 
@@ -38,7 +44,7 @@ public final class ComposeTester {
     }
 
     public Composition composition() {
-        e1_2 view = findComposeView(activity.getWindow().getDecorView());
+        e1_2 view = findComposeView(activity.get().getWindow().getDecorView());
         return view == null ? null : view.getComposition();
     }
 
@@ -65,14 +71,55 @@ public final class ComposeTester {
         return overlays.isEmpty() ? tree : overlays.get(overlays.size() - 1);
     }
 
-    /** The node whose text (or label) is text; failing that, the first containing it. */
-    public Node find(String text) {
-        Node top = top(tree());
-        Node node = top.find(n -> text.equals(n.text) || text.equals(n.label));
-        if (node == null) {
-            node = top.find(n -> (n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text)));
+    /** Whether the node shows text: as its text or label, or as its image's resource name or the last segment of its URL. */
+    private static boolean shows(Node n, String text, boolean exact) {
+        if (!exact) {
+            return n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text);
+        }
+        return text.equals(n.text) || text.equals(n.label)
+                || n.source != null && text.equals(n.source.substring(n.source.lastIndexOf('/') + 1));
+    }
+
+    /** The node clicking node reaches: its own click action or that of the nearest clickable parent. */
+    private static Node clickTarget(Node node) {
+        while (node != null && (node.onClick == null || node.kind.equals("back"))) {
+            node = node.parent;
         }
         return node;
+    }
+
+    /** Of the nodes in scope showing text (exactly, else containing it), the first that is clickable, else the first. */
+    private static Node find(Node scope, String text) {
+        List<Node> found = scope.findAll(n -> shows(n, text, true), new ArrayList<>());
+        if (found.isEmpty()) {
+            found = scope.findAll(n -> shows(n, text, false), found);
+        }
+        for (Node node : found) {
+            if (clickTarget(node) != null) {
+                return node;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * The node showing text (a text, label or image); "ROW / NAME" is the node showing NAME nearest to
+     * the node showing ROW.
+     */
+    public Node find(String text) {
+        Node top = top(tree());
+        int slash = text.indexOf(" / ");
+        if (slash < 0) {
+            return find(top, text);
+        }
+        String name = text.substring(slash + 3).trim();
+        for (Node scope = find(top, text.substring(0, slash).trim()); scope != null; scope = scope.parent) {
+            Node node = find(scope, name);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Clicks the node showing text: its own click action or that of the nearest clickable parent. */
@@ -81,10 +128,7 @@ public final class ComposeTester {
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
-        Node target = node;
-        while (target != null && (target.onClick == null || target.kind.equals("back"))) {
-            target = target.parent;
-        }
+        Node target = clickTarget(node);
         if (target == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         }
@@ -120,7 +164,7 @@ public final class ComposeTester {
         } else if (top != tree && top.onDismiss != null) {
             top.onDismiss.invoke();
         } else {
-            activity.onBackPressed();
+            activity.get().onBackPressed();
         }
         settle();
     }

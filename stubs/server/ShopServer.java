@@ -1,5 +1,6 @@
 // Stand-in for the shop's server: a small HTTP server (the JDK's com.sun.net.httpserver + Gson) that
-// serves the app's API from in-memory state seeded by server/seed.json on the class path.
+// serves the app's API from in-memory state seeded by server/seed.json on the class path (products,
+// accounts, texts, coupons and the known users with their balances).
 package server;
 
 import com.google.gson.Gson;
@@ -127,6 +128,12 @@ public final class ShopServer {
             seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+        for (JsonElement element : seed.getAsJsonArray("users")) {
+            JsonObject known = element.getAsJsonObject();
+            User user = setBalance(known.get("phone").getAsString(), known.get("balance").getAsString());
+            user.fullName = known.get("full_name").getAsString();
+            user.firstLogin = known.get("first_login").getAsBoolean();
         }
     }
 

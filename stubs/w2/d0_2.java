@@ -1,7 +1,8 @@
 // Stands in for Navigation's NavHostController (obfuscated w2.d0_2, a navcore.RouteController): a graph of
 // route patterns ("order_confirmation/{type}/{sum}/{ids}") with typed arguments and composable contents,
 // and a back stack of entries held in a state, so composition reading it recomposes on every change.
-// host(composer) is NavHost's part: it composes the top entry's content with the entry as
+// saveState/restoreState keep the back stack across the activity's recreation (rememberNavController's
+// saver). host(composer) is NavHost's part: it composes the top entry's content with the entry as
 // LocalViewModelStoreOwner, and offers back (pop) while more than one entry is on the stack.
 package w2;
 
@@ -42,12 +43,36 @@ public class d0_2 extends navcore.RouteController {
         contents.put(pattern, content);
     }
 
-    /** Sets the start route and puts it on the empty back stack. */
+    /** Sets the start route and puts it on the back stack when that is empty. */
     public final void start(String route) {
         if (startRoute == null) {
             startRoute = route;
-            navigate(route, (h0_2) null);
+            if (entries().isEmpty()) {
+                navigate(route, (h0_2) null);
+            }
         }
+    }
+
+    /** saveState(): each entry's route pattern and arguments, bottom first. */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        List<l_2> stack = entries();
+        for (int i = 0; i < stack.size(); i++) {
+            state.putString("route" + i, stack.get(i).route);
+            state.putBundle("arguments" + i, stack.get(i).y);
+        }
+        return state;
+    }
+
+    /** restoreState(state): the back stack saveState() gave, as new entries. */
+    public final void restoreState(Bundle state) {
+        Application application = context == null ? null : (Application) context.getApplicationContext();
+        List<l_2> stack = new ArrayList<>();
+        for (int i = 0; state.containsKey("route" + i); i++) {
+            String pattern = state.getString("route" + i);
+            stack.add(new l_2(pattern, state.getBundle("arguments" + i), contents.get(pattern), application));
+        }
+        backStack.setValue(stack);
     }
 
     public final List<l_2> entries() {

@@ -1,7 +1,8 @@
 // Stands in for androidx.activity.ComponentActivity under its obfuscated name: x is the context-aware
 // helper, C the default view-model factory, G the counter of result-launcher keys, H the activity
 // result registry; a() is getDefaultViewModelCreationExtras(). The view-model store outlives
-// configuration changes and is cleared when the activity is finished.
+// configuration changes and is cleared when the activity is finished; the saved-state providers' bundles
+// are handed on to the activity that replaces this one.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,17 +17,24 @@ import androidx.lifecycle.b1_2;
 import contexthelper.ContextListeners;
 import contracts.PermissionContract;
 import extras.CreationParams;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 public abstract class l_2 extends Activity implements ViewModelStoreOwner {
     public final ContextListeners x = new ContextListeners();
     public SavedStateViewModelFactory C;
     public final AtomicInteger G = new AtomicInteger();
     public final ActivityResultRegistry H = new ActivityResultRegistry(this);
+    /** The saved-state registry in short: each provider's bundle is saved under its key; savedState is what the activity was created with. */
+    public final Map<String, Supplier<Bundle>> savedStateProviders = new HashMap<>();
+    public Bundle savedState;
     private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         x.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
@@ -60,6 +68,12 @@ public abstract class l_2 extends Activity implements ViewModelStoreOwner {
         if (getApplication() != null) extras.a.put(t2.d_2.APPLICATION_KEY, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) extras.a.put(t2.d_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         return extras;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateProviders.forEach((key, provider) -> outState.putBundle(key, provider.get()));
     }
 
     @Override

@@ -79,11 +79,10 @@ public class ProfileJobsTest extends ServerTest {
         screen.click("Русский");
         assertEquals("ru", PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString("Locale.Helper.Selected.Language", null));
-        // The activity was recreated to apply the language.
+        // The activity was recreated to apply the language; the profile is still on screen, in Russian.
         screen = new ComposeTester(controller.get());
         int before = server.requests().size();
-        screen.click("Profile");
-        screen.click("Privacy policy");
+        screen.click("Политика конфиденциальности");
         waitFor(() -> server.requests().size() > before);
         List<ShopServer.Request> later = server.requests().subList(before, server.requests().size());
         assertTrue(screen.dump(), !later.isEmpty());

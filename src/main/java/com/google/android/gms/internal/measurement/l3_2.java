@@ -123,6 +123,12 @@ public final class l3_2 {
             });
             controller.route("profile", null, new app.navigation.destinations.ContentWithOptions(0, new app.ui.screens.j0_2(0, 0, 0, 0),
                     sheetState, controller));
+            // The back stack is saved with the activity and restored when it is recreated.
+            androidx.activity.l_2 activity = (androidx.activity.l_2) helpers.Helpers.activityOf(context);
+            if (activity.savedState != null && activity.savedState.containsKey("navigation")) {
+                controller.restoreState(activity.savedState.getBundle("navigation"));
+            }
+            activity.savedStateProviders.put("navigation", controller::saveState);
             controller.start((String) ((compose.StateCell) app.navigation.destinations.MainRouteFactory.INSTANCE.k()).getValue());
             return controller;
         });
