@@ -23,6 +23,7 @@ public final class Locals {
     public static final c0.v2_2 SAVED_STATE_REGISTRY_OWNER = new c0.v2_2("LocalSavedStateRegistryOwner", null);
     public static final c0.v2_2 CONFIGURATION = n0_2.a;
     public static final c0.v2_2 URI_HANDLER = new c0.v2_2("LocalUriHandler", null);
+    public static final c0.v2_2 FOCUS_MANAGER = new c0.v2_2("LocalFocusManager", null);
 
     private Locals() {
     }
@@ -38,6 +39,7 @@ public final class Locals {
         values.put(VIEW, view);
         values.put(CONFIGURATION, context.getResources().getConfiguration());
         values.put(URI_HANDLER, new androidx.compose.ui.platform.v0_2(context));
+        values.put(FOCUS_MANAGER, new q0.f_2());
         values.put(f1_2.e, new androidx.compose.ui.unit.Density() {
             @Override
             public float getDensity() {

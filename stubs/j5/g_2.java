@@ -19,7 +19,8 @@ public final class g_2 {
     /**
      * Coil's SubcomposeAsyncImage(model, contentDescription, imageLoader, modifier, loading, success, error,
      * onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, composer,
-     * changed, changed1, defaults): records an image node holding the model (the URL) under the modifier.
+     * changed, changed1, defaults): records an image node holding the model (the URL) under the modifier; its
+     * value becomes the loaded Bitmap when an image loader is given.
      */
     public static void c(Object model, String contentDescription, o3.g_2 imageLoader, n0.l_2 modifier, Object loading,
             Object success, Object error, Object onLoading, Object onSuccess, Object onError, Object alignment,
@@ -28,6 +29,9 @@ public final class g_2 {
         compose.Node node = compose.ComposeNodes.image(composer, model == null ? null : String.valueOf(model), contentDescription);
         if (modifier != null) {
             modifier.applyTo(node);
+        }
+        if (model != null && imageLoader != null) {
+            node.value = imageLoader.load(model).getValue();
         }
     }
 

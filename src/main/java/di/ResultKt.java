@@ -48,7 +48,7 @@ public final class ResultKt {
                     z2.d_2 orders = Integer.valueOf(0).equals(tab.getValue()) ? ucOrders : giftOrders;
                     Object refresh = orders.d().refresh;
                     if (refresh == y2.l0_2.b && orders.c() == 0) {
-                        t8.d_2.i(null, content, 0, 1);
+                        d7.a_2.l(null, null, content, 0, 0);
                     } else if (refresh instanceof paging.LoadState.Error) {
                         i7.b_2.p(null, () -> {
                             orders.retry();

@@ -39,7 +39,7 @@ public final class Pages {
                 y7.j_2.I(composerImpl, -1727281210, (Function3) (padding, c, flags) -> {
                     c0.j_2 content = (c0.j_2) c;
                     if (state.isLoading) {
-                        t8.d_2.i(null, content, 0, 1);
+                        d7.a_2.l(null, null, content, 0, 0);
                     } else if (state.isError) {
                         i7.b_2.p(null, () -> {
                             current.refresh();

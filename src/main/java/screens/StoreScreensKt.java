@@ -157,7 +157,8 @@ public final class StoreScreensKt {
                         (kotlin.coroutines.Continuation) continuation), composerImpl);
         g4.r_2 refreshState = w5.b_2.y(((HomeUiState) uiState.getValue()).isLoading, composerImpl);
         k2_2 uriHandler = (k2_2) composerImpl.k(compose.Locals.URI_HANDLER);
-        o3.n_2 imageLoader = null; // the app's image loader (app.image2), from the image developer
+        // The application's image loader (Coil's context.imageLoader) loads the banners.
+        o3.n_2 imageLoader = o3.n_2.of((android.content.Context) composerImpl.k(compose.Locals.CONTEXT));
         new CartContentLambda(user, () -> {
             navigate.invoke("transactions");
             return Unit.INSTANCE;

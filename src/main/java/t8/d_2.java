@@ -73,9 +73,9 @@ public final class d_2 {
         compose.ComposeNodes.dialog(composer, onDismiss, content);
     }
 
-    /** CircularProgressIndicator(modifier): a progress node. */
+    /** The empty view of a list without items: an "empty" node. */
     public static void i(n0.l_2 modifier, c0.j_2 composer, int changed, int mask) {
-        compose.ComposeNodes.leaf(composer, "progress");
+        compose.ComposeNodes.leaf(composer, "empty");
     }
 
 

@@ -21,7 +21,7 @@ public final class VerifyScreens {
         compose.StateCell codeSize = (compose.StateCell) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(null));
         compose.StateCell incorrectCode = (compose.StateCell) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(Boolean.FALSE));
         compose.StateCell smsStarted = (compose.StateCell) compose.Effects.remember(composerImpl, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(Boolean.FALSE));
-        q0.e_2 focusRequester = (q0.e_2) compose.Effects.remember(composerImpl, new Object[0], q0.e_2::new);
+        q0.e_2 focusManager = (q0.e_2) composerImpl.k(compose.Locals.FOCUS_MANAGER);
         app.ui.components.p3_2 scaffoldState = (app.ui.components.p3_2) compose.Effects.remember(composerImpl, new Object[0], app.ui.components.p3_2::new);
         String codeText = (String) code.getValue();
         compose.StateCell codeComplete = com.google.android.gms.internal.measurement.l3_2.f0(codeText.length() == 4);
@@ -46,13 +46,13 @@ public final class VerifyScreens {
         compose.Effects.launched(composerImpl, new Object[] {state.getCodeInvalid()}, new app.login.verify.ConditionalActionContinuation(onFirstLogin, uiState, null));
         if (state.getShowError()) {
             String message = context.getString(state.getError());
-            compose.Effects.launched(composerImpl, new Object[] {state}, app.login.verify.VerifyMessageActionKt.verifyMessageAction(focusRequester,
+            compose.Effects.launched(composerImpl, new Object[] {state}, app.login.verify.VerifyMessageActionKt.verifyMessageAction(focusManager,
                     androidx.compose.ui.platform.h1_2.HIDDEN, scaffoldState, message, viewModel));
         }
         boolean canResend = (Boolean) viewModel.canResend.getValue()
                 && !(Boolean) new app.login.verify.VerifyActionLambda(viewModel, 7).k();
         new app.login.verify.VerifyScreenContent(phone, canResend, (String) viewModel.countdownText.getValue(), onBack, changed, codeSize,
-                codeText, incorrectCode, onCodeChange, focusRequester, androidx.compose.ui.platform.h1_2.HIDDEN, viewModel, codeComplete, 50,
+                codeText, incorrectCode, onCodeChange, focusManager, androidx.compose.ui.platform.h1_2.HIDDEN, viewModel, codeComplete, 50,
                 uiState).P(new app.ui.screens.j0_2(0, 0, 0, 0), composerImpl, 0);
         scaffoldState.b.show(composerImpl);
     }

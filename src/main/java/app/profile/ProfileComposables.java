@@ -17,7 +17,7 @@ public abstract class ProfileComposables {
 
     static j0.c_2 progress(int key) {
         return y7.j_2.J((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            t8.d_2.i(h5.a_2.z0(n0.i_2.w, 20), (c0.j_2) composer, 0, 1);
+            d7.a_2.l(h5.a_2.z0(n0.i_2.w, 20), null, (c0.j_2) composer, 0, 0);
             return m7.l_2.a;
         }, false, key);
     }

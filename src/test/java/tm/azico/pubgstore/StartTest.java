@@ -8,7 +8,7 @@ import compose.ComposeTester;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the app opens on home with the bottom navigation, and a bottom-bar item switches the tab. */
+/** The app opens on home with the bottom navigation, and a bottom-bar item switches the tab. */
 public class StartTest extends ServerTest {
     @Test
     public void opensOnHomeWithBottomBarAndSwitchesTab() {

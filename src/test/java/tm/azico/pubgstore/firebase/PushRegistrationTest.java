@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.ServerTest;
 
-/** Job 2: the messaging token is fetched and stored at start, and the next start sends it to the server. */
+/** The messaging token is fetched and stored at start, and the next start sends it to the server. */
 public class PushRegistrationTest extends ServerTest {
     @Test
     public void tokenIsStoredAndSent() {

@@ -33,7 +33,7 @@ import tm.azico.pubgstore.network.model.Banner;
 import tm.azico.pubgstore.ServerTest;
 
 /**
- * Job 4: home shows the error view while the server is down and, after retry, the server's banners and one row per
+ * Home shows the error view while the server is down and, after retry, the server's banners and one row per
  * home item; a row opens its store. And the banner link rule.
  */
 public class HomeTest extends ServerTest {

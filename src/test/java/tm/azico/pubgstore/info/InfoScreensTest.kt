@@ -22,7 +22,7 @@ import tm.azico.pubgstore.network.model.CartObject
 import tm.azico.pubgstore.ServerTest
 
 /**
- * Issue 13 (jobs 19, 20, 21): the FAQ route lists the server's questions and a click shows the answer; the
+ * The FAQ route lists the server's questions and a click shows the answer; the
  * transactions route lists the user's transactions and its call button dials the contact phone; my orders lists
  * the orders placed on the server with their statuses.
  */

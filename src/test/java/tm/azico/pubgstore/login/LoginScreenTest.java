@@ -20,10 +20,9 @@ import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
 
 /**
- * Jobs 11 and 18 on the login screen (route 4): a malformed number shows incorrect_phone_number, a valid one
- * goes on to the verify route with the number, and the terms link opens a dialog with the server's text.
- * The routes are not wired yet, so the test gives route "login" the content the navigation gives it
- * (l3_2.n with the verify step) and opens it through the app's navigation controller.
+ * The login screen (route 4): a malformed number shows incorrect_phone_number, a valid one goes on to the
+ * verify route with the number, and the terms link opens a dialog with the server's text. Route "login" is
+ * given the content with the verify step (l3_2.n) and opened through the app's navigation controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {

@@ -19,7 +19,7 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
 
 /**
- * Job 12 after a first login: the username screen (route 6, "username/null") saves the typed name on the
+ * After a first login the username screen (route 6, "username/null") saves the typed name on the
  * server and goes on. The user logs in through the app's repository (code sent, then the code the server
  * issued verified); the route is given the content the navigation gives it and opened through the app's
  * navigation controller.

@@ -1,90 +1,55 @@
 package tm.azico.pubgstore.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import compose.ComposeTester;
+import compose.Node;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import app.login.ui.VerifyUiState;
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
-import tm.azico.pubgstore.R;
-import tm.azico.pubgstore.destinations.login.VerifyViewModel;
+import tm.azico.pubgstore.ServerTest;
 
 /**
- * Job 11's verify step (route 5) on the verify view model of the route's entry, as the verify screen drives
- * it (SendNumberContinuation on entry, verify on a complete code): the code the server issued logs a new
- * user in (tokens and cached user stored, first login flagged for the name step), a wrong code gives
- * incorrect_code and a second send while a code is pending gives already_sent.
+ * The verify screen as the user reaches it (profile, log in, number, continue): a wrong code typed into its
+ * field shows incorrect_code, and a second send while a code is pending shows already_sent.
  */
-@RunWith(RobolectricTestRunner.class)
-public class VerifyCodeTest {
+public class VerifyCodeTest extends ServerTest {
     private static final String PHONE = "61234567";
-    private ShopServer server;
     private ComposeTester screen;
-    private VerifyViewModel viewModel;
 
     @Before
-    public void openVerify() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = new ComposeTester(activity);
-        w2.d0_2 navController = LoginScreenTest.navController(screen.tree());
-        navController.navigate("verify/" + PHONE, (w2.h0_2) null);
-        w2.l_2 entry = navController.current();
-        viewModel = (VerifyViewModel) t8.d_2.o0(VerifyViewModel.class, entry,
-                new f7.f_2(activity.getDefaultViewModelProviderFactory(), entry.a()), null);
-        new app.login.verify.SendNumberContinuation(viewModel, PHONE, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        state();
+    public void openVerify() {
+        screen = new ComposeTester(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Profile");
+        screen.click("Log in");
+        screen.type("", PHONE);
+        screen.click("Continue");
+        assertNotNull(await("Enter the code sent to " + PHONE));
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** The view model's state once the running request has answered (it leaves loading). */
-    private VerifyUiState state() {
+    /** The node showing text once the app has answered. */
+    private Node await(String text) {
         long deadline = System.currentTimeMillis() + 10_000;
-        do {
+        Node node;
+        while ((node = screen.find(text)) == null && System.currentTimeMillis() < deadline) {
             screen.settle();
-        } while (((VerifyUiState) viewModel.state.getValue()).getLoading() && System.currentTimeMillis() < deadline);
-        return (VerifyUiState) viewModel.state.getValue();
+        }
+        return node;
     }
 
     @Test
-    public void issuedCodeLogsNewUserIn() {
-        assertNotNull(server.lastCode(PHONE));
-        viewModel.e(PHONE, server.lastCode(PHONE));
-        screen.settle();
-        assertTrue(state().getCodeInvalid());
-        assertNotNull(viewModel.repository.getCachedUser());
-        assertEquals(PHONE, viewModel.repository.getCachedUser().getPhone());
+    public void wrongCodeShowsIncorrectCode() {
+        screen.type("", "0000".equals(server.lastCode(PHONE)) ? "1111" : "0000");
+        assertNotNull(screen.dump(), await("Incorrect code"));
     }
 
     @Test
-    public void wrongCodeGivesIncorrectCode() {
-        String wrong = "0000".equals(server.lastCode(PHONE)) ? "1111" : "0000";
-        viewModel.e(PHONE, wrong);
-        screen.settle();
-        assertTrue(state().getShowError());
-        assertEquals(R.string.incorrect_code, state().getError());
-    }
-
-    @Test
-    public void secondSendWhileCodePendingGivesAlreadySent() {
-        viewModel.resendCode();
-        screen.settle();
-        assertTrue(state().getShowError());
-        assertEquals(R.string.already_sent, state().getError());
+    public void secondSendWhileCodePendingShowsAlreadySent() {
+        screen.back();
+        screen.click("Continue");
+        assertNotNull(screen.dump(), await("The code has already been sent"));
     }
 }

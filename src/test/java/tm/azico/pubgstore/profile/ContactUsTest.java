@@ -18,7 +18,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 import tm.azico.pubgstore.ServerTest;
 
 /**
- * Job 18 and its empty-field rule: the profile's contact us form (ProfileScreenContent 1, as the profile screen
+ * The profile's contact us form (ProfileScreenContent 1, as the profile screen
  * shows it in its dialog) composed in the running app; empty fields show not_empty and send nothing, filled ones
  * reach the server.
  */

@@ -17,7 +17,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 import tm.azico.pubgstore.ServerTest;
 
 /**
- * Job 21 (legal texts): the profile's privacy and terms entries (ProfileActionCallback 1 and 0) load the server's
+ * The profile's privacy and terms entries (ProfileActionCallback 1 and 0) load the server's
  * texts, and their dialogs (LegalLinksContent) show them.
  */
 public class LegalTextsTest extends ServerTest {

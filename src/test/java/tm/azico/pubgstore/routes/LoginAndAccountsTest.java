@@ -15,7 +15,7 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.login.LoginScreenTest;
 
-/** Issues 8 and 11: the whole login from a sign-in button, and the accounts list's sort, paging and unknown account. */
+/** The whole login from a sign-in button, and the accounts list's sort, paging and unknown account. */
 public class LoginAndAccountsTest extends ServerTest {
     private static final String PHONE = "61234567";
     private ComposeTester screen;

@@ -12,9 +12,12 @@ import android.preference.PreferenceManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import compose.ComposeTester;
+import compose.Node;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +37,7 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-/** Jobs 14-17 and 22 through the profile route: language, rate app, PUBG accounts and sign out. */
+/** Through the profile route: language, rate app, PUBG accounts and sign out. */
 public class ProfileJobsTest extends ServerTest {
     private static final String PHONE = "61234567";
     private ActivityController<MainActivity> controller;
@@ -64,12 +67,6 @@ public class ProfileJobsTest extends ServerTest {
             Thread.sleep(100);
             screen.settle();
         }
-    }
-
-    /** Taps the button reading text on the dialog shown (its title may read the same). */
-    private void dialogButton(String text) {
-        screen.tree().find(n -> "dialog".equals(n.kind)).find(n -> "button".equals(n.kind) && text.equals(n.allText())).onClick.invoke();
-        screen.settle();
     }
 
     @Test
@@ -115,7 +112,7 @@ public class ProfileJobsTest extends ServerTest {
         waitFor(() -> screen.find("Aman") != null);
         assertNotNull(screen.dump(), screen.find("Aman"));
         screen.click("Delete");
-        dialogButton("Delete");
+        screen.click("Delete");
         waitFor(() -> server.user(PHONE).pubgAccounts.isEmpty());
         assertEquals(0, server.user(PHONE).pubgAccounts.size());
     }
@@ -126,7 +123,10 @@ public class ProfileJobsTest extends ServerTest {
         screen.click("Profile");
         assertNotNull(screen.find(PHONE));
         screen.click("Log out");
-        dialogButton("Log out");
+        Node dialog = screen.tree().find(n -> "dialog".equals(n.kind));
+        assertEquals(screen.dump(), List.of("Cancel", "Log out"), dialog.findAll(n -> "button".equals(n.kind), new ArrayList<>())
+                .stream().map(Node::allText).collect(Collectors.toList()));
+        screen.click("Log out");
         String access = "tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper.access_token";
         waitFor(() -> viewModel.userRepository.sharedPreferenceHelper.getString(access) == null);
         assertNull(viewModel.userRepository.sharedPreferenceHelper.getString(access));

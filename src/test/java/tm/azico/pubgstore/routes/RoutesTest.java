@@ -58,6 +58,9 @@ public class RoutesTest {
         screen.click("Accounts");
         assertNotNull(screen.find("Crown #2"));
         assertNotNull(screen.find("-25%"));
+        for (Node pager : screen.tree().findAll(n -> "pager".equals(n.kind), new java.util.ArrayList<>())) {
+            assertNotNull(screen.dump(), pager.find(n -> "image".equals(n.kind) && n.source != null));
+        }
         screen.click("Crown #2");
         assertNotNull(screen.find("Crown #2"));
         assertEquals(null, screen.find("Gold #13"));
@@ -86,5 +89,7 @@ public class RoutesTest {
         assertEquals(null, screen.find("60 UC"));
         assertNotNull(screen.find("0.0"));
         assertEquals(null, screen.tree().find(n -> "badge".equals(n.kind)));
+        assertNotNull(screen.dump(), screen.tree().find(n -> "empty".equals(n.kind)));
+        assertEquals(null, screen.tree().find(n -> "progress".equals(n.kind)));
     }
 }

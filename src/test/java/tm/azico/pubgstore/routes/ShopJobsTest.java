@@ -19,7 +19,7 @@ import tm.azico.pubgstore.MainActivity;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
-/** Jobs 6 to 8: the cart's mixed-type guard, the checkout guards, placing an order and a failed order. */
+/** The cart's mixed-type guard, the checkout guards, placing an order and a failed order. */
 public class ShopJobsTest extends ServerTest {
     private static final String PHONE = "61234567";
     private MainActivity activity;

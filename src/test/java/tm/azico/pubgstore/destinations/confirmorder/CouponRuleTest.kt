@@ -20,7 +20,7 @@ import tm.azico.pubgstore.network.service.ShopService
 import tm.azico.pubgstore.network.service.UserService
 import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper
 
-/** Job 8's coupon rule: a fixed coupon takes its amount off, a percent coupon a share of the sum, an unknown one nothing. */
+/** The order's coupon rule: a fixed coupon takes its amount off, a percent coupon a share of the sum, an unknown one nothing. */
 @RunWith(RobolectricTestRunner::class)
 class CouponRuleTest {
     private lateinit var server: ShopServer
