@@ -1,7 +1,7 @@
 // Stands in for Compose's SpringSpec (obfuscated l.x0_2): damping ratio, stiffness, visibility threshold.
 package l;
 
-public final class x0_2 implements m1_2 {
+public final class x0_2 extends m1_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

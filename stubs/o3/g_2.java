@@ -2,6 +2,6 @@
 // turns from null into a Bitmap (or the Throwable it failed with) once loaded off the main thread.
 package o3;
 
-public interface g_2 {
+public interface g_2 extends coil.ImageLoader {
     compose.StateCell<Object> load(Object model);
 }

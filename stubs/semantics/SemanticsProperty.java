@@ -1,7 +1,7 @@
 // Stands in for Compose's SemanticsPropertyKey under a made-up name: setValue stores the value on the receiver.
 package semantics;
 
-public final class SemanticsProperty {
+public final class SemanticsProperty implements l1.s_2 {
     public final String name;
 
     public SemanticsProperty(String name) {

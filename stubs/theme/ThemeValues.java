@@ -1,5 +1,5 @@
 // Stands in for Material's content colour local under the made-up name theme.ThemeValues: contentColor, the
-// local (LocalContentColor) provided with the default black.
+// local (LocalContentColor) provided with the default black; ProvideValues provides values to a scope.
 package theme;
 
 public final class ThemeValues {
@@ -7,5 +7,10 @@ public final class ThemeValues {
     public static final runtime.ProvidedValue contentColor = LOCAL_CONTENT_COLOR.b(0xFF000000L);
 
     private ThemeValues() {
+    }
+
+    /** ProvideValues(scope, values): the stand-in's locals come from compose.Locals, so nothing more is provided. */
+    public static void ProvideValues(providers.ProvidedValueScope scope, java.util.Map values, c0.j_2 composer, int changed,
+            int defaults) {
     }
 }

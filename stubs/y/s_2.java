@@ -1,10 +1,12 @@
 // Stands in for Material's BottomNavigationKt (obfuscated y.s_2): b is BottomNavigationItem(selected, onClick,
 // icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor,
 // unselectedContentColor); it records an "item" node (value "selected" when selected) clicking onClick,
-// holding what icon composes.
+// holding what icon composes. a is its items' animation spec (a 300 ms tween; easing only draws).
 package y;
 
 public final class s_2 {
+    public static final l.m1_2 a = new l.m1_2(300, l.z.a, 2);
+
     private s_2() {
     }
 

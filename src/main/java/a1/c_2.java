@@ -8,6 +8,25 @@ package a1;
 public final class c_2 {
     public static final c0.f1_2 c = new c0.f1_2("provider");
 
+    /** Paging's logger: none is set. */
+    public static Object j;
+
+    /** Crossfade(targetState, modifier, animationSpec, content): the target state's content (fading only draws). */
+    public static void f(Object targetState, n0.l_2 modifier, l.a0 animationSpec, x7.f_2 content, c0.j_2 composer, int changed,
+            int defaults) {
+        content.P(targetState, composer, 0);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content (pinning only keeps items). */
+    public static void h(Object key, int index, app.ui.y_2 pinnedItemList, x7.e_2 content, c0.j_2 composer, int changed) {
+        content.Q(composer, 0);
+    }
+
+    /** calculateAlignmentLine(coordinator, line): nothing is laid out, so no line has a position. */
+    public static int p(h1.o0_2 coordinator, layout.AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     /** rememberScrollState(). */
     public static app.dispatch.z2_2 a0(c0.j_2 composer) {
         return (app.dispatch.z2_2) compose.Effects.remember(composer, new Object[0], app.dispatch.z2_2::new);

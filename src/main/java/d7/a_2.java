@@ -72,7 +72,7 @@ public final class a_2 {
     }
 
     /** A profile menu entry: its icon and title, the whole entry clickable. */
-    public static void p(String title, int icon, x7.a_2 onClick, c0.j_2 composer, int changed) {
+    public static void p(String title, int icon, kotlin.jvm.functions.Function0 onClick, c0.j_2 composer, int changed) {
         n0.l_2 entryModifier = h8.z.m(h5.a_2.z0(app.ui.screens.u0_2.h(n0.i_2.w, 1.0F), 20), onClick);
         app.ui.components.o1_2.a(y7.j_2.g0(icon, composer), title, entryModifier, 0L, composer, 56, 0);
         app.ui.components.d6_2.b(title, entryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -136,5 +136,9 @@ public final class a_2 {
         };
         app.ui.components.w2_2.a(value, onValueChange, null, true, false, null, caption, null, null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);
+    }
+
+    /** An app composable of an f9.f_2 and a text whose body is not in the app's code. */
+    public static void a(f9.f_2 value, String text, c0.j_2 composer, int changed) {
     }
 }

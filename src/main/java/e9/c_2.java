@@ -10,6 +10,9 @@ public final class c_2 {
 
     public static final Object N = store.ui.ButtonContent.continueButton;
 
+    /** Composable singletons of the accounts store (K, L, M) and the checkout (O, P) whose bodies the app's code lacks. */
+    public static final Object K = null, L = null, M = null, O = null, P = null;
+
     /** The order confirmation's loading content: a progress indicator. */
     public static final kotlin.jvm.functions.Function2 Q = (kotlin.jvm.functions.Function2) (composer, changed) -> {
         app.ui.components.e3_2.a(null, 0L, 0.0F, 0L, 0, (c0.j_2) composer, 0, 31);

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** Composable singletons of the accounts store (D, E) and the checkout (F, G) whose bodies the app's code lacks. */
+    public static final Object D = null, E = null, F = null, G = null;
+
     public static final Function4 H = (scope, state, composer, changed) -> {
         app.ui.components.e3_2.a(null, 0L, 0.0F, 0L, 0, (c0.j_2) composer, 0, 31);
         return Unit.INSTANCE;

@@ -151,4 +151,21 @@ public final class a_2 {
             tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation viewModel, x7.a_2 onSelected, c0.j_2 composer, int changed) {
         confirmorder.OrderConfirmationScreenKt.PubgAccountRow(account, viewModel, onSelected, composer, changed);
     }
+
+    /** Canvas(modifier, onDraw): only draws. */
+    public static void c(n0.l_2 modifier, x7.c_2 onDraw, c0.j_2 composer, int changed) {
+    }
+
+    /** A lazy list's ScrollPositionUpdater(itemProvider, state): nothing scrolls here. */
+    public static void u(q.t_2 itemProvider, q.p0_2 state, c0.j_2 composer, int changed) {
+    }
+
+    /** A lazy grid's ScrollPositionUpdater(itemProvider, state): nothing scrolls here. */
+    public static void v(r.p_2 itemProvider, r.o0_2 state, c0.j_2 composer, int changed) {
+    }
+
+    /** An account for sale's row (components.Components.accountItem). */
+    public static void a(tm.azico.pubgstore.network.model.Account account, x7.c_2 onClick, c0.j_2 composer, int changed) {
+        components.Components.accountItem(account, onClick, composer, changed);
+    }
 }

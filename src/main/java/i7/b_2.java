@@ -153,4 +153,9 @@ public final class b_2 {
     private static c0.d1_2 flag(c0.j_2 composer) {
         return (c0.d1_2) compose.Effects.remember(composer, new Object[0], () -> com.google.android.gms.internal.measurement.l3_2.f0(Boolean.FALSE));
     }
+
+    /** A PUBG account row of the profile (profile.PubgAccountItem). */
+    public static void s(tm.azico.pubgstore.network.model.PubgAccount account, x7.c_2 onDelete, c0.j_2 composer, int changed) {
+        profile.PubgAccountItem.pubgAccountItem(account, onDelete, composer, changed);
+    }
 }

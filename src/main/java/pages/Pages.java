@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import tm.azico.pubgstore.destinations.fqa.ViewModelFQA;
 import tm.azico.pubgstore.network.model.QA;
 
-/** The FAQ screen. */
+/** The FAQ screen, and a result composable of the same file. */
 public final class Pages {
     private Pages() {
     }
@@ -64,5 +64,9 @@ public final class Pages {
                     return Unit.INSTANCE;
                 }), composerImpl, 384, 12582912, 131067);
         composerImpl.w();
+    }
+
+    /** A result composable of the FAQ screen's file whose body is not in the app's code. */
+    public static void Result(results.ResultState state, Function0 onClick, c0.j_2 composer, int changed, int defaults) {
     }
 }

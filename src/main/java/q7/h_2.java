@@ -1,7 +1,5 @@
 package q7;
 
-import tm.azico.pubgstore.R;
-
 /**
  * R8-merged holder of composable lambda singletons of several screens; N is the login screens' loading
  * dialog body: a progress indicator with padding.
@@ -12,8 +10,8 @@ public final class h_2 {
         return m7.l_2.a;
     };
 
-    public static final kotlin.jvm.functions.Function2 P = text(R.string.name);
-    public static final kotlin.jvm.functions.Function2 Q = text(R.string.suggestion);
+    public static final kotlin.jvm.functions.Function2 P = text(tm.azico.pubgstore.R.string.name);
+    public static final kotlin.jvm.functions.Function2 Q = text(tm.azico.pubgstore.R.string.suggestion);
 
     static kotlin.jvm.functions.Function2 text(int text) {
         return (composer, changed) -> {
@@ -23,5 +21,11 @@ public final class h_2 {
     }
 
     /** The order confirmation's error content: the upload error text. */
-    public static final kotlin.jvm.functions.Function2 M = text(R.string.upload_error);
+    public static final kotlin.jvm.functions.Function2 M = text(tm.azico.pubgstore.R.string.upload_error);
+
+    /**
+     * Composable singletons of the accounts screen (L), the profile sections (R, S, T, U) and the store's
+     * buttons (H, I) whose bodies the app's code lacks.
+     */
+    public static final Object L = null, R = null, S = null, T = null, U = null, H = null, I = null;
 }

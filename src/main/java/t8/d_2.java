@@ -108,4 +108,8 @@ public final class d_2 {
         app.ui.components.d6_2.b("-", h8.z.m(n0.i_2.w, onDecrease), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
+
+    /** An app composable over a list and a collection whose body is not in the app's code. */
+    public static void k(java.util.List list, java.util.Collection collection, c0.j_2 composer, int changed) {
+    }
 }

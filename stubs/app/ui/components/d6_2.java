@@ -1,4 +1,5 @@
-// Stands in for Material's TextKt under another obfuscated name (app.ui.components.d6_2): b is Text, as y.d6_2.b.
+// Stands in for Material's TextKt under another obfuscated name (app.ui.components.d6_2): b is Text, as y.d6_2.b;
+// a is ProvideTextStyle(style, content), which composes the content (styles only draw).
 package app.ui.components;
 
 public final class d6_2 {
@@ -21,5 +22,9 @@ public final class d6_2 {
         if (modifier instanceof compose.NodeModifier) {
             ((compose.NodeModifier) modifier).applyTo(node);
         }
+    }
+
+    public static void a(n1.z style, Object content, c0.j_2 composer, int changed) {
+        j0.c_2.call(content, composer, 0);
     }
 }

@@ -1,8 +1,12 @@
 // Stands in for Material's Scaffold (obfuscated app.ui.components.n3_2.a): composes the top bar, the
 // bottom bar and the content (with zero padding), then the scaffold state's snackbar message as a text; the rest only draws.
+// The field a is LocalFabPlacement.
 package app.ui.components;
 
 public final class n3_2 {
+    /** LocalFabPlacement, the floating action button's placement. */
+    public static final c0.v2_2 a = new c0.v2_2("LocalFabPlacement", () -> null);
+
     private n3_2() {
     }
 

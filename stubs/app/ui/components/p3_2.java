@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 public final class p3_2 extends androidx.compose.material.ScaffoldState {
     public final Host b = new Host();
 
-    public static final class Host {
+    public static final class Host implements b4_2 {
         public final StateCell<String> message = new StateCell<>(null);
 
         /** showSnackbar(message, actionLabel, duration), a suspend function. */
@@ -32,6 +32,7 @@ public final class p3_2 extends androidx.compose.material.ScaffoldState {
             });
         }
 
+        @Override
         public void show(c0.j_2 composer) {
             String text = message.getValue();
             if (text != null) {

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class: Gson's UnsafeAllocator (f0 makes an instance of a class, y refuses
 // interfaces and abstract classes) and Compose's lazy list j, AnimatedVisibility b, Button c, TextButton l,
-// Card d and Divider f (Divider only draws; buttons record a button node with their click action).
+// Card d, Divider f, MaterialTheme k, a lazy layout i, SnackbarHost o and its FadeInFadeOutWithScale g (Divider
+// only draws; buttons record a button node with their click action).
 package app.ui.compose;
 
 import java.lang.reflect.Modifier;
@@ -81,6 +82,29 @@ public abstract class w0_2 {
         }
     }
 
+
+    /** A lazy layout of state with itemProvider: the stand-in's lazy lists compose their items, so nothing more is composed here. */
+    public static void i(s.s_2 state, n0.l_2 modifier, s.b0_2 itemProvider, x7.e_2 content, c0.j_2 composer, int changed,
+            int defaults) {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): composes the content. */
+    public static void k(y.w_2 colors, app.ui.components.e6_2 typography, app.ui.components.q3_2 shapes, x7.e_2 content,
+            c0.j_2 composer, int changed, int defaults) {
+        content.Q(composer, 0);
+    }
+
+    /** FadeInFadeOutWithScale(current, modifier, content): the current snackbar's content (fading only draws). */
+    public static void g(app.ui.components.z3_2 current, n0.l_2 modifier, x7.f_2 content, c0.j_2 composer, int changed, int defaults) {
+        if (current != null) {
+            content.P(current, composer, 0);
+        }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's message as a text. */
+    public static void o(app.ui.components.b4_2 hostState, n0.l_2 modifier, x7.f_2 snackbar, c0.j_2 composer, int changed, int defaults) {
+        hostState.show(composer);
+    }
 
     /** rememberDefaultBringIntoViewParent(): nothing scrolls into view here. */
     public static t.a_2 i0(c0.j_2 composer) {

@@ -3,7 +3,7 @@ package app.collect
 import c0.d1_2
 import app.collect.f_2
 import app.collect.l_2
-import app.collect.m_2
+import o.m_2
 
 suspend fun collectSecondTypeJob(
     impl: l_2,

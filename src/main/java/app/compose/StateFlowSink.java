@@ -4,7 +4,7 @@ import c0.d1_2;
 
 /**
  * Writes each collected value into state and returns m7.l_2.a. Mode 0 expects Boolean values and
- * any other mode expects d8.d_2; other types throw ClassCastException.
+ * any other mode expects kotlin.ranges.IntRange; other types throw ClassCastException.
  */
 public final class StateFlowSink implements kotlinx.coroutines.flow.i_2 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class StateFlowSink implements kotlinx.coroutines.flow.i_2 {
                 state.setValue(((Boolean) value).booleanValue());
                 return unit;
             default:
-                state.setValue((d8.d_2) value);
+                state.setValue((kotlin.ranges.IntRange) value);
                 return unit;
         }
     }

@@ -1,12 +1,12 @@
 package app.image2
 
 import android.graphics.Bitmap
-import a4.f_2
-import app.image2.d_2
+import coil.size.Size as f_2
+import coil.EventListener as d_2
 import app.image2.n_2
-import u3.l_2
-import z3.h_2
-import z3.i_2
+import coil.intercept.RealInterceptorChain as l_2
+import coil.request.ImageRequest as h_2
+import coil.request.ImageResult as i_2
 
 suspend fun decodeBitmapJob(
     request: h_2,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.image2.n_2
-import z3.h_2
-import z3.i_2
+import coil.request.ImageRequest as h_2
+import coil.request.ImageResult as i_2
 
 suspend fun executeImageRequestJob(
     executor: CoroutineScope,

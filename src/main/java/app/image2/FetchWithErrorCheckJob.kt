@@ -1,8 +1,8 @@
 package app.image2
 
 import app.image2.n_2
-import z3.h_2
-import z3.i_2
+import coil.request.ImageRequest as h_2
+import coil.request.ImageResult as i_2
 
 suspend fun fetchWithErrorCheckJob(
     fetcher: n_2,

@@ -8,8 +8,8 @@ import app.collect.e_2
 import app.collect.h_2
 import app.collect.i_2
 import app.collect.k_2
-import app.collect.n_2
-import app.collect.o_2
+import app.collect.PressCancel as n_2
+import app.collect.PressEvent as o_2
 import app.collect.p_2
 import app.ui.components.z5_2
 import c0.u2_2

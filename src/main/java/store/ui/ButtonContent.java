@@ -57,6 +57,8 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x
     public static final ButtonContent deleteButton = new ButtonContent(27);
     public static final ButtonContent brushBoxEleventh = new ButtonContent(28);
     public static final ButtonContent brushBoxTwelfth = new ButtonContent(29);
+    /** The profile sections' row, footer and menu contents, whose bodies the app's code lacks. */
+    public static final ButtonContent row = null, footer = null, menu = null;
     /**
      * Fixed at construction; both P and the draw methods switch on it, so an instance always draws
      * the same content.

@@ -13,7 +13,7 @@ import g4.r_2;
 
 import java.util.List;
 
-import app.ui.x_2;
+import app.ui.ScreenContentLambda;
 
 import runtime.MutableState;
 
@@ -34,7 +34,7 @@ public abstract class AccountsScreen {
      * navigateToDetail and navigateUp are checked for non-null first. When bit 1 of defaults is
      * set, the store argument is ignored and one is obtained from the nearest ViewModelStoreOwner.
      */
-    public static final void accountsScreen(final ViewModelAccountStore store, final x7.c_2 accountsScreen_navigateToDetail, final x7.a_2 navigateUp, Composer composer, final int changed, final int defaults) {
+    public static final void accountsScreen(final ViewModelAccountStore store, final x7.c_2 accountsScreen_navigateToDetail, final x7.a_2 navigateUp, c0.j_2 composer, final int changed, final int defaults) {
         ViewModelAccountStore currentStore;
         int dirty;
         d7.a_2.U(accountsScreen_navigateToDetail, "navigateToDetail");
@@ -108,7 +108,7 @@ public abstract class AccountsScreen {
         r1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
             // Re-runs this screen on recomposition with the same arguments.
-            restartScope.d = new x_2(currentStore, accountsScreen_navigateToDetail, navigateUp, changed, defaults, 6);
+            restartScope.d = new ScreenContentLambda(currentStore, accountsScreen_navigateToDetail, navigateUp, changed, defaults, 6);
         }
     }
 }

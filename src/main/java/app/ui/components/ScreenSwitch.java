@@ -105,7 +105,7 @@ public final class ScreenSwitch extends Lambda implements Function2 {
                 return;
             case 2:
                 // Here 1 is ORed into flags, not number.
-                Intrinsics.p((String) subject, number, (Function0) content, composer, flags | 1);
+                d7.a_2.p((String) subject, number, (Function0) content, composer, flags | 1);
                 return;
             case 3:
                 Pages.Result((ResultState) subject, (Function0) content, composer, number | 1, flags);

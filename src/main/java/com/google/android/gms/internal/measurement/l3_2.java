@@ -164,9 +164,9 @@ public final class l3_2 {
     }
 
     /** The login screen (route 4). */
-    public static void n(tm.azico.pubgstore.destinations.login.ViewModelLogin viewModel, x7.c_2 onVerify, c0.j_2 composer, int changed,
-            int defaults) {
-        app.login.LoginScreens.n(viewModel, onVerify, composer, changed, defaults);
+    public static void n(tm.azico.pubgstore.destinations.login.ViewModelLogin viewModel, kotlin.jvm.functions.Function1 onVerify, c0.j_2 composer,
+            int changed, int defaults) {
+        app.login.LoginScreens.n(viewModel, onVerify::invoke, composer, changed, defaults);
     }
 
     /** A count kept in a state (the product card's cart count). */

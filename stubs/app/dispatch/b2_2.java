@@ -1,0 +1,10 @@
+// Stands in for an R8-merged class (obfuscated app.dispatch.b2_2); a is a semantics key whose value reads a state
+// (its name is not in the app's code).
+package app.dispatch;
+
+public final class b2_2 {
+    public static final semantics.SemanticsProperty a = new semantics.SemanticsProperty("a");
+
+    private b2_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's SemanticsConfiguration (obfuscated l1.h_2): h(key, value) sets a property;
+// semantics.SemanticsConfig implements it.
+package l1;
+
+public interface h_2 {
+    void h(s_2 key, Object value);
+}
