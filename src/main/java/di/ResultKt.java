@@ -65,7 +65,11 @@ public final class ResultKt {
                     }
                     return Unit.INSTANCE;
                 }), composerImpl, 384, 12582912, 131067);
-        composerImpl.w();
+        c0.r1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // Composes this screen again with the same arguments.
+            restartScope.d = new app.ui.ScreenContentLambda(gifts, ucs, onBack, changed, defaults, 7);
+        }
     }
 
     /** The store top bar's balance: a text button reading "balance TMT" that opens the balance screen. */

@@ -63,7 +63,11 @@ public final class Pages {
                     }
                     return Unit.INSTANCE;
                 }), composerImpl, 384, 12582912, 131067);
-        composerImpl.w();
+        c0.r1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // Composes this screen again with the same arguments.
+            restartScope.d = new app.ui.components.ScreenSwitch(viewModel, onBack, changed, defaults, 4);
+        }
     }
 
     /** A result composable of the FAQ screen's file whose body is not in the app's code. */

@@ -30,6 +30,10 @@ public final class TransactionKt {
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, -1446632483, new app.ui.compose.ProductLambda(refreshState, transactions, current, context, 4)),
                 composerImpl, 384, 12582912, 131067);
-        composerImpl.w();
+        c0.r1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // Composes this screen again with the same arguments.
+            restartScope.d = new app.ui.components.ScreenSwitch(viewModel, onBack, changed, defaults, 6);
+        }
     }
 }

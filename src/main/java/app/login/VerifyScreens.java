@@ -1,8 +1,7 @@
 package app.login;
 
 /**
- * The verify screen function of route 5, which NavDestinationContent calls as l3_2.e; staged with
- * VerifyScreenContent until app/ui/screens/ScreenLambda.kt builds.
+ * The verify screen function of route 5, which NavDestinationContent calls as l3_2.e.
  */
 public final class VerifyScreens {
     private VerifyScreens() {

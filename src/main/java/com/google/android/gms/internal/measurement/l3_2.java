@@ -133,7 +133,7 @@ public final class l3_2 {
         String currentRoute = navController.currentRoute();
         Object product = viewModel.pendingState.getValue();
         // The bottom bar as ProductLambda's default case draws it (an item a destination, its icon through
-        // r.h_2 5); ProductLambda takes it over once r.h_2 leaves the staging list.
+        // r.h_2 5).
         app.ui.components.n3_2.a(null, null, null, y7.j_2.I(composer, 1465497344, (kotlin.jvm.functions.Function2) (c, flags) -> {
             compose.ComposeNodes.begin((c0.j_2) c, "bottomBar");
             for (y9.e_2 destination : destinations) {
