@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import tm.azico.pubgstore.destinations.fqa.ViewModelFQA;
 import tm.azico.pubgstore.network.model.QA;
 
-/** The FAQ screen. */
+/** The FAQ screen, and a result composable of the same file. */
 public final class Pages {
     private Pages() {
     }
@@ -63,6 +63,14 @@ public final class Pages {
                     }
                     return Unit.INSTANCE;
                 }), composerImpl, 384, 12582912, 131067);
-        composerImpl.w();
+        c0.r1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // Composes this screen again with the same arguments.
+            restartScope.d = new app.ui.components.ScreenSwitch(viewModel, onBack, changed, defaults, 4);
+        }
+    }
+
+    /** A result composable of the FAQ screen's file whose body is not in the app's code. */
+    public static void Result(results.ResultState state, Function0 onClick, c0.j_2 composer, int changed, int defaults) {
     }
 }

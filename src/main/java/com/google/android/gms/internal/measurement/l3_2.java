@@ -139,7 +139,7 @@ public final class l3_2 {
         String currentRoute = navController.currentRoute();
         Object product = viewModel.pendingState.getValue();
         // The bottom bar as ProductLambda's default case draws it (an item a destination, its icon through
-        // r.h_2 5); ProductLambda takes it over once r.h_2 leaves the staging list.
+        // r.h_2 5).
         app.ui.components.n3_2.a(null, null, null, y7.j_2.I(composer, 1465497344, (kotlin.jvm.functions.Function2) (c, flags) -> {
             compose.ComposeNodes.begin((c0.j_2) c, "bottomBar");
             for (y9.e_2 destination : destinations) {
@@ -170,9 +170,9 @@ public final class l3_2 {
     }
 
     /** The login screen (route 4). */
-    public static void n(tm.azico.pubgstore.destinations.login.ViewModelLogin viewModel, x7.c_2 onVerify, c0.j_2 composer, int changed,
-            int defaults) {
-        app.login.LoginScreens.n(viewModel, onVerify, composer, changed, defaults);
+    public static void n(tm.azico.pubgstore.destinations.login.ViewModelLogin viewModel, kotlin.jvm.functions.Function1 onVerify, c0.j_2 composer,
+            int changed, int defaults) {
+        app.login.LoginScreens.n(viewModel, onVerify::invoke, composer, changed, defaults);
     }
 
     /** A count kept in a state (the product card's cart count). */
