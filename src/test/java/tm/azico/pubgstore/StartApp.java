@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -143,7 +144,10 @@ public final class StartApp {
             Application app = RuntimeEnvironment.getApplication();
             for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
-                    System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
+                    // A permission request is answered by allowNotifications, not shown.
+                    if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                        System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
+                    }
                     continue;
                 }
                 try {
