@@ -19,20 +19,14 @@ public final class g_2 {
     /**
      * Coil's SubcomposeAsyncImage(model, contentDescription, imageLoader, modifier, loading, success, error,
      * onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, composer,
-     * changed, changed1, defaults): records an image node holding the model (the URL) under the modifier; its
-     * value becomes the loaded Bitmap when an image loader is given.
+     * changed, changed1, defaults): records the image node AsyncImage records.
      */
     public static void c(Object model, String contentDescription, o3.g_2 imageLoader, n0.l_2 modifier, Object loading,
             Object success, Object error, Object onLoading, Object onSuccess, Object onError, Object alignment,
             j6.d_2 contentScale, float alpha, Object colorFilter, int filterQuality, c0.j_2 composer, int changed,
             int changed1, int defaults) {
-        compose.Node node = compose.ComposeNodes.image(composer, model == null ? null : String.valueOf(model), contentDescription);
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
-        if (model != null && imageLoader != null) {
-            node.value = imageLoader.load(model).getValue();
-        }
+        c(model, contentDescription, imageLoader, modifier, loading, error, null, onLoading, onSuccess, onError, alignment, (Object) contentScale,
+                alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
 
 
@@ -45,7 +39,7 @@ public final class g_2 {
             node.modifier = modifier;
             modifier.applyTo(node);
         }
-        if (model != null) {
+        if (model != null && imageLoader != null) {
             node.value = imageLoader.load(model).getValue();
         }
     }
