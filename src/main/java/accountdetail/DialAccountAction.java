@@ -1,5 +1,6 @@
 package accountdetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,7 @@ public final class DialAccountAction extends kotlin.jvm.internal.Lambda implemen
 
       try {
          this.context.startActivity(intent);
-      } catch (SecurityException e) {
+      } catch (SecurityException | ActivityNotFoundException e) {
          Context context = this.context;
          Toast.makeText(context, "An error occurred", 1).show();
       }

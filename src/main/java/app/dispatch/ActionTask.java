@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -278,8 +279,8 @@ public final class ActionTask extends Lambda implements Producer {
          Intent intent = new Intent("android.intent.action.DIAL", uri);
          try {
             ((Context) second).startActivity(intent);
-         } catch (SecurityException e) {
-            // Only a SecurityException is caught. The duration 1 is Toast.LENGTH_LONG.
+         } catch (SecurityException | ActivityNotFoundException e) {
+            // A refused or unhandled dial intent shows the toast. The duration 1 is Toast.LENGTH_LONG.
             Toast.makeText((Context) second, "An error occurred", 1).show();
          }
          return;

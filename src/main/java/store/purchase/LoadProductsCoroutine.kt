@@ -3,6 +3,7 @@ package store.purchase
 import kotlinx.coroutines.flow.update
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadProductsCoroutine(
@@ -13,7 +14,8 @@ class LoadProductsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // A failure in fetching or in updateDetails leaves the UI in the error state.
+        // A failure in fetching or in updateDetails leaves the UI in the error state; a cancellation
+        // propagates.
         try {
             val type = store.typeFlow.value
             val productRepository = store.productRepository
@@ -26,6 +28,7 @@ class LoadProductsCoroutine(
             }
             store.updateDetails(result)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Stop loading and flag the error
             store.uiState.update { it.copy(false, true) }
         }

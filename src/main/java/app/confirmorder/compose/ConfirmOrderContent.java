@@ -265,8 +265,8 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         phoneRowContent.P(e2_2.a(composerImpl), composerImpl, 0);
         composerImpl.e0(2058660585);
         // The country prefix is prepended to the stored number, so a stored "61234567" displays as
-        // "+99361234567".
-        String phoneText = new StringBuilder("+993").append(user != null ? user.getPhone() : null).toString();
+        // "+99361234567"; with no user or no stored number the text stays empty.
+        String phoneText = user != null && user.getPhone() != null ? new StringBuilder("+993").append(user.getPhone()).toString() : null;
         d6_2.b(phoneText == null ? "" : phoneText, k.a_2.B(rowScope, baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131068);
         n0.l_2 phoneIconModifier = h5.a_2.z0(baseModifier, iconPadding);

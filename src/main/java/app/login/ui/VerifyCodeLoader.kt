@@ -2,7 +2,9 @@ package app.login.ui
 
 import tm.azico.pubgstore.R
 import tm.azico.pubgstore.destinations.login.VerifyViewModel
+import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class VerifyCodeLoader(
@@ -24,7 +26,9 @@ class VerifyCodeLoader(
       else
         viewModel.state.value = VerifyUiState(codeInvalid = true, countdownText = " ")
     } catch (t: Throwable) {
-      viewModel.state.value = VerifyUiState(showError = true, error = R.string.incorrect_code)
+      if (t is CancellationException) throw t
+      // A server that answers with an error refuses the code; no answer at all is a network problem.
+      viewModel.state.value = VerifyUiState(showError = true, error = if (t is IOException) R.string.network_problem else R.string.incorrect_code)
     }
   }
 }

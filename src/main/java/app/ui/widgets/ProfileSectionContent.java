@@ -295,7 +295,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                             false, 0, 0, null, usernameFieldShape, usernameFieldColors, composerImpl, 12583296, 0, 260984);
                     if ((Boolean) submitAttemptedState.getValue() && !(Boolean) usernameErrorState.getValue()) {
                         composerImpl.e0(-368839288);
-                        String errorText = d7.a_2.j1(R.string.pubg_username, composerImpl);
+                        String errorText = d7.a_2.j1(R.string.not_empty, composerImpl);
                         long errorColor = y7.j_2.Y(composerImpl).b();
                         n1.z errorStyle = y7.j_2.b0(composerImpl).l;
                         d6_2.b(errorText, h5.a_2.C0(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null,

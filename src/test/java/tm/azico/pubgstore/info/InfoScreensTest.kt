@@ -83,6 +83,10 @@ class InfoScreensTest : ServerTest() {
         val dial = app.nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+99361000000", dial.dataString)
+        // On a device with no dialer the call shows the error toast.
+        app.checkActivities(true)
+        screen.click(activity.getString(tm.azico.pubgstore.R.string.call))
+        assertEquals("An error occurred", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

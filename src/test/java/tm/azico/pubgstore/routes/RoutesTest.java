@@ -3,6 +3,7 @@ package tm.azico.pubgstore.routes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.lifecycle.ViewModelProvider;
 import compose.ComposeTester;
 import compose.Node;
 
@@ -13,8 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import di.b_2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
 import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
 
 /** The screens the navigation host shows for home, the UC store, the accounts and the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,7 @@ public class RoutesTest {
         assertNotNull(screen.find("18.0 TMT"));
         assertNotNull(screen.find("325 UC"));
         assertNotNull(screen.find("90.0 TMT"));
+        assertNotNull(screen.dump(), screen.find("10 %"));
         screen.back();
         assertNotNull(screen.find("UC Store"));
     }
@@ -57,7 +63,7 @@ public class RoutesTest {
     public void accountsListOpensTheAccountsDetail() {
         screen.click("Accounts");
         assertNotNull(screen.find("Crown #2"));
-        assertNotNull(screen.find("-25%"));
+        assertNotNull(screen.dump(), screen.find("20%"));
         for (Node pager : screen.tree().findAll(n -> "pager".equals(n.kind), new java.util.ArrayList<>())) {
             assertNotNull(screen.dump(), pager.find(n -> "image".equals(n.kind) && n.source != null));
         }
@@ -68,6 +74,25 @@ public class RoutesTest {
         screen.click("Call");
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        // On a device with no dialer the call shows the error toast.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        screen.click("Call");
+        assertEquals("An error occurred", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reloadingTheStoreReplacesTheCartCollectorOfTheLoadBefore() {
+        ViewModelStore store = (ViewModelStore) new ViewModelProvider(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.a()).get(ViewModelStore.class);
+        int[] children = new int[3];
+        for (int i = 0; i < children.length; i++) {
+            store.selectType("UC");
+            for (int wait = 0; wait < 100 && store.getUiState().getValue().loading; wait++) {
+                screen.settle();
+            }
+            children[i] = SequencesKt.count(JobKt.getJob(b_2.i0(store).getCoroutineContext()).getChildren());
+        }
+        assertEquals(children[0], children[2]);
     }
 
     @Test

@@ -50,6 +50,8 @@ public final class ViewModelStore extends ViewModel {
     public final h1_2 selectedProduct;
     public final h1_2 cartType;
 
+    private kotlinx.coroutines.Job detailsJob;
+
     public ViewModelStore(SavedStateHandle savedStateHandle, ProductRepository productRepository, UserRepository cartRepository, SharedPreferenceHelper sharedPreferenceHelper) {
         a_2.U(savedStateHandle, "savedStateHandle");
         a_2.U(sharedPreferenceHelper, "sharedPreferenceHelper");
@@ -115,10 +117,11 @@ public final class ViewModelStore extends ViewModel {
         Object value, old;
 
         // The repository products are observed only when the selection matches or nothing is
-        // selected.
+        // selected, by one collector that replaces the previous load's.
         if (isSelectedTypeMatching()) {
             Flow listChannelFlow = productRepository.observeProducts();
-            b_2.n0(b_2.t0(new UpdateDetailsCoroutine(details, this, null), listChannelFlow), b_2.i0(this));
+            if (detailsJob != null) detailsJob.cancel(null);
+            detailsJob = b_2.n0(b_2.t0(new UpdateDetailsCoroutine(details, this, null), listChannelFlow), b_2.i0(this));
         }
 
         // Retry until the state update is applied atomically

@@ -27,7 +27,7 @@ data class Account(
         return price.toFloatOrNull()?.toString() ?: "0"
     }
     fun getPercent(): Float {
-        val percent = oldPriceToFloat().toFloat()/ priceToFloat().toFloat()
+        val percent = priceToFloat().toFloat()/ oldPriceToFloat().toFloat()
         return 100.0f - (percent * 100)
     }
 }

@@ -22,8 +22,8 @@ data class Product(
     }
 
     fun getPercent(): Float {
-        // Float division: a zero price yields Infinity or NaN rather than throwing.
-        return (1 - oldPriceToFloat().toFloat() / priceToFloat().toFloat()) * 100
+        // Float division: a zero old price yields Infinity or NaN rather than throwing.
+        return (1 - priceToFloat().toFloat() / oldPriceToFloat().toFloat()) * 100
     }
 
     fun getDiscount() {

@@ -103,10 +103,10 @@ public final class SyncronizedAuthenticator implements v_2 {
     public k0_2 intercept(l8.u_2 chain) {
         f_2 realChain = (f_2) chain;
         f0_2 request = realChain.f;
-        f0_2 newRequest = signedRequest(request);
-        // Captured after signing so the check under the lock can compare the stored token against
-        // it.
+        // Captured before signing so the check under the lock compares the stored token against
+        // one no newer than the token the request was sent with.
         String currentToken = getAccessToken();
+        f0_2 newRequest = signedRequest(request);
         k0_2 response = realChain.b(newRequest);
         int code = response.A;
         // Only 401 and 403 lead to a refresh. Every other code is returned as is.
