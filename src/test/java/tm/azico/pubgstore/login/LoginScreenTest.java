@@ -9,31 +9,24 @@ import compose.Node;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.ServerTest;
 
 /**
  * The login screen (route 4): a malformed number shows incorrect_phone_number, a valid one goes on to the
  * verify route with the number, and the terms link opens a dialog with the server's text. Route "login" is
  * given the content with the verify step (l3_2.n) and opened through the app's navigation controller.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginScreenTest {
-    private ShopServer server;
+public class LoginScreenTest extends ServerTest {
     private ComposeTester screen;
     private w2.d0_2 navController;
 
     @Before
     public void openLogin() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
         screen = new ComposeTester(Robolectric.buildActivity(MainActivity.class).setup().get());
         navController = navController(screen.tree());
         navController.route("login", null, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> {
@@ -42,11 +35,6 @@ public class LoginScreenTest {
         });
         navController.navigate("login", (w2.h0_2) null);
         screen.settle();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

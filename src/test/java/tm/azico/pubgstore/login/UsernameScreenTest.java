@@ -7,15 +7,11 @@ import compose.ComposeTester;
 
 import okhttp3.MultipartBody;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
 
 /**
@@ -24,21 +20,8 @@ import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
  * issued verified); the route is given the content the navigation gives it and opened through the app's
  * navigation controller.
  */
-@RunWith(RobolectricTestRunner.class)
-public class UsernameScreenTest {
-    private ShopServer server;
+public class UsernameScreenTest extends ServerTest {
     private ViewModelLoginUsername viewModel;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void newUserNameIsSavedOnServer() throws Exception {

@@ -7,38 +7,26 @@ import androidx.lifecycle.ViewModelProvider;
 import compose.ComposeTester;
 import compose.Node;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import di.b_2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
-import server.ShopServer;
 import tm.azico.pubgstore.MainActivity;
+import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
 
 /** The screens the navigation host shows for home, the UC store, the accounts and the profile. */
-@RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
-    private ShopServer server;
+public class RoutesTest extends ServerTest {
     private MainActivity activity;
     private ComposeTester screen;
 
     @Before
     public void start() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty("pubgstore.baseUrl", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new ComposeTester(activity);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private Node image(String source) {

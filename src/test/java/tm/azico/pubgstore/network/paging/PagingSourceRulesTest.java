@@ -11,36 +11,25 @@ import converter.JsonConverterFactory;
 import json.JsonCodec;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import retrofit2.HttpException;
 import server.ShopServer;
+import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.network.model.Account;
 import tm.azico.pubgstore.network.service.ShopService;
 import y2.PagingSource;
 
 /** Paging sources: the server's next/previous page numbers become the keys, a failed request an error result. */
-@RunWith(RobolectricTestRunner.class)
-public class PagingSourceRulesTest {
-    private ShopServer server;
+public class PagingSourceRulesTest extends ServerTest {
     private ShopService shopService;
 
     @Before
-    public void startServer() throws Exception {
-        server = new ShopServer().start(0);
-        System.setProperty(ApiClientBuilder.BASE_URL_PROPERTY, server.baseUrl());
+    public void buildService() {
         ApiClientBuilder builder = new ApiClientBuilder();
         builder.setDefaults();
         builder.converterFactories.add(new JsonConverterFactory(new JsonCodec()));
         shopService = (ShopService) builder.build().create(ShopService.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static Object load(PagingSource source, Integer key) throws InterruptedException {
