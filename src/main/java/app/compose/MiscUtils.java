@@ -30,7 +30,7 @@ public abstract class MiscUtils {
         return new p.f0_2(1.0F, true);
     }
 
-    public static n0.l_2 weightScope(p.r0_2 scope, n0.l_2 modifier, float weight) {
+    public static n0.l_2 weight(p.r0_2 scope, n0.l_2 modifier, float weight) {
         d7.a_2.U(modifier, "<this>");
         // Zero, negative and NaN weights throw, since NaN also fails weight > 0.0.
         if (!(weight > 0.0)) {
@@ -62,15 +62,15 @@ public abstract class MiscUtils {
     }
 
     /**
-     * The four value and setter pairs are applied in argument order. r() on itemContent runs after
+     * The four value and setter pairs are applied in argument order. r() on composer runs after
      * them and before slotComposer is wrapped.
      */
-    public static e2_2 createSlotState(ComposerImpl itemContent, f1.e0_2 nestedScrollDispatcher, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer) {
-        l3_2.p0(itemContent, nestedScrollDispatcher, factory);
+    public static e2_2 createSlotState(ComposerImpl composer, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer) {
+        l3_2.p0(composer, measurePolicy, factory);
         l3_2.p0(secondComposer, secondValue, secondSetter);
         l3_2.p0(thirdComposer, thirdValue, thirdSetter);
         l3_2.p0(fourthComposer, fourthValue, fourthSetter);
-        itemContent.r();
+        composer.r();
         return new e2_2(slotComposer);
     }
 
@@ -82,7 +82,7 @@ public abstract class MiscUtils {
     /**
      * e0 runs with key before the policy is built and with nextKey after it.
      */
-    public static f1.e0_2 rememberScrollable(ComposerImpl composer, int key, n0.f_2 alignment, boolean propagate, ComposerImpl policyComposer, int nextKey) {
+    public static f1.e0_2 boxMeasurePolicy(ComposerImpl composer, int key, n0.f_2 alignment, boolean propagate, ComposerImpl policyComposer, int nextKey) {
         composer.e0(key);
         f1.e0_2 measurePolicy = p.s_2.c(alignment, propagate, policyComposer);
         composer.e0(nextKey);
@@ -130,24 +130,24 @@ public abstract class MiscUtils {
      * Same setup as createSlotState, then content runs with the wrapper and changed. e0 with key
      * comes last.
      */
-    public static void composeContent(ComposerImpl itemContent, f1.e0_2 nestedScrollDispatcher, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
-        l3_2.p0(itemContent, nestedScrollDispatcher, factory);
+    public static void applyLayoutNode(ComposerImpl composer, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
+        l3_2.p0(composer, measurePolicy, factory);
         l3_2.p0(secondComposer, secondValue, secondSetter);
         l3_2.p0(thirdComposer, thirdValue, thirdSetter);
         l3_2.p0(fourthComposer, fourthValue, fourthSetter);
-        itemContent.r();
+        composer.r();
         content.P(new e2_2(slotComposer), contentComposer, changed);
-        itemContent.e0(key);
+        composer.e0(key);
     }
 
     /**
      * The four flags go to s strictly in order, first to fourth.
      */
-    public static void saveBooleans(ComposerImpl itemContent, boolean first, boolean second, boolean third, boolean fourth) {
-        itemContent.s(first);
-        itemContent.s(second);
-        itemContent.s(third);
-        itemContent.s(fourth);
+    public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
     }
 
     public static boolean matches(n0.j_2 element, x7.c_2 predicate) {
@@ -220,29 +220,8 @@ public abstract class MiscUtils {
         return status == 1 ? "OK" : status == 2 ? "TRANSIENT_ERROR" : status == 3 ? "FATAL_ERROR" : status == 4 ? "INVALID_PAYLOAD" : "null";
     }
 
-    public static f1.e0_2 boxMeasurePolicy(ComposerImpl composer, int key, n0.f_2 alignment, boolean propagate, ComposerImpl policyComposer, int nextKey) {
-        return rememberScrollable(composer, key, alignment, propagate, policyComposer, nextKey);
-    }
-
-    public static void applyLayoutNode(ComposerImpl itemContent, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
-        composeContent(itemContent, measurePolicy, factory, secondComposer, secondValue, secondSetter, thirdComposer, thirdValue, thirdSetter, fourthComposer, fourthValue, fourthSetter, slotComposer, content, contentComposer, changed, key);
-    }
-
-    public static void endNodeGroups(ComposerImpl itemContent, boolean first, boolean second, boolean third, boolean fourth) {
-        saveBooleans(itemContent, first, second, third, fourth);
-    }
-
     /** The column scope's weight 1 modifier (filling the rest of the column). */
     public static n0.l_2 modifierOf(app.ui.screens.a0 scope) {
         return new p.f0_2(1.0F, true);
-    }
-
-    public static n0.l_2 weight(p.r0_2 scope, n0.l_2 modifier, float weight) {
-        return weightScope(scope, modifier, weight);
-    }
-
-    /** A layout node's setters, then its modifier content; composeContent under the name the profile's rows call. */
-    public static void applyNodeSetters(ComposerImpl itemContent, f1.e0_2 measurePolicy, x2_2 factory, ComposerImpl secondComposer, z1.b_2 secondValue, x2_2 secondSetter, ComposerImpl thirdComposer, z1.j_2 thirdValue, x2_2 thirdSetter, ComposerImpl fourthComposer, m2_2 fourthValue, x2_2 fourthSetter, ComposerImpl slotComposer, j0.c_2 content, ComposerImpl contentComposer, Integer changed, int key) {
-        composeContent(itemContent, measurePolicy, factory, secondComposer, secondValue, secondSetter, thirdComposer, thirdValue, thirdSetter, fourthComposer, fourthValue, fourthSetter, slotComposer, content, contentComposer, changed, key);
     }
 }

@@ -499,7 +499,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                         d7.a_2.m(R.drawable.ic_minus, (x7.a_2) decreaseAction, composer, 0);
                         // The count text takes weight 1.0, so with spaceBetween the minus and plus
                         // icons sit at the ends of the row.
-                        n0.l_2 countModifier = MiscUtils.weightScope(rowScope, modifierCompanion, 1.0F);
+                        n0.l_2 countModifier = MiscUtils.weight(rowScope, modifierCompanion, 1.0F);
                         d6_2.b(String.valueOf(l3_2.z(count)), countModifier, palette.c(), j5.g_2.A(12), null, null, null, 0L, null,
                                 new y1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         composer.e0(511388516);

@@ -234,7 +234,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 composerImpl.s(false);
                 w0_2.l((x7.a_2) newValue, closeButtonModifier, null, null, null, closeButtonPadding, ProfileSingletons.dialogButtonContent, composerImpl, 905969712, 252);
-                MiscUtils.saveBooleans(composerImpl, false, true, false, false);
+                MiscUtils.endNodeGroups(composerImpl, false, true, false, false);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -325,7 +325,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyNodeSetters(detailComposer, rowSpacingPolicy, spacingSetter, detailComposer, density3, density2Setter, detailComposer, layoutDirection3, layoutDirection2Setter, detailComposer, viewConfiguration3, viewConfiguration2Setter, detailComposer, rowModifier2, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, rowSpacingPolicy, spacingSetter, detailComposer, density3, density2Setter, detailComposer, layoutDirection3, layoutDirection2Setter, detailComposer, viewConfiguration3, viewConfiguration2Setter, detailComposer, rowModifier2, detailComposer, zero, 2058660585);
                 detailComposer.e0(733328855);
                 f1.e0_2 boxMeasurePolicy = p.s_2.c(z0_2.D, false, detailComposer);
                 detailComposer.e0(-1323940314);
@@ -344,7 +344,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyNodeSetters(detailComposer, boxMeasurePolicy, spacingSetter, detailComposer, density4, density2Setter, detailComposer, layoutDirection4, layoutDirection2Setter, detailComposer, viewConfiguration4, viewConfiguration2Setter, detailComposer, boxModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, boxMeasurePolicy, spacingSetter, detailComposer, density4, density2Setter, detailComposer, layoutDirection4, layoutDirection2Setter, detailComposer, viewConfiguration4, viewConfiguration2Setter, detailComposer, boxModifier, detailComposer, zero, 2058660585);
                 n0.l_2 imageRowModifier = u0_2.h(modifier, 1.0F);
                 // The page count is the image list size, so an account with no images gives zero
                 // pages. A null list throws NullPointerException on size().
@@ -366,7 +366,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     s1.m_2 badgeFontWeight = s1.m_2.A;
                     d6_2.b(discountText, discountBadgeModifier, 0L, badgeFontSize, null, badgeFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 199680, 0, 131028);
                 }
-                MiscUtils.saveBooleans(detailComposer, false, false, true, false);
+                MiscUtils.endNodeGroups(detailComposer, false, false, true, false);
                 detailComposer.s(false);
                 h5.a_2.x(u0_2.j(modifier, largeSpacing), detailComposer, 6);
                 float mediumSpacing = 25;
@@ -389,7 +389,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyNodeSetters(detailComposer, leftSlotMeasurePolicy, spacingSetter, detailComposer, density5, density2Setter, detailComposer, layoutDirection5, layoutDirection2Setter, detailComposer, viewConfiguration5, viewConfiguration2Setter, detailComposer, leftSlotModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, leftSlotMeasurePolicy, spacingSetter, detailComposer, density5, density2Setter, detailComposer, layoutDirection5, layoutDirection2Setter, detailComposer, viewConfiguration5, viewConfiguration2Setter, detailComposer, leftSlotModifier, detailComposer, zero, 2058660585);
                 n0.l_2 titleColumnModifier = MiscUtils.weight(s0_2.a, modifier, 1.0F);
                 detailComposer.e0(-483455358);
                 f1.e0_2 titleColumnMeasurePolicy = p.z.a(rowDistribution, centeredRowVertical, detailComposer);
@@ -409,7 +409,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyNodeSetters(detailComposer, titleColumnMeasurePolicy, spacingSetter, detailComposer, density6, density2Setter, detailComposer, layoutDirection6, layoutDirection2Setter, detailComposer, viewConfiguration6, viewConfiguration2Setter, detailComposer, titleColumnModifierApplied, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, titleColumnMeasurePolicy, spacingSetter, detailComposer, density6, density2Setter, detailComposer, layoutDirection6, layoutDirection2Setter, detailComposer, viewConfiguration6, viewConfiguration2Setter, detailComposer, titleColumnModifierApplied, detailComposer, zero, 2058660585);
                 String accountName = account.getName();
                 long accountNameColor = ThemeColors.colors.c();
                 long accountNameFontSize = j5.g_2.A(18);
@@ -439,7 +439,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyNodeSetters(detailComposer, priceRowMeasurePolicy, spacingSetter, detailComposer, density7, density2Setter, detailComposer, layoutDirection7, layoutDirection2Setter, detailComposer, viewConfiguration7, viewConfiguration2Setter, detailComposer, priceRowModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, priceRowMeasurePolicy, spacingSetter, detailComposer, density7, density2Setter, detailComposer, layoutDirection7, layoutDirection2Setter, detailComposer, viewConfiguration7, viewConfiguration2Setter, detailComposer, priceRowModifier, detailComposer, zero, 2058660585);
                 detailComposer.e0(1659427010);
                 // The old price appears only with a discount and comes before the new price in the
                 // same row. Both prices use R.string.tmt with one float argument.
@@ -465,8 +465,8 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 d6_2.b(newPriceText, null, priceColor, 0L, null, priceFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTextStyle, detailComposer, 196992, 0, 65498);
                 // These are two identical calls in a row. Dropping one changes the call sequence
                 // the composer sees.
-                MiscUtils.saveBooleans(detailComposer, false, true, false, false);
-                MiscUtils.saveBooleans(detailComposer, false, true, false, false);
+                MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
+                MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
                 // e0 runs whether or not the account is VIP. Only VIP accounts get the 50-sized
                 // image.
                 detailComposer.e0(1660614337);
@@ -474,7 +474,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     n0.l_2 vipIconModifier = u0_2.k(modifier, 50);
                     y7.j_2.e(y7.j_2.g0(R.drawable.img_vip, detailComposer), null, vipIconModifier, null, null, 0.0F, null, detailComposer, 440, 120);
                 }
-                MiscUtils.saveBooleans(detailComposer, false, false, true, false);
+                MiscUtils.endNodeGroups(detailComposer, false, false, true, false);
                 detailComposer.s(false);
                 h5.a_2.x(u0_2.j(modifier, 17), detailComposer, 6);
                 String accountDescription = account.getDescription();
@@ -482,7 +482,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 n1.z descriptionTextStyle = new n1.z(0L, j5.g_2.A(16), null, null, null, 0L, null, null, 0L, 4194301);
                 s1.m_2 descriptionFontWeight = s1.m_2.z;
                 d6_2.b(accountDescription, h5.a_2.B0(modifier, mediumSpacing, 0.0F, 2), descriptionColor, 0L, null, descriptionFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, detailComposer, 197040, 0, 65496);
-                MiscUtils.saveBooleans(detailComposer, false, true, false, false);
+                MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
                 w0_2.f(null, 0L, 0.0F, 0.0F, detailComposer, 0, 15);
                 j0_2 loginButtonPadding = y.t_2.a;
                 y.d0_2 loginButtonColors = y.t_2.a(Palette.buttonBackground, ThemeColors.colors.c(), detailComposer, 32774, 12);
@@ -491,7 +491,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // A new click action is built on every pass from the account and this instance's
                 // context, with mode 0.
                 w0_2.c(new DialAccountAction(account, this.context, 0), loginButtonModifier, false, null, null, loginButtonShape, null, loginButtonColors, null, AccountDetailSingletons.buttonContent, detailComposer, 805306416, 348);
-                MiscUtils.saveBooleans(detailComposer, false, true, false, false);
+                MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
                 return;
         }
     }

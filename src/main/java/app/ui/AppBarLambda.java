@@ -194,7 +194,7 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7
                 // 0x30000 is always set.
                 d6_2.b((String) content, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         flags & 0xe | 0x30000, 0, 65498);
-                h5.a_2.x(MiscUtils.weightScope(rowScope, modifierCompanion, 1.0F), composer, 0);
+                h5.a_2.x(MiscUtils.weight(rowScope, modifierCompanion, 1.0F), composer, 0);
                 ((x7.f_2) scope).P(rowScope, composer, flags >> 3 & 0x70 | changed & 0xe);
                 return;
             }
