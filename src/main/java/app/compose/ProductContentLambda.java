@@ -350,8 +350,6 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                         composer.u0();
                     }
                     composer.x = false;
-                    // Alias of setMeasurePolicy, used by the later applyLayoutNode calls.
-                    x2_2 measurePolicySetter = setMeasurePolicy;
                     MiscUtils.applyLayoutNode(composer, imageBoxPolicy, setMeasurePolicy, composer, imageBoxDensity, setDensity, composer, imageBoxDirection, setLayoutDirection,
                             composer, imageBoxConfiguration, setViewConfiguration, composer, imageBoxContent, composer, zero, 2058660585);
                     n0.l_2 imageModifier = h5.a_2.I(u0_2.h(modifierCompanion, 1.0F), 1.0F);
@@ -381,7 +379,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                             composer.u0();
                         }
                         composer.x = false;
-                        MiscUtils.applyLayoutNode(composer, badgePolicy, measurePolicySetter, composer, badgeDensity, setDensity, composer, badgeDirection, setLayoutDirection,
+                        MiscUtils.applyLayoutNode(composer, badgePolicy, setMeasurePolicy, composer, badgeDensity, setDensity, composer, badgeDirection, setLayoutDirection,
                                 composer, badgeConfiguration, setViewConfiguration, composer, badgeContent, composer, zero, 2058660585);
                         o1_2.a(y7.j_2.g0(R.drawable._ic_red_triangle, composer), null, null, AppColors.badge, composer, 3128, 4);
                         n0.l_2 percentModifier = androidx.compose.ui.draw.a_2.h(h5.a_2.z0(modifierCompanion, smallPadding));
@@ -428,7 +426,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                         composer.u0();
                     }
                     composer.x = false;
-                    MiscUtils.applyLayoutNode(composer, priceRowPolicy, measurePolicySetter, composer, priceRowDensity, setDensity, composer, priceRowDirection, setLayoutDirection,
+                    MiscUtils.applyLayoutNode(composer, priceRowPolicy, setMeasurePolicy, composer, priceRowDensity, setDensity, composer, priceRowDirection, setLayoutDirection,
                             composer, priceRowConfiguration, setViewConfiguration, composer, priceRowContent, composer, zero, 2058660585);
                     composer.e0(1381796955);
                     // The old price appears only for discounted items, styled with y1.m_2.d.
@@ -483,7 +481,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                             composer.u0();
                         }
                         composer.x = false;
-                        MiscUtils.applyLayoutNode(composer, counterPolicy, measurePolicySetter, composer, counterDensity, setDensity, composer, counterDirection, setLayoutDirection,
+                        MiscUtils.applyLayoutNode(composer, counterPolicy, setMeasurePolicy, composer, counterDensity, setDensity, composer, counterDirection, setLayoutDirection,
                                 composer, counterConfiguration, setViewConfiguration, composer, counterContent, composer, zero, 2058660585);
                         s0_2 rowScope = s0_2.a;
                         composer.e0(511388516);
