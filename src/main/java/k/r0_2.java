@@ -1,12 +1,12 @@
 package k;
 
 public final class r0_2 {
-    public final g0_2 a;
-    public final n_2 b;
+    public final g0_2 fade;
+    public final n_2 changeSize;
 
     public r0_2(g0_2 fade, n_2 changeSize) {
-        this.a = fade;
-        this.b = changeSize;
+        this.fade = fade;
+        this.changeSize = changeSize;
     }
 
     // Set bits of the mask replace the matching argument with null.
@@ -25,7 +25,7 @@ public final class r0_2 {
             return false;
         }
         r0_2 transitionData = (r0_2) other;
-        if (!d7.a_2.H(this.a, transitionData.a)) {
+        if (!d7.a_2.H(this.fade, transitionData.fade)) {
             return false;
         }
         // slide and scale are always null here, so these checks always pass. Equality depends only
@@ -33,7 +33,7 @@ public final class r0_2 {
         if (!d7.a_2.H(null, null)) {
             return false;
         }
-        if (!d7.a_2.H(this.b, transitionData.b)) {
+        if (!d7.a_2.H(this.changeSize, transitionData.changeSize)) {
             return false;
         }
         return d7.a_2.H(null, null);
@@ -41,16 +41,16 @@ public final class r0_2 {
 
     @Override
     public final int hashCode() {
-        g0_2 fade = this.a;
+        g0_2 fade = this.fade;
         // The zero terms keep slots for the always-null slide and scale. For example, a fade hash
         // of 2 and a null changeSize give ((2*31+0)*31+0)*31+0 = 59582.
         int hash = ((fade == null ? 0 : fade.hashCode()) * 31 + 0) * 31;
-        n_2 changeSize = this.b;
+        n_2 changeSize = this.changeSize;
         return (hash + (changeSize == null ? 0 : changeSize.hashCode())) * 31 + 0;
     }
 
     @Override
     public final String toString() {
-        return "TransitionData(fade=" + this.a + ", slide=null, changeSize=" + this.b + ", scale=null)";
+        return "TransitionData(fade=" + this.fade + ", slide=null, changeSize=" + this.changeSize + ", scale=null)";
     }
 }

@@ -10,13 +10,13 @@ import app.dispatch.b2_2;
 import app.dispatch.y1_2;
 
 public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
-    public final int x;
-    public final u2_2 y;
+    public final int caseIndex;
+    public final u2_2 state;
 
     public s_2(u2_2 state, int caseIndex) {
         super(1);
-        this.x = caseIndex;
-        this.y = state;
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
         kotlin.Unit unit = m7.l_2.a;
         // The type held in state depends on the case. Cases 0 and 1 expect a Number, cases 3 and 4
         // a function, and the last case an object whose c field is a list.
-        u2_2 state = this.y;
-        switch (this.x) {
+        u2_2 state = this.state;
+        switch (this.caseIndex) {
             case 0:
                 a((s0.b0_2) value);
                 return unit;
@@ -71,17 +71,17 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     }
 
     public final void a(s0.b0_2 layer) {
-        switch (this.x) {
+        switch (this.caseIndex) {
             case 0:
                 d7.a_2.U(layer, "$this$graphicsLayer");
                 // state must hold a Number. Its float value is written to y_3 on the layer.
-                layer.y_3 = ((Number) this.y.getValue()).floatValue();
+                layer.y_3 = ((Number) this.state.getValue()).floatValue();
                 return;
             default:
                 {
                     d7.a_2.U(layer, "$this$graphicsLayer");
                     n1_2 spec = a0.a;
-                    layer.y_3 = ((Number) this.y.getValue()).floatValue();
+                    layer.y_3 = ((Number) this.state.getValue()).floatValue();
                     return;
                 }
         }

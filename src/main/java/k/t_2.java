@@ -16,7 +16,6 @@ import app.dispatch.t0_2;
 import app.ui.screens.u0_2;
 
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
-import tm.azico.pubgstore.network.model.Product;
 import tm.azico.pubgstore.network.model.QA;
 import tm.azico.pubgstore.network.model.User;
 
@@ -27,17 +26,17 @@ import app.ui.components.d6_2;
 import app.ui.components.m1_2;
 
 /**
- * Three-argument lambda whose behaviour is chosen by x_3. y_3 holds the single captured value, and
+ * Three-argument lambda whose behaviour is chosen by caseIndex. captured holds the single captured value, and
  * its type depends on the case.
  */
 public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final int x_3;
-    public final Object y_3;
+    public final int caseIndex;
+    public final Object captured;
 
     public t_2(int caseIndex, Object captured) {
         super(3);
-        this.x_3 = caseIndex;
-        this.y_3 = captured;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     /**
@@ -46,7 +45,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
      */
     public final n0.l_2 a(n0.l_2 modifier, c0.j_2 composer) {
         c0.i_2 empty = a9.d_2.B;
-        switch (this.x_3) {
+        switch (this.caseIndex) {
             case 1:
                 {
                     d7.a_2.U(modifier, "$this$composed");
@@ -64,7 +63,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     }
                     composerImpl.s(false);
                     t.h_2 result = (t.h_2) cached;
-                    t.e_2 captured = (t.e_2) this.y_3;
+                    t.e_2 captured = (t.e_2) this.captured;
                     // The effect is registered only when the captured value is a t.g_2. For any
                     // other t.e_2 the cached result is returned with no effect.
                     if (captured instanceof t.g_2) {
@@ -88,7 +87,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     }
                     composerImpl.s(false);
                     t.n_2 result = (t.n_2) cached;
-                    t.i_2 captured = (t.i_2) this.y_3;
+                    t.i_2 captured = (t.i_2) this.captured;
                     // Unlike case 1, the captured t.i_2 is assigned to result.z on every
                     // composition, not only when result is recreated.
                     result.getClass();
@@ -105,7 +104,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     z1.b_2 density = (z1.b_2) composerImpl.k(f1_2.e);
                     s1.e_2 fontFamilyResolver = (s1.e_2) composerImpl.k(f1_2.h);
                     z1.j_2 layoutDirection = (z1.j_2) composerImpl.k(f1_2.k);
-                    n1.z style = (n1.z) this.y_3;
+                    n1.z style = (n1.z) this.captured;
                     composerImpl.e0(511388516);
                     // The non-short-circuit | runs both e() calls every time. The style is
                     // re-resolved only when the style or the layout direction changes.
@@ -188,7 +187,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     d1_2 sizeState = (d1_2) cachedSize;
                     // sourceLambda and magnifier are rebuilt on every call. Only the factory is
                     // cached, keyed on sizeState and density.
-                    t0_2 sourceLambda = new t0_2((x.x_2) this.y_3, 4, sizeState);
+                    t0_2 sourceLambda = new t0_2((x.x_2) this.captured, 4, sizeState);
                     composerImpl.e0(511388516);
                     boolean changed = composerImpl.e(sizeState) | composerImpl.e(density);
                     Object cachedFactory = composerImpl.G();
@@ -212,7 +211,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final Object P(Object first, Object second, Object third) {
         n0.i_2 baseModifier = n0.i_2.w;
         kotlin.Unit unit = m7.l_2.a;
-        switch (this.x_3) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     // Case 0 ignores the segment and returns the same captured spec for every
@@ -223,7 +222,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     d7.a_2.U(segment, "$this$animateFloat");
                     c0.y_2 composerImpl = (c0.y_2) composer;
                     composerImpl.e0(438406499);
-                    l.a0 animationSpec = (l.a0) this.y_3;
+                    l.a0 animationSpec = (l.a0) this.captured;
                     composerImpl.s(false);
                     return animationSpec;
                 }
@@ -252,7 +251,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     d7.a_2.U(layoutScope, "$this$layout");
                     d7.a_2.U(measurable, "measurable");
                     u0_2.e(baseModifier, 0.0F, 3);
-                    long size = ((t1_2) this.y_3).f;
+                    long size = ((t1_2) this.captured).f;
                     // Width is the high 32 bits of the packed size, and height comes from
                     // z1.i_2.b; each goes through h5.a_2.U with two bounds from the constraints.
                     // For example, a size packed as (120L << 32) | 40 gives a width input of 120.
@@ -287,7 +286,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     c0.j_2 composer = (c0.j_2) second;
                     ((Number) third).intValue();
                     d7.a_2.U(innerComposer, "$this$null");
-                    n0.l_2 materialized = h8.z.B(composer, (n0.l_2) this.y_3);
+                    n0.l_2 materialized = h8.z.B(composer, (n0.l_2) this.captured);
                     c0.y_2 composerImpl = (c0.y_2) innerComposer;
                     composerImpl.e0(509942095);
                     h1.h_2.j.getClass();
@@ -305,7 +304,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     ((Number) third).intValue();
                     d7.a_2.U(scope, "$this$AnimatedVisibility");
                     n0.l_2 padding = h5.a_2.B0(baseModifier, 0.0F, 15, 1);
-                    QA qa = (QA) this.y_3;
+                    QA qa = (QA) this.captured;
                     // The captured value must be a QA, and only its answer text is shown.
                     d6_2.b(qa.getAnswer(), padding, ba.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 432, 0, 131064);
@@ -327,7 +326,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                         }
                     }
                     // y.i_2.a is emitted only while selectedProduct holds a non-null value.
-                    if ((Product) ((ViewModelStore) this.y_3).selectedProduct.getValue() != null) {
+                    if (((ViewModelStore) this.captured).selectedProduct.getValue() != null) {
                         y.i_2.a(u0_2.k(baseModifier, 6), ba.a_2.b, 0L, null, composer, 54, 12);
                     }
                     return unit;
@@ -339,7 +338,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     }
 
     public final void b(p.r0_2 scope, c0.j_2 composer, int changed) {
-        switch (this.x_3) {
+        switch (this.caseIndex) {
             case 7:
                 {
                     d7.a_2.U(scope, "it");
@@ -351,7 +350,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                             return;
                         }
                     }
-                    d1_2 state = (d1_2) this.y_3;
+                    d1_2 state = (d1_2) this.captured;
                     c0.y_2 composerImpl = (c0.y_2) composer;
                     composerImpl.e0(1157296644);
                     boolean stateChanged = composerImpl.e(state);
@@ -373,7 +372,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                             return;
                         }
                     }
-                    User user = (User) this.y_3;
+                    User user = (User) this.captured;
                     // A null user and a null balance both display "0.0".
                     String balance = user != null ? user.getBalance() : null;
                     if (balance == null) {
