@@ -6,8 +6,7 @@ import y8.Path;
 
 /**
  * One function object per kind value. V switches on kind, so each shared instance below acts as a
- * separate lambda. The field names do not always match the branch they select, so check the
- * switch.
+ * separate lambda.
  */
 public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int kind;
@@ -54,7 +53,7 @@ public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x
                 return line;
             }
             case 4: {
-                // Kind 4 returns true only for a null argument, whatever its field name says.
+                // Kind 4 returns true only for a null argument.
                 return it == null;
             }
             // Kind 3 goes through getOffset's default branch, so it always yields Float.MAX_VALUE.
@@ -64,12 +63,12 @@ public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x
                 return new s0.q_2(androidx.compose.ui.graphics.a_2.g(h4.b_2.a, packedSize));
             }
             case 1: {
-                final java.util.List lastItem = (java.util.List)it;
-                d7.a_2.U(lastItem, "it");
+                final java.util.List savedValues = (java.util.List)it;
+                d7.a_2.U(savedValues, "it");
                 // Only the first list element is read. An empty list throws
                 // IndexOutOfBoundsException, and a non-Integer first element throws
                 // ClassCastException.
-                return new ScrollState(((java.lang.Integer)lastItem.get(0)));
+                return new ScrollState(((java.lang.Integer)savedValues.get(0)));
             }
             case 0: return getOffset((j7.k_2)it);
             default: return null;
@@ -96,13 +95,13 @@ public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x
      * Kind 9 has no shared instance and would need to be constructed directly.
      */
     public static final LayoutLambdas layoutOffsetSelector = new LayoutLambdas(0);
-    public static final LayoutLambdas firstElementBoxer = new LayoutLambdas(1);
-    public static final LayoutLambdas pairToFloatMapper = new LayoutLambdas(2);
-    public static final LayoutLambdas nullCheckPredicate = new LayoutLambdas(3);
-    public static final LayoutLambdas colorConverter = new LayoutLambdas(4);
+    public static final LayoutLambdas scrollStateRestorer = new LayoutLambdas(1);
+    public static final LayoutLambdas colorConverter = new LayoutLambdas(2);
+    public static final LayoutLambdas maxOffsetSelector = new LayoutLambdas(3);
+    public static final LayoutLambdas nullCheckPredicate = new LayoutLambdas(4);
     public static final LayoutLambdas lineIdentity = new LayoutLambdas(5);
     public static final LayoutLambdas typedFlowCaster = new LayoutLambdas(6);
-    public static final LayoutLambdas p0FlowCaster = new LayoutLambdas(7);
+    public static final LayoutLambdas executorDispatcherCaster = new LayoutLambdas(7);
     public static final LayoutLambdas identityMapper = new LayoutLambdas(8);
     public static final LayoutLambdas entryFlowMapper = new LayoutLambdas(10);
     public static final LayoutLambdas nullSelector = new LayoutLambdas(11);
