@@ -1,15 +1,14 @@
 package app.compose;
 
 /**
- * The field named velocity scales decayFactor in both methods. It is not the fling speed, which is
- * passed to each call.
+ * friction scales decayFactor in both methods; the fling speed is passed to each call.
  */
 public final class FlingDecay {
-    public final float velocity;
+    public final float friction;
     public final float decayFactor;
 
-    public FlingDecay(float velocity, z1.b_2 density) {
-        this.velocity = velocity;
+    public FlingDecay(float friction, z1.b_2 density) {
+        this.friction = friction;
         float screenDensity = density.getDensity();
         float decayRate = FlingConstants.DECAY_RATE;
         // gravity in inches/s^2 * pixels per inch * tuning factor
@@ -24,7 +23,7 @@ public final class FlingDecay {
         double deceleration = logDecayTime(initialVelocity);
         double decayRate = FlingConstants.DECAY_RATE;
         double decayRateMinusOne = decayRate - 1.0;
-        double distanceScale = velocity * this.decayFactor;
+        double distanceScale = friction * this.decayFactor;
         float distance = (float) (Math.exp(decayRate / decayRateMinusOne * deceleration) * distanceScale);
         long duration = (long) (Math.exp(deceleration / decayRateMinusOne) * 1000.0);
         return new FlingInfo(initialVelocity, distance, duration);
@@ -36,7 +35,7 @@ public final class FlingDecay {
      */
     public final double logDecayTime(float initialVelocity) {
         float[] spline = c_2.a;
-        float coefficient = this.velocity * decayFactor;
+        float coefficient = this.friction * decayFactor;
         return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / coefficient);
     }
 }
