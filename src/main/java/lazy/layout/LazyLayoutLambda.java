@@ -23,26 +23,26 @@ public final class LazyLayoutLambda extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final x7.c_2 callback;
 
-    public LazyLayoutLambda(ItemKey itemKey, n0.l_2 arrangement, LazyLayoutState lazyState, p.j0_2 contentPadding, boolean reverseLayout, p.h_2 screenTransition, p.f_2 screenMetrics, u0_2 scrollBarInfo, boolean increaseItemAtFront, x7.c_2 handleDoubleTap, int changed, int defaultFlags) {
+    public LazyLayoutLambda(ItemKey key, n0.l_2 arrangement, LazyLayoutState state, p.j0_2 contentPadding, boolean reverseLayout, p.h_2 transition, p.f_2 metrics, u0_2 scrollConfig, boolean enabled, x7.c_2 callback, int changed, int defaultFlags) {
         super(2);
-        this.key = itemKey;
+        this.key = key;
         this.arrangement = arrangement;
-        this.state = lazyState;
+        this.state = state;
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;
-        this.transition = screenTransition;
-        this.metrics = screenMetrics;
-        this.scrollConfig = scrollBarInfo;
-        this.enabled = increaseItemAtFront;
-        this.callback = handleDoubleTap;
+        this.transition = transition;
+        this.metrics = metrics;
+        this.scrollConfig = scrollConfig;
+        this.enabled = enabled;
+        this.callback = callback;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        c0.j_2 composer = (c0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object Q(Object composerArg, Object flags) {
+        c0.j_2 composer = (c0.j_2) composerArg;
+        ((Number) flags).intValue();
         // changed | 1 sets the lowest bit before l3_2.x0 is applied, so 4 becomes 5.
         w0_2.j(this.key, this.arrangement, this.state, this.contentPadding, this.reverseLayout, this.transition, this.metrics, this.scrollConfig, this.enabled, this.callback, composer, l3_2.x0(this.changed | 1), this.defaultFlags);
         return m7.l_2.a;

@@ -10,7 +10,7 @@ import n.y0_2;
  * that result unchanged.
  */
 public final class LazyMeasureResult implements LazyLayoutInfo, f1.f0_2 {
-    public final float spacing;
+    public final float consumedScroll;
     public final List visibleItems;
     public final f1.f0_2 measureResult;
     public final LazyGridMeasuredLine lines;
@@ -27,8 +27,7 @@ public final class LazyMeasureResult implements LazyLayoutInfo, f1.f0_2 {
         this.lines = lines;
         this.firstVisibleIndex = firstVisibleItemIndex;
         this.reverseLayout = reverseLayout;
-        // The spacing field holds the value passed as consumedScroll.
-        this.spacing = consumedScroll;
+        this.consumedScroll = consumedScroll;
         this.visibleItems = visibleItems;
         this.totalItemsCount = totalItemsCount;
         this.measureResult = measureResult;
