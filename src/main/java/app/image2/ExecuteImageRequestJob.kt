@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.image2.n_2
-import coil.request.ImageRequest as h_2
-import coil.request.ImageResult as i_2
+import coil.request.ImageRequest
+import coil.request.ImageResult
 
 suspend fun executeImageRequestJob(
-    executor: CoroutineScope,
-    request: h_2,
-    fetcher: n_2
-): i_2 {
+    scope: CoroutineScope,
+    request: ImageRequest,
+    imageLoader: n_2
+): ImageResult {
     // Main.immediate starts the fetch at once when already on the main thread.
-    val result = executor.async(Dispatchers.Main.immediate) {
+    val result = scope.async(Dispatchers.Main.immediate) {
         fetchDirectJob(
-            fetcher,
+            imageLoader,
             request
         )
     }
