@@ -33,45 +33,45 @@ public final class DeferredContent extends Lambda implements Function2 {
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public DeferredContent(ButtonComponent buttonComponent, String str, Function2 function2, boolean z, boolean z2, ColumnScope columnScope, ListState listState, boolean z3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, ButtonColors buttonColors, PaddingValues paddingValues, Function2 function26, int i, int i2, int i3) {
+    public DeferredContent(ButtonComponent buttonComponent, String value, Function2 innerSlot, boolean leadingFlag, boolean middleFlag, ColumnScope columnScope, ListState listState, boolean trailingFlag, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, ButtonColors colors, PaddingValues padding, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
         // Fixed at 0 so that invoke routes to Button with the owner cast to ButtonComponent.
         this.variant = 0;
         this.owner = buttonComponent;
-        this.value = str;
-        this.innerSlot = function2;
-        this.leadingFlag = z;
-        this.middleFlag = z2;
+        this.value = value;
+        this.innerSlot = innerSlot;
+        this.leadingFlag = leadingFlag;
+        this.middleFlag = middleFlag;
         this.columnScope = columnScope;
         this.listState = listState;
-        this.trailingFlag = z3;
-        this.headSlot = function22;
-        this.upperSlot = function23;
-        this.lowerSlot = function24;
-        this.tailSlot = function25;
-        this.colors = buttonColors;
-        this.padding = paddingValues;
-        this.extraSlot = function26;
-        this.changedFlags = i;
-        this.extraChangedFlags = i2;
-        this.defaultFlags = i3;
+        this.trailingFlag = trailingFlag;
+        this.headSlot = headSlot;
+        this.upperSlot = upperSlot;
+        this.lowerSlot = lowerSlot;
+        this.tailSlot = tailSlot;
+        this.colors = colors;
+        this.padding = padding;
+        this.extraSlot = extraSlot;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches are the same; the switch only unboxes the int and calls the typed invoke.
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int flags) {
         int variant = this.variant;
         int extraChanged = this.extraChangedFlags;
         int changed = this.changedFlags;
@@ -100,26 +100,26 @@ public final class DeferredContent extends Lambda implements Function2 {
      * before the three booleans, and padding comes before colors. Swapping the three booleans
      * still compiles, so their order must be kept by hand.
      */
-    public DeferredContent(ListItemComponent listItemComponent, String str, Function2 function2, ColumnScope columnScope, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, ListState listState, PaddingValues paddingValues, ButtonColors buttonColors, Function2 function26, int i, int i2, int i3) {
+    public DeferredContent(ListItemComponent listItemComponent, String value, Function2 innerSlot, ColumnScope columnScope, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, boolean leadingFlag, boolean middleFlag, boolean trailingFlag, ListState listState, PaddingValues padding, ButtonColors colors, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.owner = listItemComponent;
-        this.value = str;
-        this.innerSlot = function2;
+        this.value = value;
+        this.innerSlot = innerSlot;
         this.columnScope = columnScope;
-        this.headSlot = function22;
-        this.upperSlot = function23;
-        this.lowerSlot = function24;
-        this.tailSlot = function25;
-        this.leadingFlag = z;
-        this.middleFlag = z2;
-        this.trailingFlag = z3;
+        this.headSlot = headSlot;
+        this.upperSlot = upperSlot;
+        this.lowerSlot = lowerSlot;
+        this.tailSlot = tailSlot;
+        this.leadingFlag = leadingFlag;
+        this.middleFlag = middleFlag;
+        this.trailingFlag = trailingFlag;
         this.listState = listState;
-        this.padding = paddingValues;
-        this.colors = buttonColors;
-        this.extraSlot = function26;
-        this.changedFlags = i;
-        this.extraChangedFlags = i2;
-        this.defaultFlags = i3;
+        this.padding = padding;
+        this.colors = colors;
+        this.extraSlot = extraSlot;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }
