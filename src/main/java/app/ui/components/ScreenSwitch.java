@@ -37,44 +37,44 @@ public final class ScreenSwitch extends Lambda implements Function2 {
     /**
      * The variant comes last. This form takes a Callback as content, placed after number.
      */
-    public ScreenSwitch(Object obj, int i, Function callback, int i2, int i3) {
+    public ScreenSwitch(Object subject, int number, Function callback, int flags, int variant) {
         super(2);
-        this.variant = i3;
-        this.subject = obj;
-        this.number = i;
+        this.variant = variant;
+        this.subject = subject;
+        this.number = number;
         this.content = callback;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Object content = this.content;
@@ -85,7 +85,7 @@ public final class ScreenSwitch extends Lambda implements Function2 {
                 {
                     // When the flags masked with 0xb equal 2 and D() is true, Y() runs and nothing
                     // is laid out.
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.Y();
@@ -126,12 +126,12 @@ public final class ScreenSwitch extends Lambda implements Function2 {
     /**
      * Content comes before number here, the reverse of the Callback constructor.
      */
-    public ScreenSwitch(Object obj, Object obj2, int i, int i2, int i3) {
+    public ScreenSwitch(Object subject, Object content, int number, int flags, int variant) {
         super(2);
-        this.variant = i3;
-        this.subject = obj;
-        this.content = obj2;
-        this.number = i;
-        this.flags = i2;
+        this.variant = variant;
+        this.subject = subject;
+        this.content = content;
+        this.number = number;
+        this.flags = flags;
     }
 }

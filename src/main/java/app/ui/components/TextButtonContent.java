@@ -18,15 +18,15 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final String text;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0_2 $this$TextButton = (r0_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        r0_2 rowScope = (r0_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposerImpl composerImpl;
         // The Text call is skipped only when the flags masked with 81 equal 16 and D() returns
         // true; then only Y() runs.
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.Y();
         } else {
             ProvidedValue contentColor = ThemeValues.contentColor;
@@ -36,8 +36,8 @@ public final class TextButtonContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TextButtonContent(String str) {
+    public TextButtonContent(String text) {
         super(3);
-        this.text = str;
+        this.text = text;
     }
 }
