@@ -23,29 +23,29 @@ public final class LazyColumnContent extends Lambda implements x7.c_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object V(Object scope) {
         kotlin.Unit unit = l_2.a;
         // Both branches do the same work, so the result is always the unit value.
         switch (this.variant) {
             case 0:
-                addItems((k0_2) obj);
+                addItems((k0_2) scope);
                 return unit;
             default:
-                addItems((k0_2) obj);
+                addItems((k0_2) scope);
                 return unit;
         }
     }
 
-    public final void addItems(k0_2 LazyColumn) {
+    public final void addItems(k0_2 scope) {
         z2.d_2 content = this.content;
         switch (this.variant) {
             case 0:
-                d7.a_2.U(LazyColumn, "$this$LazyColumn");
-                j_2.b(LazyColumn, content, LazyContentHolder.defaultContent);
+                d7.a_2.U(scope, "$this$LazyColumn");
+                j_2.b(scope, content, LazyContentHolder.defaultContent);
                 return;
             default:
-                d7.a_2.U(LazyColumn, "$this$LazyColumn");
-                j_2.b(LazyColumn, content, s9.a_2.a);
+                d7.a_2.U(scope, "$this$LazyColumn");
+                j_2.b(scope, content, s9.a_2.a);
                 return;
         }
     }

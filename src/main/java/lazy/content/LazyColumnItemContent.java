@@ -26,14 +26,14 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
+    public final Object Q(Object composer, Object changed) {
         kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -42,14 +42,14 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
      * 11 is binary 1011. The skip check passes only when bit 1 is set and bits 0 and 3 are clear,
      * which gives exactly 2.
      */
-    public final void render(j_2 composer, int intValue) {
+    public final void render(j_2 composer, int changed) {
         int variant = this.variant;
         z2.d_2 content = this.content;
         switch (variant) {
             case 0:
                 {
                     // Skip when nothing changed and the composer allows skipping
-                    if ((intValue & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.Y();
@@ -57,9 +57,9 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
                         }
                     }
                     // The 25/20 pair fills the first/third and second/fourth padding arguments.
-                    float f = 20;
-                    float f2 = 25;
-                    j0_2 padding = new j0_2(f2, f, f2, f);
+                    float vertical = 20;
+                    float horizontal = 25;
+                    j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
                     p.e_2 arrangement = p.k_2.a;
                     // The two trailing ints go with this argument list and must change with it.
                     // Only the LazyColumnContent variant differs between branches.
@@ -68,16 +68,16 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
                 }
             default:
                 {
-                    if ((intValue & 11) == 2) {
+                    if ((changed & 11) == 2) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.Y();
                             return;
                         }
                     }
-                    float f3 = 20;
-                    float f4 = 25;
-                    j0_2 padding = new j0_2(f4, f3, f4, f3);
+                    float vertical = 20;
+                    float horizontal = 25;
+                    j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
                     p.e_2 arrangement = p.k_2.a;
                     h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new LazyColumnContent(content, 1), composer, 24576, 235);
                     return;

@@ -41,27 +41,27 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
     public final z2.d_2 content;
     public final r_2 lazyState;
 
-    public LazyRowItemContent(z2.d_2 itemData, r_2 lazyState, int i) {
+    public LazyRowItemContent(z2.d_2 content, r_2 lazyState, int variant) {
         super(2);
-        this.variant = i;
-        this.content = itemData;
+        this.variant = variant;
+        this.content = content;
         this.lazyState = lazyState;
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
+    public final Object Q(Object composer, Object changed) {
         kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(j_2 composer, int intValue) {
+    public final void render(j_2 composer, int changed) {
         // These values are shared by both branches; only the e0 keys and variants differ.
         l0_2 loadingState = l0_2.b;
         b0_2 columnScope = b0_2.a;
@@ -75,7 +75,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
             case 0:
                 {
                     // 0xb is 11. Only the masked value 2 lets the composer skip this call.
-                    if ((intValue & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.Y();
@@ -143,7 +143,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
             // LazyColumnItemContent variants.
             default:
                 {
-                    if ((intValue & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.Y();
