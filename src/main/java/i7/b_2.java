@@ -138,7 +138,7 @@ public final class b_2 {
         c0.d1_2 language = com.google.android.gms.internal.measurement.l3_2.N(viewModel.settingsFlow, composerImpl);
         d7.a_2.i(viewModel, m7.l_2.a, new app.profile.ProfileLoadLambda(viewModel, null), composerImpl);
         app.profile.ProfileUIState uiState = viewModel.getProfileState();
-        tm.azico.pubgstore.network.model.User user = (tm.azico.pubgstore.network.model.User) viewModel.pendingDeleteId.getValue();
+        tm.azico.pubgstore.network.model.User user = (tm.azico.pubgstore.network.model.User) viewModel.user.getValue();
         c0.d1_2 languageFlag = showLanguage;
         x7.c_2 onLanguageSelected = (x7.c_2) compose.Effects.remember(composerImpl, new Object[] {languageFlag}, () -> (x7.c_2) shown -> {
             languageFlag.setValue(shown);

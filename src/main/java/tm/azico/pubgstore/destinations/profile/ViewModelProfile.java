@@ -29,7 +29,7 @@ public final class ViewModelProfile extends ViewModel {
     public final UserRepository userRepository;
     public final SavedStateHandle savedStateHandle;
     public final kotlinx.coroutines.flow.s0_2 settingsFlow;
-    public final h1_2 pendingDeleteId;
+    public final h1_2 user;
     public final h1_2 profileState;
     public final f0_2<Integer> deleteIdLiveData;
 
@@ -42,12 +42,11 @@ public final class ViewModelProfile extends ViewModel {
         this.savedStateHandle = savedStateHandle;
 
         this.settingsFlow = settingsRepository.locale;
-        this.pendingDeleteId = l3_2.f0(null);
+        this.user = l3_2.f0(null);
         this.profileState = l3_2.f0(new ProfileUIState(false, null, false, false, "", "", false, null));
         this.deleteIdLiveData = savedStateHandle.c("DELETE_ID");
 
-        // DELETE_ID defaults to the integer 0, while pendingDeleteId starts as null. These are
-        // separate values.
+        // The delete id starts at 0.
         if (!savedStateHandle.a.containsKey("DELETE_ID")) {
             savedStateHandle.e(0, "DELETE_ID");
         }
