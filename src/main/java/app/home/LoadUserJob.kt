@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserJob(viewModel: ViewModelHome) {
     try {
-        viewModel.dataRepository.fetchAndSaveUserDetail()
-        // Runs only after the fetch succeeds; any exception leaves errorState unchanged.
-        viewModel.errorState.value = viewModel.dataRepository.getCachedUser()
+        viewModel.userRepository.fetchAndSaveUserDetail()
+        // Runs only after the fetch succeeds; any exception leaves user unchanged.
+        viewModel.user.value = viewModel.userRepository.getCachedUser()
     } catch (e: Exception) {
         Log.e("TAG", "getBanners: ${e.message}")
     }

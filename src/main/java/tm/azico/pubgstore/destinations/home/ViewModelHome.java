@@ -31,24 +31,24 @@ import t8.d_2;
  */
 public final class ViewModelHome extends ViewModel {
 
-  public final UserRepository dataRepository;
+  public final UserRepository userRepository;
 
   public final j1_2 _homeState;
 
   public final HomeRepository repository;
 
   public final j1_2<HomeUiState> stateFlow;
-  public final h1_2 errorState;
+  public final h1_2 user;
 
-  public ViewModelHome(HomeRepository repository, UserRepository dataRepository, SavedStateHandle savedStateHandle) {
+  public ViewModelHome(HomeRepository repository, UserRepository userRepository, SavedStateHandle savedStateHandle) {
     a_2.U(savedStateHandle, "savedStateHandle");
     this.repository = repository;
-    this.dataRepository = dataRepository;
+    this.userRepository = userRepository;
     j1_2 homeState = g_2.b(new HomeUiState(false, false, t_2.w, null, 0));
     this._homeState = homeState;
     this.stateFlow = homeState;
-    // errorState starts as null and is separate from the HomeUiState flow.
-    this.errorState = l3_2.f0(null);
+    // user starts as null and is separate from the HomeUiState flow.
+    this.user = l3_2.f0(null);
     // The first load starts when the view model is built.
     refresh();
   }
