@@ -105,7 +105,7 @@ public final class StoreScreensKt {
         Effects.launched(composerImpl, new Object[] {Unit.INSTANCE}, new CartLoadLambda(currentCart, null));
         List items = (List) currentCart.items.getValue();
         float total = ((Number) currentCart.total.getValue()).floatValue();
-        User user = currentCart.cartRepository.getCachedUser();
+        User user = currentCart.userRepository.getCachedUser();
         StateCell refillDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         StateCell loginDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         n3_2.a(null, null, y7.j_2.I(composerImpl, 1735108166, new CartContentLambda(user, onRefill, 0, 0)),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.cart.ViewModelCart
 
 /**
- * Refetches the user the cart shows (held in coupon), so checkout compares the current balance;
+ * Refetches the user the cart shows, so checkout compares the current balance;
  * when the fetch fails the cached user is shown.
  */
 class CartRefreshLambda(private val cart: ViewModelCart) : suspend (CoroutineScope) -> Unit {
@@ -14,10 +14,10 @@ class CartRefreshLambda(private val cart: ViewModelCart) : suspend (CoroutineSco
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            cart.cartRepository.fetchAndSaveUserDetail()
+            cart.userRepository.fetchAndSaveUserDetail()
         } catch (e: Exception) {
             Log.e("TAG", "getUser: ${e.message}")
         }
-        cart.coupon.value = cart.cartRepository.getCachedUser()
+        cart.user.value = cart.userRepository.getCachedUser()
     }
 }

@@ -17,26 +17,26 @@ import app.repository.ProductRepository;
 import app.repository.UserRepository;
 
 /**
- * Holds the cart's items, coupon, total and selection as observable state.
+ * Holds the cart's items, user, total and selection as observable state.
  */
 public final class ViewModelCart extends ViewModel {
     public final ProductRepository dataSource;
-    public final UserRepository cartRepository;
+    public final UserRepository userRepository;
     public final StateHolder items;
-    public final StateHolder coupon;
+    public final StateHolder user;
     public final StateHolder total;
     public final StateHolder selectedItems;
     // The selection under the name checkout reads when it sends the cart ids.
     public final StateHolder ids;
 
-    public ViewModelCart(final ProductRepository dataSource, final UserRepository cartRepository, final SavedStateHandle savedStateHandle) {
+    public ViewModelCart(final ProductRepository dataSource, final UserRepository userRepository, final SavedStateHandle savedStateHandle) {
         super();
         this.dataSource = dataSource;
-        this.cartRepository = cartRepository;
+        this.userRepository = userRepository;
         // Items and selection both start from the same empty list instance.
         final EmptyList defaultValue = EmptyList.INSTANCE;
         this.items = l3_2.f0(defaultValue);
-        this.coupon = l3_2.f0(null);
+        this.user = l3_2.f0(null);
         // The total starts at 0 and is recomputed by CartTotalUpdater on every product emission
         // while the scope is alive.
         this.total = l3_2.f0(0F);
