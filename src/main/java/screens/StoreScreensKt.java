@@ -78,7 +78,7 @@ public final class StoreScreensKt {
         ListState listState = w5.b_2.y(((StoreUiState) uiState.getValue()).loading, composerImpl);
         StateCell dialogState = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         String title = "UC".equals(type) ? "UC" : "Steam Gift Cards";
-        AppBarLambda actions = new AppBarLambda(currentStore.cartRepository.getCachedUser(), onBalance, 0, currentStore, onCart, 2);
+        AppBarLambda actions = new AppBarLambda(currentStore.userRepository.getCachedUser(), onBalance, 0, currentStore, onCart, 2);
         n3_2.a(null, null,
                 y7.j_2.I(composerImpl, -1026418523, (Function2) (c, flags) -> {
                     y.e_2.b(n0.i_2.w, ba.a_2.g, 0L, 0, new j0_2(10, 5, 10, 5),

@@ -10,7 +10,7 @@ class LoadUserCoroutine(private val store: ViewModelStore) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val user = store.cartRepository.getCachedUser()
+        val user = store.userRepository.getCachedUser()
         // Replaces the current user with whatever the repository has cached.
         store.currentUser.value = user
     }

@@ -40,7 +40,7 @@ public final class ViewModelStore extends ViewModel {
 
     public final SavedStateHandle savedStateHandle;
     public final ProductRepository productRepository;
-    public final UserRepository cartRepository;
+    public final UserRepository userRepository;
 
     public final j1_2 productsState;
     public final kotlinx.coroutines.flow.s0_2 productsFlow;
@@ -48,16 +48,16 @@ public final class ViewModelStore extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow<String> typeFlow;
 
     public final h1_2 selectedProduct;
-    public final h1_2 cartType;
+    public final h1_2 currentUser;
 
     private kotlinx.coroutines.Job detailsJob;
 
-    public ViewModelStore(SavedStateHandle savedStateHandle, ProductRepository productRepository, UserRepository cartRepository, SharedPreferenceHelper sharedPreferenceHelper) {
+    public ViewModelStore(SavedStateHandle savedStateHandle, ProductRepository productRepository, UserRepository userRepository, SharedPreferenceHelper sharedPreferenceHelper) {
         a_2.U(savedStateHandle, "savedStateHandle");
         a_2.U(sharedPreferenceHelper, "sharedPreferenceHelper");
         this.savedStateHandle = savedStateHandle;
         this.productRepository = productRepository;
-        this.cartRepository = cartRepository;
+        this.userRepository = userRepository;
 
         this.productsState = g_2.b(new StoreUiState(false, false, t_2.w));
         this.productsFlow = new s0_2(this.productsState);
@@ -65,7 +65,7 @@ public final class ViewModelStore extends ViewModel {
         // the same type.
         this.typeFlow = savedStateHandle.d("UC", "TYPE");
         selectedProduct = l3_2.f0(null);
-        cartType = l3_2.f0(null);
+        currentUser = l3_2.f0(null);
         d_2.V(b_2.i0(this), null, 0, new LoadUserCoroutine(this, null), 3);
         if (!savedStateHandle.a.containsKey("TYPE")) savedStateHandle.e("UC", "TYPE");
         // CART_TYPE is seeded with null, so the key exists even before a cart type is chosen.
@@ -96,11 +96,6 @@ public final class ViewModelStore extends ViewModel {
     /** The products state under the name the store coroutines read. */
     public final j1_2<StoreUiState> getUiState() {
         return productsState;
-    }
-
-    /** The signed-in user, which LoadUserCoroutine writes into cartType. */
-    public final h1_2 getCurrentUser() {
-        return cartType;
     }
 
     public final boolean isSelectedTypeMatching() {
