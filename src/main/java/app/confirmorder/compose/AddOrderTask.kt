@@ -26,7 +26,7 @@ class AddOrderTask(
                     BodyOffer(
                         items = confirmation.parseIds(),
                         coupon_code = confirmation.couponFlow.first() ?: "",
-                        pubg_account_id = confirmation.couponState.value?.accountId ?: ""
+                        pubg_account_id = confirmation.selectedAccount.value?.accountId ?: ""
                     )
                 )
             } else {

@@ -57,8 +57,6 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final j1_2<OrderUiState> mutableUiState;
     public final j1_2 uiState;
     public final f0_2<Float> sum;
-    public final StateHolder<PubgAccount> couponState;
-    // The chosen PUBG account, held in couponState, under the name the account picker writes it by.
     public final StateHolder<PubgAccount> selectedAccount;
     public final Flow<String> couponFlow;
     public final f0_2 ids;
@@ -75,9 +73,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
         this.mutableUiState = StateFlows.mutableStateFlow(new OrderUiState(false, false, false, null, EmptyList.INSTANCE));
         this.uiState = this.mutableUiState;
         this.sum = savedStateHandle.c("SUM");
-        final PubgAccount couponValue = null;
-        this.couponState = l3_2.f0(couponValue);
-        this.selectedAccount = this.couponState;
+        this.selectedAccount = l3_2.f0(null);
         this.couponFlow = Coroutines.asFlow(savedStateHandle.c("COUPON"));
         this.ids = savedStateHandle.c("IDS");
         this.type = savedStateHandle.c("TYPE");
