@@ -87,7 +87,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
 
         if (!savedStateHandle.a.containsKey("COUPON_PRICE")) {
             // The coupon price is kept as a string, so the default is "0" and not a number.
-            savedStateHandle.e((Object)"0", "COUPON_PRICE");
+            savedStateHandle.e("0", "COUPON_PRICE");
         }
 
         Object currentValue;
@@ -165,8 +165,8 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     /**
      * Stores the argument under COUPON_PRICE, replacing the seeded "0".
      */
-    public final void setCouponPrice(String id) {
-        this.savedStateHandle.e((Object)id, "COUPON_PRICE");
+    public final void setCouponPrice(String price) {
+        this.savedStateHandle.e(price, "COUPON_PRICE");
     }
 
 }
