@@ -6,8 +6,6 @@ import intrinsics.NullChecks;
 
 import listeners.Listener;
 
-import tm.azico.pubgstore.MainActivity;
-
 /**
  * Forwards each observed value to the function; index picks the variant.
  */
@@ -24,7 +22,6 @@ public final class ValueObserver implements Listener {
         // Index 0 checks that the function is non-null before calling it; other indices call it
         // directly.
         case 0:
-            int i1 = MainActivity.DEFAULT_STATE;
             NullChecks.checkNotNullParameter(function1, "$tmp0");
             function1.invoke(value);
             break;

@@ -37,8 +37,6 @@ import listeners.IndexedListener;
 
 import locale.LocaleHelper;
 
-import messaging.MessagingComponent;
-
 import permissions.PermissionChecks;
 
 import runnables.IndexedRunnable;
@@ -58,14 +56,9 @@ import viewtree.ViewTreeOwners;
  * the messaging token when created.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_STATE;
     public FirebasePreferenceHelper firebasePreferenceHelper;
     public final z0_2 viewModel;
     public final d_2 permissionLauncher;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     public MainActivity() {
         final ViewModelStoreLambda storeOwnerProducer = new ViewModelStoreLambda(this, 0);
@@ -89,7 +82,6 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ComposableContent composableBlock = ComposableLambdas.composableLambdaInstance(new MainContentLambda(this, 1), true, -299019598);
-        final ViewGroup.LayoutParams defaultLayoutParams = ContentLayout.defaultParams;
         // Reuse the compose view if the content frame already holds one
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final e1_2 existingView;
@@ -130,7 +122,6 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Fetch the messaging token and hand it back to this activity
-        final MessagingComponent messagingComponent = FirebaseMessaging.k;
         FirebaseMessaging instance;
         // The messaging instance is looked up while holding the class lock, so concurrent callers
         // see a single lookup.
