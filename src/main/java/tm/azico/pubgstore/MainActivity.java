@@ -3,6 +3,7 @@ package tm.azico.pubgstore;
 import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -114,9 +115,9 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Ask for the notification permission on Android 13 and later
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-            // Asked only while the permission is not granted (0 is the granted value) and no
+            // Asked only while the permission is not granted and no
             // rationale is due, so the prompt is skipped after a refusal that calls for one.
             permissionLauncher.X("android.permission.POST_NOTIFICATIONS");
         }
