@@ -14,7 +14,7 @@ import tm.azico.pubgstore.MainActivityViewModel;
 import tm.azico.pubgstore.network.model.Product;
 
 /**
- * Coroutine body that copies each collected Product into the view model's pendingState.
+ * Coroutine body that copies each collected Product into the view model's firstCartProduct.
  */
 public final class ProductCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -42,7 +42,7 @@ public final class ProductCollector extends SuspendLambda implements Function2<O
         Product productConfirm = (Product)
             object;
         // A null Product is stored as it is.
-        model.pendingState.setValue(productConfirm);
+        model.firstCartProduct.setValue(productConfirm);
 
         return Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ import app.repository.UserRepository;
  */
 public final class MainActivityViewModel extends ViewModel {
 
-    public final StateHolder pendingState;
+    public final StateHolder firstCartProduct;
     public final UserRepository repository;
 
-    public MainActivityViewModel(final ProductRepository repository, final UserRepository repository1, final FirebasePreferenceHelper firebasePreferenceHelper) {
+    public MainActivityViewModel(final ProductRepository productRepository, final UserRepository userRepository, final FirebasePreferenceHelper firebasePreferenceHelper) {
         super();
-        this.repository = repository1;
-        this.pendingState = l3_2.f0(null);
-        FlowUtils.launchIn(FlowUtils.onEach(new ProductCollector(this, null), repository.observeFirstProduct()), FlowUtils.viewModelScope(this));
+        this.repository = userRepository;
+        this.firstCartProduct = l3_2.f0(null);
+        FlowUtils.launchIn(FlowUtils.onEach(new ProductCollector(this, null), productRepository.observeFirstProduct()), FlowUtils.viewModelScope(this));
         final String token = firebasePreferenceHelper.preferences.getString("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper.firebase", null);
         // A missing token becomes an empty string, so the send coroutine never receives null.
         final String savedToken = (token != null) ? token : "";

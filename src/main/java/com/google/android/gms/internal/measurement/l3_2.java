@@ -137,7 +137,7 @@ public final class l3_2 {
                 new y9.e_2("cart", tm.azico.pubgstore.R.string.my_cart, tm.azico.pubgstore.R.drawable.ic_cart_inactive),
                 new y9.e_2("profile", tm.azico.pubgstore.R.string.profile, tm.azico.pubgstore.R.drawable.icon_login));
         String currentRoute = navController.currentRoute();
-        Object product = viewModel.pendingState.getValue();
+        Object product = viewModel.firstCartProduct.getValue();
         // The bottom bar as ProductLambda's default case draws it (an item a destination, its icon through
         // r.h_2 5).
         app.ui.components.n3_2.a(null, null, null, y7.j_2.I(composer, 1465497344, (kotlin.jvm.functions.Function2) (c, flags) -> {
