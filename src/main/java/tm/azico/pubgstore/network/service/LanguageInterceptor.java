@@ -19,8 +19,6 @@ import l8.t_2;
 import l8.u_2;
 import l8.v_2;
 
-import m8.c_2;
-
 import q8.f_2;
 
 /**
@@ -46,7 +44,6 @@ public final class LanguageInterceptor implements v_2 {
         f_2 realChain = (f_2) chain;
         f0_2 request = realChain.f;
         // Copy of the request with the Accept-Language header added
-        new LinkedHashMap<>();
         String method = request.c;
         i0_2 body = request.e;
         Map tags = request.f;
@@ -61,10 +58,9 @@ public final class LanguageInterceptor implements v_2 {
         t_2 url = request.b;
         // A request without a URL cannot be copied, so this fails early.
         if (url == null) {
-            throw new IllegalStateException("url == null".toString());
+            throw new IllegalStateException("url == null");
         }
         r_2 headers = headersBuilder.c();
-        byte[] emptyByteArray = c_2.a;
         Map immutableTags;
         if (mutableTags.isEmpty()) {
             immutableTags = n7.u_2.w;

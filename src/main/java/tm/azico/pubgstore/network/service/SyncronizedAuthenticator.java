@@ -24,8 +24,6 @@ import l8.t_2;
 import l8.v_2;
 import l8.x_2;
 
-import m8.c_2;
-
 import n7.u_2;
 
 import q8.f_2;
@@ -121,7 +119,6 @@ public final class SyncronizedAuthenticator implements v_2 {
                 // If the refresh yields no token, the original 401/403 response is returned
                 // unchanged.
                 if (refreshedToken != null) {
-                    new LinkedHashMap<>();
                     t_2 url = request.b;
                     String method = request.c;
                     i0_2 body = request.e;
@@ -137,10 +134,9 @@ public final class SyncronizedAuthenticator implements v_2 {
                     String authorization = "Bearer ".concat(refreshedToken);
                     headersBuilder.a("Authorization", authorization);
                     if (url == null) {
-                        throw new IllegalStateException("url == null".toString());
+                        throw new IllegalStateException("url == null");
                     }
                     r_2 headers = headersBuilder.c();
-                    byte[] emptyByteArray = c_2.a;
                     Map immutableTags;
                     if (mutableTags.isEmpty()) {
                         immutableTags = u_2.w;
@@ -176,7 +172,6 @@ public final class SyncronizedAuthenticator implements v_2 {
             return newRequestBuilder.a();
         } else {
             // No token: rebuild an unchanged copy of the request
-            new LinkedHashMap<>();
             String method = request.c;
             i0_2 body = request.e;
             Map tags = request.f;
@@ -189,10 +184,9 @@ public final class SyncronizedAuthenticator implements v_2 {
             q_2 headersBuilder = request.d.i();
             t_2 url = request.b;
             if (url == null) {
-                throw new IllegalStateException("url == null".toString());
+                throw new IllegalStateException("url == null");
             }
             r_2 headers = headersBuilder.c();
-            byte[] emptyByteArray = c_2.a;
             Map immutableTags;
             if (mutableTags.isEmpty()) {
                 immutableTags = u_2.w;
