@@ -5,7 +5,7 @@ import tm.azico.pubgstore.network.model.Product;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadProductContinuation extends ContinuationImpl {
+public final class ConsumeProductContinuation extends ContinuationImpl {
 
     public int labels;
     public ProductRepository target;
@@ -13,7 +13,7 @@ public final class LoadProductContinuation extends ContinuationImpl {
     public Object result;
     public final ProductRepository owner;
 
-    public LoadProductContinuation(ProductRepository owner, Continuation completion) {
+    public ConsumeProductContinuation(ProductRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

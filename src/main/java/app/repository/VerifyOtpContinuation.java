@@ -3,13 +3,13 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends ContinuationImpl {
+public final class VerifyOtpContinuation extends ContinuationImpl {
   public final UserRepository owner;
   public UserRepository target;
   public Object result;
   public int labels;
 
-  public DispatchContinuation(UserRepository owner, Continuation completion) {
+  public VerifyOtpContinuation(UserRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -3,13 +3,13 @@ package app.repository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandlerContinuation extends ContinuationImpl {
+public final class FetchUserDetailContinuation extends ContinuationImpl {
   public final UserRepository owner;
   public UserRepository target;
   public Object result;
   public int labels;
 
-  public HandlerContinuation(UserRepository owner, Continuation completion) {
+  public FetchUserDetailContinuation(UserRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
