@@ -23,11 +23,11 @@ public final class ApiClientBuilder {
         callAdapterFactories.add(new CallAdapterFactory());
     }
 
-    public ApiClient build() {
+    public Retrofit build() {
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
         if (client != null) builder.client(client.client);
         converterFactories.forEach(builder::addConverterFactory);
         callAdapterFactories.forEach(builder::addCallAdapterFactory);
-        return new ApiClient(builder.build());
+        return builder.build();
     }
 }

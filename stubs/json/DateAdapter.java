@@ -12,17 +12,17 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Stands in for Gson's DefaultDateTypeAdapter under a made-up name: one pattern, giving the given Date type. */
-public final class DateAdapter extends TypeAdapter<Date> {
-    private final Class<? extends Date> type;
+public final class DateAdapter<T extends Date> extends TypeAdapter<T> {
+    private final Class<T> type;
     private final SimpleDateFormat format;
 
-    public DateAdapter(Class<? extends Date> type, String pattern) {
+    public DateAdapter(Class<T> type, String pattern) {
         this.type = type;
         format = new SimpleDateFormat(pattern, Locale.US);
     }
 
     @Override
-    public void write(JsonWriter out, Date value) throws IOException {
+    public void write(JsonWriter out, T value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -33,7 +33,7 @@ public final class DateAdapter extends TypeAdapter<Date> {
     }
 
     @Override
-    public Date read(JsonReader in) throws IOException {
+    public T read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
@@ -47,8 +47,8 @@ public final class DateAdapter extends TypeAdapter<Date> {
         } catch (ParseException e) {
             throw new JsonSyntaxException("Failed parsing '" + text + "' as Date; at path " + in.getPreviousPath(), e);
         }
-        if (type == java.sql.Timestamp.class) return new java.sql.Timestamp(date.getTime());
-        if (type == java.sql.Date.class) return new java.sql.Date(date.getTime());
-        return date;
+        if (type == java.sql.Timestamp.class) return type.cast(new java.sql.Timestamp(date.getTime()));
+        if (type == java.sql.Date.class) return type.cast(new java.sql.Date(date.getTime()));
+        return type.cast(date);
     }
 }

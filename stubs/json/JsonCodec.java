@@ -1,12 +1,14 @@
 package json;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
+import com.google.gson.LongSerializationPolicy;
 import com.google.gson.Strictness;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import exclusion.Excluder;
+import com.google.gson.internal.Excluder;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -25,12 +27,12 @@ public class JsonCodec {
         gson = new Gson();
     }
 
-    public JsonCodec(Excluder excluder, FieldNaming fieldNaming, Map instanceCreators, boolean lenient,
-            LongPolicy longPolicy, List factories) {
+    public JsonCodec(Excluder excluder, FieldNamingPolicy fieldNaming, Map instanceCreators, boolean lenient,
+            LongSerializationPolicy longPolicy, List factories) {
         // GsonBuilder starts from Excluder.DEFAULT, the only excluder the code passes.
         GsonBuilder builder = new GsonBuilder()
-                .setFieldNamingPolicy(fieldNaming.policy)
-                .setLongSerializationPolicy(longPolicy.policy);
+                .setFieldNamingPolicy(fieldNaming)
+                .setLongSerializationPolicy(longPolicy);
         if (lenient) builder.setStrictness(Strictness.LENIENT);
         for (Object entry : instanceCreators.entrySet()) {
             Map.Entry<Type, InstanceCreator<?>> creator = (Map.Entry<Type, InstanceCreator<?>>) entry;

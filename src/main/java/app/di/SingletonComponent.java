@@ -1,13 +1,14 @@
 package app.di;
 
-import adapters.AdapterFactories;
 import android.content.Context;
-import api.ApiClient;
 import api.ApiClientBuilder;
-import converter.JsonConverterFactory;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.bind.TypeAdapters;
 import di.Checks;
 import di.DoubleCheck;
-import exclusion.Excluder;
 import dagger.hilt.internal.GeneratedComponent;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -22,11 +23,9 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import json.DateAdapter;
-import json.FieldNaming;
-import json.FieldNamings;
 import json.JsonCodec;
-import json.LongPolicies;
-import json.LongPolicy;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 import tm.azico.pubgstore.network.service.LanguageInterceptor;
 import tm.azico.pubgstore.network.service.SyncronizedAuthenticator;
@@ -73,7 +72,7 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
      * authenticator built on that service, so refresh requests never pass through the
      * authenticator.
      */
-    public static ApiClient createRetrofit(SingletonComponent singletonComponent) {
+    public static Retrofit createRetrofit(SingletonComponent singletonComponent) {
         // Client without the authenticator, used only to build the token refresh service.
         Context context = singletonComponent.contextHolder.w_3;
         Checks.checkNotNull(context);
@@ -96,8 +95,8 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         ApiClientBuilder retrofitBuilder = new ApiClientBuilder();
         retrofitBuilder.setDefaults();
         retrofitBuilder.client = okHttpClient;
-        JsonCodec gson = new JsonCodec();
-        JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson);
+        Gson gson = new Gson();
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.converterFactories.add(gsonConverterFactory);
         Object created = retrofitBuilder.build().create(TokenRefreshService.class);
         NullChecks.checkNotNullExpressionValue(created, "Builder()\n            .b\u2026freshService::class.java)");
@@ -123,8 +122,8 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         interceptors.add(authenticator);
         HttpClient httpclient = new HttpClient(okHttpClientBuilder1);
         Excluder excluder = Excluder.DEFAULT;
-        LongPolicy longPolicy = LongPolicies.DEFAULT;
-        FieldNaming fieldNaming = FieldNamings.IDENTITY;
+        LongSerializationPolicy longPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy fieldNaming = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap();
         ArrayList factories = new ArrayList();
         ArrayList hierarchyFactories = new ArrayList();
@@ -143,9 +142,9 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         DateAdapter dateAdapter = new DateAdapter(Date.class, "yyyy-MM-dd HH:mm:ss");
         DateAdapter timestampAdapter = new DateAdapter(Timestamp.class, "yyyy-MM-dd HH:mm:ss");
         DateAdapter sqlDateAdapter = new DateAdapter(java.sql.Date.class, "yyyy-MM-dd HH:mm:ss");
-        allFactories.add(AdapterFactories.of(Date.class, dateAdapter));
-        allFactories.add(AdapterFactories.of(Timestamp.class, timestampAdapter));
-        allFactories.add(AdapterFactories.of(java.sql.Date.class, sqlDateAdapter));
+        allFactories.add(TypeAdapters.newFactory(Date.class, dateAdapter));
+        allFactories.add(TypeAdapters.newFactory(Timestamp.class, timestampAdapter));
+        allFactories.add(TypeAdapters.newFactory(java.sql.Date.class, sqlDateAdapter));
         boolean lenient = true;
         JsonCodec jsonCodec = new JsonCodec(
                 excluder,
@@ -158,8 +157,8 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         ApiClientBuilder retrofitBuilder1 = new ApiClientBuilder();
         retrofitBuilder1.setDefaults();
         // Only the main client's codec carries the date adapters. The refresh client above uses a
-        // plain JsonCodec, so date fields can parse differently between the two.
-        JsonConverterFactory converterfactory = new JsonConverterFactory(jsonCodec);
+        // plain Gson, so date fields can parse differently between the two.
+        GsonConverterFactory converterfactory = GsonConverterFactory.create(jsonCodec.gson);
         retrofitBuilder1.converterFactories.add(converterfactory);
         retrofitBuilder1.client = httpclient;
         return retrofitBuilder1.build();

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import api.ApiClientBuilder;
-import converter.JsonConverterFactory;
-import json.JsonCodec;
+import com.google.gson.Gson;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import retrofit2.HttpException;
+import retrofit2.converter.gson.GsonConverterFactory;
 import server.ShopServer;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.network.model.Account;
@@ -28,7 +28,7 @@ public class PagingSourceRulesTest extends ServerTest {
     public void buildService() {
         ApiClientBuilder builder = new ApiClientBuilder();
         builder.setDefaults();
-        builder.converterFactories.add(new JsonConverterFactory(new JsonCodec()));
+        builder.converterFactories.add(GsonConverterFactory.create(new Gson()));
         shopService = (ShopService) builder.build().create(ShopService.class);
     }
 
