@@ -2,7 +2,6 @@ package jsonstream;
 
 import com.google.gson.Strictness;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.io.Reader;
 
@@ -24,10 +23,6 @@ public final class JsonTokenReader {
     }
 
     public int peek() throws IOException {
-        try {
-            return sync().peek().ordinal() + 1;
-        } catch (MalformedJsonException e) {
-            throw new MalformedJsonInputException(e);
-        }
+        return sync().peek().ordinal() + 1;
     }
 }

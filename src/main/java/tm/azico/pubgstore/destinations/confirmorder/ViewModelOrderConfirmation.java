@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import jsonstream.JsonTokenReader;
-import jsonstream.MalformedJsonInputException;
+import com.google.gson.stream.MalformedJsonException;
 
 import jsontype.TypeReference;
 
@@ -36,8 +36,8 @@ import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
 
-import json.InvalidJsonException;
-import json.JsonMapper;
+import com.google.gson.JsonSyntaxException;
+import json.JsonCodec;
 
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
@@ -104,7 +104,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
 
     // Reads the IDS JSON leniently into a list; an empty document gives null
     public final List<CartObject> parseIds() {
-        final JsonMapper gson = new JsonMapper();
+        final JsonCodec gson = new JsonCodec();
         final Object data = this.ids.e;
         final Object notSet = f0_2.j;
         Object result = null;
@@ -128,13 +128,13 @@ public final class ViewModelOrderConfirmation extends ViewModel {
                 // Hitting the end before the first token means the document was empty, so null is
                 // returned. Hitting it later means the input was truncated.
                 if (!isEmpty) {
-                    throw new InvalidJsonException(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                // Malformed or unreadable input is always rethrown as InvalidJsonException.
-                throw new InvalidJsonException(e);
+                // Malformed or unreadable input is always rethrown as JsonSyntaxException.
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new InvalidJsonException(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.8.5): " + e.getMessage(), e);
             } finally {
@@ -145,12 +145,12 @@ public final class ViewModelOrderConfirmation extends ViewModel {
                     // A non-null result is checked once more, and any token left in the input
                     // rejects the whole document as not fully consumed.
                     if (reader.peek() != 10) {
-                        throw new InvalidJsonException("JSON document was not fully consumed.");
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (MalformedJsonInputException e) {
-                    throw new InvalidJsonException(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new InvalidJsonException(e);
+                    throw new JsonSyntaxException(e);
                 }
             }
         }
