@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import di.Checks;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class ProductCollector extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object param) {
         // Rethrows a failed result before any state is touched.
-        Checks.throwOnFailure(param);
+        ResultKt.throwOnFailure(param);
         Product productConfirm = (Product)
             object;
         // A null Product is stored as it is.

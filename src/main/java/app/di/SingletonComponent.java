@@ -7,14 +7,13 @@ import com.google.gson.Gson;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TypeAdapters;
-import di.Checks;
 import di.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponent;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.Durations;
 import javax.inject.Provider;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,18 +74,18 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
     public static Retrofit createRetrofit(SingletonComponent singletonComponent) {
         // Client without the authenticator, used only to build the token refresh service.
         Context context = singletonComponent.contextHolder.w_3;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         LanguageInterceptor languageInterceptor = new LanguageInterceptor(context);
         HttpClientBuilder okHttpClientBuilder = new HttpClientBuilder();
         TimeUnit timeunit = TimeUnit.MINUTES;
         TimeUnit timeunit1 = timeunit;
-        NullChecks.checkNotNullParameter(timeunit1, "unit");
+        Intrinsics.checkNotNullParameter(timeunit1, "unit");
         // Connect timeout is 1 minute = 60 000 ms, and read and write are 60 s = 60 000 ms each.
         // The second client reuses the same units, so both clients have equal limits.
         okHttpClientBuilder.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);
         TimeUnit timeunit2 = TimeUnit.SECONDS;
         TimeUnit timeunit3 = timeunit2;
-        NullChecks.checkNotNullParameter(timeunit3, "unit");
+        Intrinsics.checkNotNullParameter(timeunit3, "unit");
         okHttpClientBuilder.readTimeoutMillis = Durations.toMillis(60L, timeunit3);
         TimeUnit timeunit4 = timeunit2;
         okHttpClientBuilder.writeTimeoutMillis = Durations.toMillis(60L, timeunit4);
@@ -99,7 +98,7 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.converterFactories.add(gsonConverterFactory);
         Object created = retrofitBuilder.build().create(TokenRefreshService.class);
-        NullChecks.checkNotNullExpressionValue(created, "Builder()\n            .b\u2026freshService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(created, "Builder()\n            .b\u2026freshService::class.java)");
         TokenRefreshService tokenRefreshService = (TokenRefreshService) created;
         // tokenStore is resolved while this method runs, so its helper exists before the main
         // client is built.
@@ -109,7 +108,7 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
                 tokenRefreshService, sharedPreferenceHelper
         );
         Context context1 = singletonComponent.contextHolder.w_3;
-        Checks.checkNotNull(context1);
+        Intrinsics.checkNotNull(context1);
         LanguageInterceptor languageInterceptor1 = new LanguageInterceptor(context1);
         HttpClientBuilder okHttpClientBuilder1 = new HttpClientBuilder();
         okHttpClientBuilder1.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.Listener;
 
@@ -22,7 +22,7 @@ public final class ValueObserver implements Listener {
         // Index 0 checks that the function is non-null before calling it; other indices call it
         // directly.
         case 0:
-            NullChecks.checkNotNullParameter(function1, "$tmp0");
+            Intrinsics.checkNotNullParameter(function1, "$tmp0");
             function1.invoke(value);
             break;
 

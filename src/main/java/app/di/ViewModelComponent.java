@@ -5,9 +5,8 @@ import app.db.ProductDao;
 import app.repository.ProductRepository;
 import app.repository.UserRepository;
 import app.viewmodel.ViewModelComponentBuilder;
-import di.Checks;
 import dagger.hilt.internal.GeneratedComponent;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper;
 import tm.azico.pubgstore.database.AppDatabase;
 import tm.azico.pubgstore.network.service.ShopService;
@@ -47,10 +46,10 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
                 .get();
         AppDatabase appDatabase = (AppDatabase) singletonComponent.database.get();
         // A null database throws here instead of failing later in productDao().
-        NullChecks.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         ProductDao productDao = appDatabase.productDao();
         // A null DAO throws here instead of reaching the repository.
-        Checks.checkNotNull(productDao);
+        Intrinsics.checkNotNull(productDao);
         SharedPreferenceHelper sharedPreferenceHelper = (SharedPreferenceHelper) singletonComponent.tokenStore
                 .get();
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
         default:
             ViewModelStore viewModelStore = componentactivity.getViewModelStore();
             // A null store throws here, naming viewModelStore in the message.
-            NullChecks.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
 
             return viewModelStore;
         }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawElement;
 import elements.ElementDefaults;
 import functions.BiMapper;
@@ -16,7 +16,7 @@ public final class IndicationModifier implements DrawElement {
    public final IndicationPainter indication;
 
    public IndicationModifier(IndicationPainter indicationInstance) {
-      Checks.checkNotNullParameter(indicationInstance, "indicationInstance");
+      Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
       this.indication = indicationInstance;
    }
 
@@ -27,7 +27,7 @@ public final class IndicationModifier implements DrawElement {
 
    @Override
    public final void drawIndication(ContentCanvas canvas) {
-      Checks.checkNotNullParameter(canvas, "<this>");
+      Intrinsics.checkNotNullParameter(canvas, "<this>");
       this.indication.paint(canvas);
    }
 

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Mapper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import semantics.AccessAction;
@@ -25,7 +25,7 @@ public final class SemanticsTask extends Lambda implements Mapper {
    @Override
    public final Object map(Object value) {
       SemanticsReceiver receiver = (SemanticsReceiver) value;
-      Checks.checkNotNullParameter(receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       z2_2 holder;
       // Both providers wrap the same holder, with indices 0 and 1. The range's direction follows
       // reverse.

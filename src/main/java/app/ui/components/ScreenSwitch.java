@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ThemeValues;
 import providers.ProvidedValueScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Density;
 import app.ui.screens.PaddingValues;
 import results.ResultState;

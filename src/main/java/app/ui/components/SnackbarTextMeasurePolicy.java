@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentLine;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import theme.ThemeValues;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
