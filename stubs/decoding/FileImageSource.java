@@ -2,18 +2,18 @@
 // file in the given directory.
 package decoding;
 
-import bytes.BufferedInput;
 import bytes.ByteSource;
+import okio.BufferedSource;
 
 import java.io.File;
 import java.io.IOException;
 
 public final class FileImageSource extends ImageSource {
-    private final BufferedInput input;
+    private final BufferedSource input;
     private final File directory;
     private File file;
 
-    public FileImageSource(BufferedInput input, File directory, Object metadata) {
+    public FileImageSource(BufferedSource input, File directory, Object metadata) {
         this.input = input;
         this.directory = directory;
     }
@@ -24,7 +24,7 @@ public final class FileImageSource extends ImageSource {
             try {
                 file = File.createTempFile("tmp", null, directory);
                 try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file))) {
-                    sink.writeAll(input.source);
+                    sink.writeAll(input);
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);

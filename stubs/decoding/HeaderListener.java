@@ -6,20 +6,20 @@ import android.graphics.ImageDecoder;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import lambdas.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
-    private final Holder decoderRef;
+    private final ObjectRef decoderRef;
     private final BooleanRef sampled;
 
-    public HeaderListener(Holder decoderRef, ImageDecodeTask task, BooleanRef sampled) {
+    public HeaderListener(ObjectRef decoderRef, ImageDecodeTask task, BooleanRef sampled) {
         this.decoderRef = decoderRef;
         this.sampled = sampled;
     }
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderRef.value = decoder;
+        decoderRef.element = decoder;
         sampled.element = false;
     }
 }

@@ -45,9 +45,7 @@ import app.ui.compose.Mode;
 import app.ui.compose.TextDelegate;
 import bitmaps.BitmapConfigs;
 import kotlin.NoWhenBranchMatchedException;
-import bytes.BufferedInput;
 import bytes.ByteSource;
-import checks.Checks;
 import collections.ValueSet;
 import kotlinx.coroutines.GlobalScope;
 import coroutines.Schedulers;
@@ -59,6 +57,7 @@ import decoding.ImageDecodeTask;
 import decoding.ImageSource;
 import decoding.RewritingSource;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import drawing.CacheDrawNode;
 import drawing.CacheScope;
 import app.accountstore.ui.SortOrder;
@@ -74,16 +73,18 @@ import graphics.PaintStyle;
 import graphics.PaintTarget;
 import handlers.LooperDispatcher;
 import helpers.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.Holder;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import launching.Launcher;
 import layout.DrawParams;
 import layout.LayoutNodeWrapper;
-import lists.ListUtils;
 import mathutil.MathUtil;
 import modifiers.ModifierElement;
 import navcore.BackStackEntry;
+import okio.BufferedSource;
+import okio.Okio;
 import navcore.NavigatorBase;
 import navcore.RouteController;
 import navigation.RouteOptions;
@@ -137,7 +138,7 @@ public final class ActionTask extends Lambda implements Producer {
          // stored value. An identical value therefore never reaches the state's observers.
          if (TextSpan.sameRange(selection, ((TextValue) state.getValue()).selection)) {
             TextSpan composition = ((TextValue) state.getValue()).composition;
-            if (Checks.areEqual(value.composition, composition)) {
+            if (Intrinsics.areEqual(value.composition, composition)) {
                return;
             }
          }
@@ -149,8 +150,8 @@ public final class ActionTask extends Lambda implements Producer {
          ListenerGroup group = (ListenerGroup) second;
          // Only a listener that is not the group's current one is removed. The removal invalidates
          // the group's scope, if it has a composition, so it runs again.
-         if (!Checks.areEqual(listener, group.current)) {
-            ListUtils.removeMatching(group.listeners, new ListenerMatch(listener, 1));
+         if (!Intrinsics.areEqual(listener, group.current)) {
+            CollectionsKt.removeAll(group.listeners, new ListenerMatch(listener, 1));
             Scope scope = group.scope;
             if (scope != null) {
                ScopeRecord record = (ScopeRecord) scope;
@@ -183,14 +184,14 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 11:
-         ((Holder) first).value = ((ValueSource) second).read();
+         ((ObjectRef) first).element = ((ValueSource) second).read();
          return;
       case 12: {
          CacheDrawNode node = (CacheDrawNode) (ModifierElement) first;
          DrawParams params = (DrawParams) second;
          // getClass() serves as a null check here. A null node throws before any state is touched.
          node.getClass();
-         Checks.checkNotNullParameter(params, "params");
+         Intrinsics.checkNotNullParameter(params, "params");
          CacheScope scope = node.scope;
          scope.getClass();
          scope.params = params;
@@ -224,7 +225,7 @@ public final class ActionTask extends Lambda implements Producer {
          NavigatorBase navigator = (ScreenNavigator) first;
          BackStackEntry entry = (BackStackEntry) second;
          navigator.getClass();
-         Checks.checkNotNullParameter(entry, "backStackEntry");
+         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
          navigator.state().pop(entry, false);
          return;
       }
@@ -240,7 +241,7 @@ public final class ActionTask extends Lambda implements Producer {
          ViewModelOrderConfirmation confirmation = (ViewModelOrderConfirmation) first;
          String value = (String) ((ObservedValue) second).getValue();
          // The coupon must be non-null before the price check is launched.
-         Checks.checkNotNullExpressionValue(value, "coupon");
+         Intrinsics.checkNotNullExpressionValue(value, "coupon");
          confirmation.getClass();
          Launcher.launch(Helpers.scopeOf(confirmation), null, 0, new CheckCouponPriceTask(confirmation, value, null), 3);
          return;
@@ -293,7 +294,7 @@ public final class ActionTask extends Lambda implements Producer {
       default: {
          // This compares against the four-character text "null", not a null reference. A null
          // first gives false and leads to "profile".
-         boolean isNull = Checks.areEqual((String) first, "null");
+         boolean isNull = Intrinsics.areEqual((String) first, "null");
          RouteController controller = (RouteController) second;
          RouteOptions options;
          String route;
@@ -376,7 +377,7 @@ public final class ActionTask extends Lambda implements Producer {
             SelectionManager manager = (SelectionManager) first;
             // The high 32 bits of this packed size give the horizontal tolerance checked below.
             long packedSize = ((PixelSize) ((MutableValue) second).getValue()).packed;
-            Checks.checkNotNullParameter(manager, "manager");
+            Intrinsics.checkNotNullParameter(manager, "manager");
             long position;
             found: {
                // Empty text, or no handle being dragged, ends with Point.UNSPECIFIED.
@@ -424,7 +425,7 @@ public final class ActionTask extends Lambda implements Producer {
                                        if ((Object) bounds instanceof ComparableSpan) {
                                           comparable = transformed;
                                           ComparableSpan span = (ComparableSpan) (Object) bounds;
-                                          Checks.checkNotNullParameter(comparable, "<this>");
+                                          Intrinsics.checkNotNullParameter(comparable, "<this>");
                                           if ((!(span.start <= span.endInclusive) ? 1 : 0) != 0) {
                                              String message = "Cannot coerce value to an empty range: "
                                                    + span + ".";
@@ -547,7 +548,7 @@ public final class ActionTask extends Lambda implements Producer {
             execute();
             return done;
          case 16: {
-            Holder decoderRef = new Holder();
+            ObjectRef decoderRef = new ObjectRef();
             ImageDecodeTask task = (ImageDecodeTask) first;
             ImageSource source = task.source;
             if (task.preprocess) {
@@ -555,7 +556,7 @@ public final class ActionTask extends Lambda implements Producer {
                // Only sources that begin with either header are rewritten and buffered to a file.
                // All others decode directly.
                if ((bytes.rangeEquals(0L, HeaderBytes.MAGIC_SECONDARY) || bytes.rangeEquals(0L, HeaderBytes.MAGIC_PRIMARY) ? 1 : i) != 0) {
-                  BufferedInput buffered = Checks.buffer(new RewritingSource(source.source()));
+                  BufferedSource buffered = Okio.buffer(new RewritingSource(source.source()));
                   Context context = task.options.context;
                   Bitmap.Config[] configs = BitmapConfigs.VALID;
                   File cacheDir = context.getCacheDir();
@@ -572,11 +573,11 @@ public final class ActionTask extends Lambda implements Producer {
                BooleanRef reference = (BooleanRef) second;
                // The listener stores the decoder in decoderRef, so the finally block can close it.
                drawable = ImageDecoder.decodeDrawable(decoderSource, new HeaderListener(decoderRef, sameTask, reference));
-               Checks.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
+               Intrinsics.checkNotNullExpressionValue(drawable, "crossinline action: Imag\u2026ction(info, source)\n    }");
             } finally {
                // Runs even when decoding throws. The decoder is closed only if the listener
                // captured it, and the source is always closed.
-               ImageDecoder decoder = (ImageDecoder) decoderRef.value;
+               ImageDecoder decoder = (ImageDecoder) decoderRef.element;
                if (decoder != null) {
                   decoder.close();
                }

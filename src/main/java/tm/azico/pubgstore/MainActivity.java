@@ -43,7 +43,7 @@ import permissions.PermissionChecks;
 import runnables.IndexedRunnable;
 
 import runtime.ComposableLambdas;
-import runtime.KotlinClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import tasks.CompletionSource;
 import tasks.ListenerExecutor;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         final ViewModelStoreLambda storeOwnerProducer = new ViewModelStoreLambda(this, 0);
-        this.viewModel = new z0_2(KotlinClasses.kotlinClass(MainActivityViewModel.class), new ViewModelStoreLambda(this, 1), storeOwnerProducer, new ActionTask(null, 18, this));
+        this.viewModel = new z0_2(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), new ViewModelStoreLambda(this, 1), storeOwnerProducer, new ActionTask(null, 18, this));
         final PermissionContract launcherContract = new PermissionContract();
         // The launcher is registered during construction, before the activity starts. The counter
         // suffix gives every registration its own key.
