@@ -14,22 +14,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class HomeLazyColumnBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final State uiState;
-    /**
-     * Despite its name, this is handed to BannerSection as the pager state.
-     */
-    public final f4.o_2 repository;
+    public final f4.o_2 pagerState;
     public final o3.g_2 imageLoader;
     public final Function1 navigate;
-    public final k2_2 context;
+    public final k2_2 uriHandler;
     public final int itemCount;
 
-    public HomeLazyColumnBuilder(State uiState, f4.o_2 repository, o3.g_2 imageLoader, Function1 navigate, k2_2 context, int itemCount) {
+    public HomeLazyColumnBuilder(State uiState, f4.o_2 pagerState, o3.g_2 imageLoader, Function1 navigate, k2_2 uriHandler, int itemCount) {
         super(1);
         this.uiState = uiState;
-        this.repository = repository;
+        this.pagerState = pagerState;
         this.imageLoader = imageLoader;
         this.navigate = navigate;
-        this.context = context;
+        this.uriHandler = uriHandler;
         this.itemCount = itemCount;
     }
 
@@ -37,7 +34,7 @@ public final class HomeLazyColumnBuilder extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object scope) {
         k0_2 lazyColumn = (k0_2) scope;
         // Banner pager first, then one entry per home item
-        k.a_2.f(lazyColumn, y7.j_2.J(new BannerSection(uiState, repository, imageLoader, navigate, context), true, -1662393165));
+        k.a_2.f(lazyColumn, y7.j_2.J(new BannerSection(uiState, pagerState, imageLoader, navigate, uriHandler), true, -1662393165));
         List destinations = StoreDestinations.all;
         List itemList = ((HomeUiState) uiState.getValue()).items;
         // A null item list adds no rows; the banner section is still added.

@@ -31,38 +31,34 @@ import app.ui.components.e3_2;
  * Screen body that shows exactly one state, checked in order: loading, then error, then content.
  */
 public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final g4.r_2 repository2;
+    public final g4.r_2 refreshState;
     public final State uiState;
     public final ViewModelHome viewModel;
-    /**
-     * Named repository, but the constructor fills it from pagerState, and it is used as the banner
-     * pager's state.
-     */
-    public final f4.o_2 repository;
+    public final f4.o_2 pagerState;
     public final o3.g_2 imageLoader;
     public final Function1 navigate;
-    public final k2_2 context;
+    public final k2_2 uriHandler;
     public final int itemCount;
 
-    public HomeScreenContent(g4.r_2 r_2Var, MutableState mutableState, ViewModelHome homeViewModel, f4.o_2 pagerState,
-            o3.n_2 realImageLoader, Function1 navigate, k2_2 context, int itemCount) {
+    public HomeScreenContent(g4.r_2 refreshState, MutableState uiState, ViewModelHome homeViewModel, f4.o_2 pagerState,
+            o3.n_2 imageLoader, Function1 navigate, k2_2 uriHandler, int itemCount) {
         super(3);
-        this.repository2 = r_2Var;
-        this.uiState = mutableState;
+        this.refreshState = refreshState;
+        this.uiState = uiState;
         this.viewModel = homeViewModel;
-        this.repository = pagerState;
-        this.imageLoader = realImageLoader;
+        this.pagerState = pagerState;
+        this.imageLoader = imageLoader;
         this.navigate = navigate;
-        this.context = context;
+        this.uriHandler = uriHandler;
         this.itemCount = itemCount;
     }
 
     @Override
     public final Object invoke(Object padding, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int number = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         ComposerImpl skipping;
-        if ((number & 11) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((changed & 11) == 2 && (skipping = (ComposerImpl) composer).D()) {
             skipping.Y();
         } else {
             State uiState = this.uiState;
@@ -108,9 +104,9 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(1939032515);
                 // EmptyAction is passed in as a callback that does nothing.
-                w5.b_2.a(this.repository2, EmptyAction.instance, null, false, 0.0F, null, null, null, false,
+                w5.b_2.a(this.refreshState, EmptyAction.instance, null, false, 0.0F, null, null, null, false,
                         y7.j_2.I(composerImpl, -1872821473,
-                                new j0.b_2(this.uiState, this.repository, this.imageLoader, this.navigate, this.context, this.itemCount, 2)),
+                                new j0.b_2(this.uiState, this.pagerState, this.imageLoader, this.navigate, this.uriHandler, this.itemCount, 2)),
                         composerImpl, 805306416, 508);
             }
             // Each branch calls e0 with its own key, and all three share this single closing call,
