@@ -13,7 +13,7 @@ import tm.azico.pubgstore.destinations.home.ViewModelHome;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that launches the loading job in the view model's scope and returns at once,
+ * Coroutine body that launches the user's loading job in the view model's scope and returns at once,
  * without waiting for it.
  */
 public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class HomeLoadContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         i7.b_2.H0(obj);
         final ViewModelHome viewModelHome = this.viewModel;
-        // Starts loading the home data in the view model's scope
+        // Starts loading the user in the view model's scope
         t8.d_2.V(i7.b_2.i0(viewModelHome), null, 0, new LoadUserJob(viewModelHome, null), 3);
         return Unit.INSTANCE;
     }
