@@ -45,44 +45,40 @@ import app.ui.components.x2_2;
  * two MutableState flags.
  */
 public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final x7.a_2 $dialogAction;
-    public final MutableState $firstDialog;
-    public final int $logo;
-    public final x7.f_2 $onComplete;
-    public final MutableState $secondDialog;
+    public final x7.a_2 $onRefill;
+    public final MutableState $refillDialog;
+    public final int $flags;
+    public final x7.f_2 $onCheckout;
+    public final MutableState $loginDialog;
     public final float $total;
     public final User $user;
     public final List<Product> $items;
     public final ViewModelCart $viewmodel;
 
-    /**
-     * init is stored last and used only as the action of the second dialog, while dialogAction
-     * serves the first.
-     */
-    public CartContentLambda2(MutableState firstDialog, MutableState secondDialog, List<Product> items, ViewModelCart viewModel,
-                              float total, User user, x7.f_2 onComplete, x7.a_2 dialogAction, int logo, x7.a_2 init) {
+    public CartContentLambda2(MutableState refillDialog, MutableState loginDialog, List<Product> items, ViewModelCart viewModel,
+                              float total, User user, x7.f_2 onCheckout, x7.a_2 onRefill, int flags, x7.a_2 onLogin) {
         super(3);
-        this.$firstDialog = firstDialog;
-        this.$secondDialog = secondDialog;
+        this.$refillDialog = refillDialog;
+        this.$loginDialog = loginDialog;
         this.$items = items;
         this.$viewmodel = viewModel;
         this.$total = total;
         this.$user = user;
-        this.$onComplete = onComplete;
-        this.$dialogAction = dialogAction;
-        this.$logo = logo;
-        this.$init = init;
+        this.$onCheckout = onCheckout;
+        this.$onRefill = onRefill;
+        this.$flags = flags;
+        this.$onLogin = onLogin;
     }
 
-    public final x7.a_2 $init;
+    public final x7.a_2 $onLogin;
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        int i = ((Number) obj3).intValue();
-        y_2 composer = (y_2) obj2;
-        // When obj3 masked with 11 equals 2 and composer.D() holds, the body emits nothing and
+    public final Object P(Object padding, Object composerObj, Object changedObj) {
+        int changed = ((Number) changedObj).intValue();
+        y_2 composer = (y_2) composerObj;
+        // When changed masked with 11 equals 2 and composer.D() holds, the body emits nothing and
         // returns early after composer.Y().
-        if ((i & 11) == 2 && composer.D()) {
+        if ((changed & 11) == 2 && composer.D()) {
             composer.Y();
             return m7.l_2.a;
         }
@@ -201,7 +197,7 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
         composer.s(false);
         composer.s(false);
 
-        com.google.gson.Gson checkoutState = new com.google.gson.Gson();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         n0.l_2 buttonModifier = k.a_2.B(rowScope, companion, 1.0F);
         // Same emptiness test as the list branch, so checkout cannot start on a null or empty
         // cart.
@@ -209,7 +205,7 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
         // Button colors are resolved before the shape is read from the theme
         d0_2 buttonColors = t_2.a(ba.a_2.j, ba.a_2.c, composer, 32822, 12);
         v.a_2 buttonShape = ((q3_2) composer.k(r3_2.a)).b;
-        w0_2.c(new CheckoutAction(this.$user, this.$total, this.$onComplete, this.$items, checkoutState, this.$viewmodel, this.$secondDialog, this.$firstDialog),
+        w0_2.c(new CheckoutAction(this.$user, this.$total, this.$onCheckout, this.$items, gson, this.$viewmodel, this.$loginDialog, this.$refillDialog),
                 buttonModifier, enabled, null, null, buttonShape, null, buttonColors, new j0_2(40, 15, 40, 15), CartComposableCache.cartSlot, composer, 805306368, 88);
 
         k.a_2.v(composer, false, true, false, false);
@@ -218,35 +214,35 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
         k.a_2.v(composer, false, true, false, false);
 
         composer.e0(1750238816);
-        boolean firstDialogShown = ((Boolean) this.$firstDialog.getValue()).booleanValue();
+        boolean refillDialogShown = ((Boolean) this.$refillDialog.getValue()).booleanValue();
         c0.i_2 empty = a9.d_2.B;
-        if (firstDialogShown) {
+        if (refillDialogShown) {
             composer.e0(1157296644);
-            boolean changed = composer.e(this.$firstDialog);
+            boolean refillChanged = composer.e(this.$refillDialog);
             Object dismissAction = composer.G();
-            // The dismiss action is rebuilt only when firstDialog changed or nothing is cached
+            // The dismiss action is rebuilt only when refillDialog changed or nothing is cached
             // yet; otherwise the cached one is reused.
-            if (changed || dismissAction == empty) {
-                dismissAction = k.a_2.l(this.$firstDialog, 5, composer);
+            if (refillChanged || dismissAction == empty) {
+                dismissAction = k.a_2.l(this.$refillDialog, 5, composer);
             }
 
             composer.s(false);
-            t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composer, -2125785138, new StoreContentLambda(this.$firstDialog, this.$dialogAction, this.$logo, 1)), composer, 384, 2);
+            t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composer, -2125785138, new StoreContentLambda(this.$refillDialog, this.$onRefill, this.$flags, 1)), composer, 384, 2);
         }
 
         composer.s(false);
 
-        // Not exclusive with the first dialog; both can be shown in the same pass.
-        if (((Boolean) this.$secondDialog.getValue()).booleanValue()) {
+        // Not exclusive with the refill dialog; both can be shown in the same pass.
+        if (((Boolean) this.$loginDialog.getValue()).booleanValue()) {
 
             composer.e0(1157296644);
-            boolean changed2 = composer.e(this.$secondDialog);
+            boolean loginChanged = composer.e(this.$loginDialog);
             Object dismissAction2 = composer.G();
-            if (changed2 || dismissAction2 == empty) {
-                dismissAction2 = k.a_2.l(this.$secondDialog, 7, composer);
+            if (loginChanged || dismissAction2 == empty) {
+                dismissAction2 = k.a_2.l(this.$loginDialog, 7, composer);
             }
             composer.s(false);
-            t8.d_2.e((x7.a_2) dismissAction2, null, y7.j_2.I(composer, -1129724603, new StoreContentLambda(this.$secondDialog, this.$init, this.$logo, 2)), composer, 384, 2);
+            t8.d_2.e((x7.a_2) dismissAction2, null, y7.j_2.I(composer, -1129724603, new StoreContentLambda(this.$loginDialog, this.$onLogin, this.$flags, 2)), composer, 384, 2);
         }
         return m7.l_2.a;
     }

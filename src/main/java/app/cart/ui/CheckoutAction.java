@@ -17,37 +17,37 @@ import tm.azico.pubgstore.network.model.Product;
 import tm.azico.pubgstore.network.model.User;
 
 /**
- * Calls onCheckout only for a known user whose balance reaches minBalance. Otherwise it sets
+ * Calls onCheckout only for a known user whose balance reaches the total. Otherwise it sets
  * exactly one of two state flags to true.
  */
 public final class CheckoutAction extends Lambda implements Function0 {
     public final /* synthetic */ ViewModelCart $cart;
     public final /* synthetic */ MutableState $insufficientBalanceState;
-    public final /* synthetic */ float $minBalance;
-    public final /* synthetic */ MutableState $noBalanceState;
+    public final /* synthetic */ float $total;
+    public final /* synthetic */ MutableState $notLoggedInState;
     public final /* synthetic */ Function3 $onCheckout;
     public final /* synthetic */ List<Product> $products;
     public final /* synthetic */ Gson gson;
     public final /* synthetic */ User user;
 
-    public CheckoutAction(User user2, float f, Function3 function3, List<Product> list, Gson gson2, ViewModelCart $cart2, MutableState $noBalanceState2, MutableState $insufficientBalanceState2) {
+    public CheckoutAction(User user, float total, Function3 onCheckout, List<Product> products, Gson gson, ViewModelCart cart, MutableState notLoggedInState, MutableState insufficientBalanceState) {
         super(0);
-        this.user = user2;
-        this.$minBalance = f;
-        this.$onCheckout = function3;
-        this.$products = list;
-        this.gson = gson2;
-        this.$cart = $cart2;
-        this.$noBalanceState = $noBalanceState2;
-        this.$insufficientBalanceState = $insufficientBalanceState2;
+        this.user = user;
+        this.$total = total;
+        this.$onCheckout = onCheckout;
+        this.$products = products;
+        this.gson = gson;
+        this.$cart = cart;
+        this.$notLoggedInState = notLoggedInState;
+        this.$insufficientBalanceState = insufficientBalanceState;
     }
 
     @Override
     public final Object invoke() {
         User user2 = this.user;
         if (user2 == null) {
-            this.$noBalanceState.setValue(true);
-        } else if (Float.parseFloat(user2.getBalance()) < this.$minBalance) {
+            this.$notLoggedInState.setValue(true);
+        } else if (Float.parseFloat(user2.getBalance()) < this.$total) {
             this.$insufficientBalanceState.setValue(true);
         } else {
             Function3 function3 = this.$onCheckout;
@@ -55,7 +55,7 @@ public final class CheckoutAction extends Lambda implements Function0 {
             // products must be non-null and non-empty. The first product's type stands for the
             // whole order, and the cart ids are sent as JSON.
             Intrinsics.checkNotNull(list);
-            function3.invoke(list.get(0).getType(), Float.valueOf(this.$minBalance), this.gson.toJson((Object) this.$cart.ids.getValue()));
+            function3.invoke(list.get(0).getType(), Float.valueOf(this.$total), this.gson.toJson((Object) this.$cart.ids.getValue()));
         }
         return Unit.INSTANCE;
     }
