@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import tm.azico.pubgstore.destinations.cart.ViewModelCart;
 
 /**
- * The variant comes from classId: 0 shows the cart title, 1 shows only the balance, and any other
- * value shows the logo.
+ * Coroutine body that launches the cart's user refresh (CartRefreshLambda) in the view model's
+ * scope and returns at once.
  */
 public final class CartLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewModelCart $cart;
