@@ -51,7 +51,7 @@ class AddOrderTask(
             }
             // Clearing runs in a separate scope, so this returns without waiting and its
             // exceptions skip this catch.
-            CoroutineScope(Dispatchers.Default).launch { SaveOrderTask(confirmation)() }
+            CoroutineScope(Dispatchers.Default).launch { ClearCartTask(confirmation)() }
         } catch (e: Exception) {
             Log.e("TAG", "addOrder: ${e.message}")
             // On any failure the upload is marked failed and the screen returns to loading.

@@ -2,12 +2,12 @@ package app.confirmorder.compose
 
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
 
-class SaveOrderTask(
+class ClearCartTask(
     private val confirmation: ViewModelOrderConfirmation,
 ) {
 
     /**
-     * Removes every entry from the data source; nothing is saved here.
+     * Removes every product from the cart.
      */
     suspend operator fun invoke() {
         confirmation.dataSource.deleteAll()
