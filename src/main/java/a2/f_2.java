@@ -1,6 +1,6 @@
 package a2;
 
-import app.confirmorder.compose.ReloadJob;
+import app.confirmorder.compose.ShowSheetJob;
 import app.confirmorder.compose.SheetVisibilityCallback;
 import app.ui.components.o2;
 
@@ -40,7 +40,7 @@ public final class f_2 extends Lambda implements x7.a_2 {
         if (keyboard != null) {
             keyboard.a();
         }
-        t8.d_2.V(scope, null, 0, (Function2) (s, continuation) -> new ReloadJob(sheetState).invoke((Continuation) continuation), 3)
+        t8.d_2.V(scope, null, 0, (Function2) (s, continuation) -> new ShowSheetJob(sheetState).invoke((Continuation) continuation), 3)
                 .invokeOnCompletion(new SheetVisibilityCallback(sheetState, visibleState, 1));
         return Unit.INSTANCE;
     }

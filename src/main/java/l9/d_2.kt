@@ -1,13 +1,13 @@
 package l9
 
-import app.confirmorder.compose.ConfirmJob
+import app.confirmorder.compose.HideSheetJob
 import app.ui.components.o2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Closes the order's PUBG accounts sheet (ConfirmJob hides it); launched as a (scope, continuation) block. */
+/** Closes the order's PUBG accounts sheet (HideSheetJob hides it); launched as a (scope, continuation) block. */
 class d_2(private val sheetState: o2, c: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { ConfirmJob(sheetState)() }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { HideSheetJob(sheetState)() }).startCoroutineUninterceptedOrReturn(completion)
 }
