@@ -5,8 +5,8 @@ import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
 
 class LoadAccountTask(
     private val confirmation: ViewModelOrderConfirmation,
-    private val email: String,
-    private val orderId: String,
+    private val accountId: String,
+    private val accountName: String,
 ) {
 
     suspend operator fun invoke() {
@@ -14,7 +14,7 @@ class LoadAccountTask(
             val repository = confirmation.repository
             // Linking runs first; if it throws, the account fetch is skipped and the catch sets
             // isLoading.
-            repository.linkPubgAccount(email, orderId)
+            repository.linkPubgAccount(accountId, accountName)
             val account = repository.userService.getPubgAccount()
             confirmation.mutableUiState.update { it.copy(isAccountsLoading = false, accounts = account) }
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.j1_2;
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
 
 /**
- * Two-mode lambda. Mode 0 (second constructor) confirms an order from its id and type. Mode 1
+ * Two-mode lambda. Mode 0 (second constructor) links a PUBG account from its id and name. Mode 1
  * (first constructor) hands a mode-0 instance and a remembered handler to t8.d_2.b.
  */
 public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implements x7.e_2 {
@@ -34,12 +34,12 @@ public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = m7.l_2.a;
         switch (mode) {
             case 0: {
-                String orderId = (String) p1;
-                String orderType = (String) p2;
-                d7.a_2.U(orderId, "s");
-                d7.a_2.U(orderType, "d");
+                String accountId = (String) p1;
+                String accountName = (String) p2;
+                d7.a_2.U(accountId, "s");
+                d7.a_2.U(accountName, "d");
 
-                // Mark the order state as loading, then start the confirmation
+                // Mark the PUBG accounts as loading, then start the linking
                 j1_2 stateFlow;
                 Object value;
                 // Repeats until k, given the value just read and its updated copy, returns true.
@@ -49,12 +49,12 @@ public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implem
                 stateFlow = viewModel.uiState;
                 } while (!stateFlow.k(value = stateFlow.getValue(), OrderUiState.copy$default((OrderUiState) value, true, false, false, null, null, 30)));
 
-                // ConfirmOrderTask is created with a null continuation.
+                // LinkPubgAccountTask is created with a null continuation.
                 t8.d_2.V(
                         i7.b_2.i0(viewModel),
                         null,
                         0,
-                        new ConfirmOrderTask(viewModel, orderId, orderType, null),
+                        new LinkPubgAccountTask(viewModel, accountId, accountName, null),
                         3
                 );
                 // The sheet flag is cleared right after the launch call, without waiting for the

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
 
 /** Links the PUBG account entered in the sheet (id and name) and reloads the account list. */
-class ConfirmOrderTask(
+class LinkPubgAccountTask(
     private val confirmation: ViewModelOrderConfirmation,
     private val id: String,
     private val name: String,
