@@ -3,7 +3,7 @@ package confirmorder;
 import android.content.Context;
 
 import app.confirmorder.compose.OrderUiState;
-import app.confirmorder.compose.OrderValidationTask;
+import app.confirmorder.compose.SaveOrderDetailsTask;
 import app.confirmorder.compose.ProfileSelectionContent;
 import app.confirmorder.compose.ProfileSheetContent;
 import app.confirmorder.compose.UploadErrorNotifier;
@@ -39,7 +39,7 @@ public final class OrderConfirmationScreenKt {
             x7.a_2 onGoToOrders, x7.a_2 onBalance, c0.j_2 composer, int changed) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.f0(-1734092455);
-        Effects.launched(composerImpl, new Object[] {ids, type, sum}, new OrderValidationTask(viewModel, ids, type, sum, null));
+        Effects.launched(composerImpl, new Object[] {ids, type, sum}, new SaveOrderDetailsTask(viewModel, ids, type, sum, null));
         StateCell uiState = l3_2.N(viewModel.uiState, composerImpl);
         StateCell couponCode = l3_2.M(viewModel.couponFlow, "", null, composerImpl, 2);
         StateCell couponPrice = l3_2.M(viewModel.couponPriceFlow, "0", null, composerImpl, 2);
