@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.confirmorder.compose.OrderUiState;
 import app.confirmorder.compose.SaveOrderDetailsTask;
-import app.confirmorder.compose.ProfileSelectionContent;
+import app.confirmorder.compose.OrderScreenBody;
 import app.confirmorder.compose.ProfileSheetContent;
 import app.confirmorder.compose.UploadErrorNotifier;
 import app.ui.components.n3_2;
@@ -55,7 +55,7 @@ public final class OrderConfirmationScreenKt {
         Effects.launched(composerImpl, new Object[] {((OrderUiState) uiState.getValue()).getUploadSuccess()}, (Function2) (s, continuation) ->
                 new UploadErrorNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
         User user = (User) viewModel.couponPriceState.getValue();
-        ProfileSelectionContent body = new ProfileSelectionContent(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
+        OrderScreenBody body = new OrderScreenBody(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
                 (c0.h1_2) viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
                 onGoToOrders, uiState);
         n3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

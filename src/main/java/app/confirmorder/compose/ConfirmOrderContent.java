@@ -57,24 +57,24 @@ import app.ui.components.x_2;
  * the constructor, so every state object read here is captured once per instance.
  */
 public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final d1_2 $showDialog$delegate;
-    public final d1_2 $showPriceDialog$delegate;
+    public final d1_2 $addAccountDialog$delegate;
+    public final d1_2 $successDialog$delegate;
     public final String $accountType;
     public final d1_2 $pubgAccount$delegate;
     public final User $user;
-    public final q0.e_2 $navigationHost;
+    public final q0.e_2 $focusManager;
     public final h1_2 $keyboardController;
     public final CoroutineScope $coroutineScope;
-    public final o2 $resourceLoader;
-    public final d1_2 $couponState;
+    public final o2 $sheetState;
+    public final d1_2 $sheetContentShown;
     public final u2_2 $couponCode$delegate;
     public final ViewModelOrderConfirmation $viewModel;
     public final u2_2 $couponPrice$delegate;
     public final float $price;
     public final x7.a_2 $onDismiss;
-    public final int $dialogMode;
+    public final int $changedFlags;
     public final x7.a_2 $onConfirm;
-    public final u2_2 $loadingState;
+    public final u2_2 $uiState;
 
     /**
      * Emits the whole screen into the given composer. Every group or node opened here must be
@@ -95,11 +95,11 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         n0.i_2 baseModifier = n0.i_2.w;
         float largeSpacing = 20;
         n0.l_2 paddingModifier = h5.a_2.z0(baseModifier, largeSpacing);
-        q0.e_2 navigationHost = $navigationHost;
+        q0.e_2 focusManager = $focusManager;
         h1_2 keyboardController = $keyboardController;
         CoroutineScope coroutineScope = $coroutineScope;
-        o2 resourceLoader = $resourceLoader;
-        d1_2 couponState = $couponState;
+        o2 sheetState = $sheetState;
+        d1_2 sheetContentShown = $sheetContentShown;
         ViewModelOrderConfirmation viewModel = $viewModel;
         c0.y_2 composerImpl = (c0.y_2) composer;
         // Opens the outer column. The numeric group keys must stay the same on every pass, or the
@@ -287,7 +287,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         u2_2 pubgAccount = $pubgAccount$delegate;
         // The PUBG account picker is shown only for UC orders
         if (isUcOrder) {
-            n0.l_2 accountRowModifier = h5.a_2.A0(h8.z.h(h8.z.m(u0_2.i(baseModifier), new a2.f_2(navigationHost, keyboardController, coroutineScope, resourceLoader, couponState, 1)), ba.a_2.a(),
+            n0.l_2 accountRowModifier = h5.a_2.A0(h8.z.h(h8.z.m(u0_2.i(baseModifier), new a2.f_2(focusManager, keyboardController, coroutineScope, sheetState, sheetContentShown, 1)), ba.a_2.a(),
                     ba.c_2.a().a()), largeSpacing, rowVerticalPadding);
             p.d_2 accountRowArrangement = p.k_2.b();
             composerImpl.e0(693286680);
@@ -432,7 +432,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         ViewModelOrderConfirmation orderViewModel;
         // The keyboard action handler captures the view model and coupon code state, so it acts on
         // the coupon text current at the time it fires.
-        m0_2 keyboardActions = new m0_2(new l.a_2(navigationHost, keyboardController, orderViewModel = viewModel, couponCode, 5), 62);
+        m0_2 keyboardActions = new m0_2(new l.a_2(focusManager, keyboardController, orderViewModel = viewModel, couponCode, 5), 62);
         d7.a_2.T(couponText, "coupon");
         u2_2 couponPrice = $couponPrice$delegate;
         w2_2.a(coupon, new w2.p_2(orderViewModel, 10, couponPrice), couponModifier, false, false, textStyle, null, null, null,
@@ -648,7 +648,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         v.a_2 shape = ((q3_2) composerImpl.k(r3_2.a)).a();
         j0_2 padding12 = h5.a_2.o(40, sectionPadding);
         // The confirm handler captures the navigation host, keyboard controller and view model.
-        w0_2.c(new DispatchingLambda(navigationHost, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonPadding, shape, null, buttonColors, padding12, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
+        w0_2.c(new DispatchingLambda(focusManager, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonPadding, shape, null, buttonColors, padding12, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
                 72);
         // Closes the outer column. The dialogs below are emitted after it, at the top level of
         // this content.
@@ -656,22 +656,22 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        // Wraps the optional confirm dialog in its own group, so showing or hiding it does not
+        // Wraps the optional add-account dialog in its own group, so showing or hiding it does not
         // shift the slots of the dialogs after it.
         composerImpl.e0(1638356497);
-        d1_2 showDialog = this.$showDialog$delegate;
-        boolean isShowDialog = h5.a_2.B(showDialog);
+        d1_2 addAccountDialog = this.$addAccountDialog$delegate;
+        boolean isAddAccountDialogShown = h5.a_2.B(addAccountDialog);
         c0.i_2 empty = a9.d_2.B;
-        if (isShowDialog) {
+        if (isAddAccountDialogShown) {
             // Remembers the dismiss callback keyed on the dialog state object. A new callback is
             // built only on first use or when a different state object is passed in.
             composerImpl.e0(1157296644);
-            boolean keyChanged = composerImpl.e(showDialog);
+            boolean keyChanged = composerImpl.e(addAccountDialog);
             Object remembered = composerImpl.U();
             // The empty marker means nothing has been stored in this slot yet, which is the first
             // pass.
             if (keyChanged || remembered == empty) {
-                remembered = new f9.d_2(showDialog, 10);
+                remembered = new f9.d_2(addAccountDialog, 10);
                 composerImpl.r0(remembered);
             }
             composerImpl.v();
@@ -679,60 +679,60 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
             ViewModelOrderConfirmation dialogViewModel = $viewModel;
             // The dialog content reads the same show-dialog state and view model that were
             // captured for this screen.
-            t8.d_2.e(dismissDialog, null, y7.j_2.I(composerImpl, -1185154966, new OrderConfirmActions(showDialog, dialogViewModel)), composerImpl, 384, 2);
+            t8.d_2.e(dismissDialog, null, y7.j_2.I(composerImpl, -1185154966, new OrderConfirmActions(addAccountDialog, dialogViewModel)), composerImpl, 384, 2);
         }
         composerImpl.v();
         composerImpl.e0(1638356908);
-        d1_2 showPriceDialog = this.$showPriceDialog$delegate;
-        // Same remember rule as the confirm dialog, keyed on the price dialog state.
-        if (h5.a_2.A(showPriceDialog)) {
+        d1_2 successDialog = this.$successDialog$delegate;
+        // Same remember rule as the add-account dialog, keyed on the success dialog state.
+        if (h5.a_2.A(successDialog)) {
             composerImpl.e0(1157296644);
-            boolean keyChanged = composerImpl.e(showPriceDialog);
+            boolean keyChanged = composerImpl.e(successDialog);
             Object remembered = composerImpl.U();
             if (keyChanged || remembered == empty) {
-                remembered = new f9.d_2(showPriceDialog, 12);
+                remembered = new f9.d_2(successDialog, 12);
                 composerImpl.r0(remembered);
             }
             composerImpl.v();
-            x7.a_2 dismissPriceDialog = (x7.a_2) remembered;
+            x7.a_2 dismissSuccessDialog = (x7.a_2) remembered;
             x7.a_2 onConfirm = $onConfirm;
             x7.a_2 onDismiss = $onDismiss;
-            int dialogMode = $dialogMode;
-            // The price dialog receives the caller's dismiss and confirm callbacks and the dialog
-            // mode unchanged.
-            t8.d_2.e(dismissPriceDialog, null, y7.j_2.I(composerImpl, 389737619, new app.dispatch.ProfileUiState(showPriceDialog, onDismiss, dialogMode, onConfirm)), composerImpl, 384, 2);
+            int changedFlags = $changedFlags;
+            // The success dialog receives the caller's dismiss and confirm callbacks and the screen's
+            // change flags unchanged.
+            t8.d_2.e(dismissSuccessDialog, null, y7.j_2.I(composerImpl, 389737619, new app.dispatch.ProfileUiState(successDialog, onDismiss, changedFlags, onConfirm)), composerImpl, 384, 2);
         }
         composerImpl.v();
         // The loading dialog is shown for as long as the loading state reports loading. Its
         // dismiss callback is a shared instance, so no remembered slot is needed.
-        if (((OrderUiState) $loadingState.getValue()).isLoading()) {
+        if (((OrderUiState) $uiState.getValue()).isLoading()) {
             t8.d_2.e(NoOpAction.$INSTANCE, null, ConfirmOrderComposables.loadingDialogContent(), composerImpl, 390, 2);
         }
     }
 
-    public ConfirmOrderContent(d1_2 showDialog, d1_2 showPriceDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 navigationHost, h1_2 keyboardController, CoroutineScope coroutineScope, o2 resourceLoader, d1_2 couponState,
-            u2_2 couponCode, ViewModelOrderConfirmation viewModel, u2_2 couponPrice, float price, x7.a_2 onDismiss, int dialogMode, x7.a_2 onConfirm,
-            u2_2 loadingState) {
+    public ConfirmOrderContent(d1_2 addAccountDialog, d1_2 successDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 focusManager, h1_2 keyboardController, CoroutineScope coroutineScope, o2 sheetState, d1_2 sheetContentShown,
+            u2_2 couponCode, ViewModelOrderConfirmation viewModel, u2_2 couponPrice, float price, x7.a_2 onDismiss, int changedFlags, x7.a_2 onConfirm,
+            u2_2 uiState) {
         // The arity passed up is 3, matching the three arguments P forwards to content.
         super(3);
-        $showDialog$delegate = showDialog;
-        $showPriceDialog$delegate = showPriceDialog;
+        $addAccountDialog$delegate = addAccountDialog;
+        $successDialog$delegate = successDialog;
         $accountType = accountType;
         $pubgAccount$delegate = pubgAccount;
         $user = user;
-        $navigationHost = navigationHost;
+        $focusManager = focusManager;
         $keyboardController = keyboardController;
         $coroutineScope = coroutineScope;
-        $resourceLoader = resourceLoader;
-        $couponState = couponState;
+        $sheetState = sheetState;
+        $sheetContentShown = sheetContentShown;
         $couponCode$delegate = couponCode;
         $viewModel = viewModel;
         $couponPrice$delegate = couponPrice;
         $price = price;
         $onDismiss = onDismiss;
-        $dialogMode = dialogMode;
+        $changedFlags = changedFlags;
         $onConfirm = onConfirm;
-        $loadingState = loadingState;
+        $uiState = uiState;
     }
 
     /**
