@@ -109,7 +109,7 @@ public final class b_2 {
     /** The cart screen. */
     public static void a(tm.azico.pubgstore.destinations.cart.ViewModelCart cart, x7.a_2 onLogin, x7.a_2 onRefill, x7.f_2 onCheckout,
             c0.j_2 composer, int changed, int defaults) {
-        screens.StoreScreensKt.PurchaseScreen(cart, onLogin, onRefill, onCheckout, composer, changed, defaults);
+        screens.StoreScreensKt.CartScreen(cart, onLogin, onRefill, onCheckout, composer, changed, defaults);
     }
 
     /**

@@ -38,7 +38,7 @@ import tm.azico.pubgstore.network.model.User;
 
 /**
  * Screen functions of the navigation graph's routes: home (StartScreen), the UC and gift-card products
- * screen, the cart (PurchaseScreen), my orders (InfoScreen) and the profile (MainScreen).
+ * screen, the cart (CartScreen), my orders (MyOrdersScreen) and the profile (ProfileScreen).
  */
 public final class StoreScreensKt {
     private StoreScreensKt() {
@@ -97,7 +97,7 @@ public final class StoreScreensKt {
      * and its refill and login dialogs. Checkout hands (type, sum, ids) to onCheckout. Bit 1 of
      * defaults takes the cart from the nearest ViewModelStoreOwner.
      */
-    public static void PurchaseScreen(ViewModelCart cart, x7.a_2 onLogin, x7.a_2 onRefill, x7.f_2 onCheckout, c0.j_2 composer,
+    public static void CartScreen(ViewModelCart cart, x7.a_2 onLogin, x7.a_2 onRefill, x7.f_2 onCheckout, c0.j_2 composer,
             int changed, int defaults) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.f0(-1520394283);
@@ -172,7 +172,7 @@ public final class StoreScreensKt {
      * The my-orders route: the UC and gift-card orders pages (ResultKt.PurchasesScreen). Bits 1 and 2
      * of defaults take the view models from the nearest ViewModelStoreOwner.
      */
-    public static void InfoScreen(MyGiftCardsViewModel gifts, MyUcViewModel ucs, x7.a_2 onBack, c0.j_2 composer, int changed,
+    public static void MyOrdersScreen(MyGiftCardsViewModel gifts, MyUcViewModel ucs, x7.a_2 onBack, c0.j_2 composer, int changed,
             int defaults) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         MyGiftCardsViewModel giftCards = (defaults & 1) != 0 ? (MyGiftCardsViewModel) viewModel(MyGiftCardsViewModel.class, composerImpl) : gifts;
@@ -182,7 +182,7 @@ public final class StoreScreensKt {
 
 
     /** The profile route's screen: hands its arguments on to the profile screen, i7.b_2.r. */
-    public static void MainScreen(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onSignOut, o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
+    public static void ProfileScreen(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onSignOut, o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
         i7.b_2.r(padding, viewModel, onSignIn, onSignOut, sheetState, onOrders, onEditName, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import w2.d0_2;
 import app.ui.components.o2;
 
 /**
- * Back stack content that draws MainScreen with the padding, modifier and navController captured
+ * Back stack content that draws ProfileScreen with the padding, modifier and navController captured
  * at construction.
  */
 public final class ContentWithOptions extends kotlin.jvm.internal.Lambda implements x7.f_2 {
@@ -38,7 +38,7 @@ public final class ContentWithOptions extends kotlin.jvm.internal.Lambda impleme
         // 0xE, so 0x800E is passed.
         int flags = dirty & 0xe;
         int staticValue = o2.c;
-        StoreScreensKt.MainScreen(padding, null, navigateAction, navigateAction2, modifier, navigateAction3, backAction,
+        StoreScreensKt.ProfileScreen(padding, null, navigateAction, navigateAction2, modifier, navigateAction3, backAction,
                 composer, flags | 0x8000, 2);
         return m7.l_2.a;
     }

@@ -289,12 +289,12 @@ public final class NavDestinationContent extends kotlin.jvm.internal.Lambda impl
                 }
             case 8:
                 d7.a_2.U(entry, "it");
-                StoreScreensKt.InfoScreen(null, null, new NavigateAction(navController, 11), composer, 0, 3);
+                StoreScreensKt.MyOrdersScreen(null, null, new NavigateAction(navController, 11), composer, 0, 3);
                 return;
             case 9:
                 d7.a_2.U(entry, "it");
                 // Id 7 makes this callback the route builder in P rather than a screen.
-                StoreScreensKt.PurchaseScreen(null, new NavigateAction(navController, 9),
+                StoreScreensKt.CartScreen(null, new NavigateAction(navController, 9),
                         new NavigateAction(navController, 10), new NavDestinationContent(navController, 7), composer, 0, 1);
                 return;
             case 10:
