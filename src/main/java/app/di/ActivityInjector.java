@@ -15,11 +15,11 @@ public final class ActivityInjector implements ContextAvailableListener {
     public final void onContextAvailable() {
         BaseActivity baseActivity = activity;
         // The flag makes repeated context callbacks inject only once. The helper comes from the
-        // singleton sessionManager, so it is one shared instance.
+        // singleton's provider, so it is one shared instance.
         if (!baseActivity.injected) {
             baseActivity.injected = true;
             ((MainActivity) baseActivity).firebasePreferenceHelper = (FirebasePreferenceHelper)
-                ((ViewModelKeys) ((ComponentEntryPoint) baseActivity.generatedComponent())).singletonComponent.sessionManager.get();
+                ((ViewModelKeys) ((ComponentEntryPoint) baseActivity.generatedComponent())).singletonComponent.firebasePreferenceHelper.get();
         }
     }
 

@@ -40,8 +40,8 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
     public final SingletonComponent singletonCImpl = this;
     public Provider database;
     public Provider homeService;
-    public Provider repository;
-    public Provider sessionManager;
+    public Provider localeHelper;
+    public Provider firebasePreferenceHelper;
     public Provider shopService;
     public Provider tokenStore;
     public Provider userService;
@@ -51,13 +51,13 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         // The second ServiceFactory argument selects what gets built. tokenStore uses 2 and
         // shopService uses 1, so keep each index paired with its field, not with its line
         // position.
-        sessionManager = DoubleCheck.provider(new ServiceFactory(this, 0));
+        firebasePreferenceHelper = DoubleCheck.provider(new ServiceFactory(this, 0));
         tokenStore = DoubleCheck.provider(new ServiceFactory(this, 2));
         shopService = DoubleCheck.provider(new ServiceFactory(this, 1));
         database = DoubleCheck.provider(new ServiceFactory(this, 3));
         userService = DoubleCheck.provider(new ServiceFactory(this, 4));
         homeService = DoubleCheck.provider(new ServiceFactory(this, 5));
-        repository = DoubleCheck.provider(new ServiceFactory(this, 6));
+        localeHelper = DoubleCheck.provider(new ServiceFactory(this, 6));
     }
 
     /** Builds the activity-retained component of an activity on this component. */

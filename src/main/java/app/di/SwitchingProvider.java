@@ -61,9 +61,7 @@ public final class SwitchingProvider implements Provider {
         case 1: {
             ProductRepository shopRepository1 = ViewModelComponent.createShopRepository(viewmodelcimpl);
             UserRepository userRepository = ViewModelComponent.createUserRepository(viewmodelcimpl);
-            // The cast assumes sessionManager yields a FirebasePreferenceHelper; any other type
-            // throws ClassCastException here.
-            FirebasePreferenceHelper firebasepreferencehelper = (FirebasePreferenceHelper) singletoncimpl.sessionManager
+            FirebasePreferenceHelper firebasepreferencehelper = (FirebasePreferenceHelper) singletoncimpl.firebasePreferenceHelper
                     .get();
 
             return new MainActivityViewModel(shopRepository1, userRepository, firebasepreferencehelper);
@@ -84,7 +82,7 @@ public final class SwitchingProvider implements Provider {
         case 4: {
             UserRepository userRepository1 = ViewModelComponent.createUserRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
-            FirebasePreferenceHelper firebasepreferencehelper1 = (FirebasePreferenceHelper) singletoncimpl.sessionManager
+            FirebasePreferenceHelper firebasepreferencehelper1 = (FirebasePreferenceHelper) singletoncimpl.firebasePreferenceHelper
                     .get();
 
             return new VerifyViewModel(userRepository1, savedStateHandle, firebasepreferencehelper1);
@@ -158,15 +156,14 @@ public final class SwitchingProvider implements Provider {
         }
 
         case 12: {
-            // Despite its name, the repository provider is cast to LocaleHelper.
-            LocaleHelper localHelper = (LocaleHelper) singletoncimpl.repository
+            LocaleHelper localeHelper = (LocaleHelper) singletoncimpl.localeHelper
                     .get();
             UserRepository userRepository7 = ViewModelComponent.createUserRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
             SharedPreferenceHelper sharedpreferencehelper3 = (SharedPreferenceHelper) singletoncimpl.tokenStore
                     .get();
 
-            return new ViewModelProfile(localHelper, userRepository7, savedStateHandle, sharedpreferencehelper3);
+            return new ViewModelProfile(localeHelper, userRepository7, savedStateHandle, sharedpreferencehelper3);
         }
 
         case 13: {
