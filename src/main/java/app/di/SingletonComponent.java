@@ -77,18 +77,15 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         Intrinsics.checkNotNull(context);
         LanguageInterceptor languageInterceptor = new LanguageInterceptor(context);
         HttpClientBuilder okHttpClientBuilder = new HttpClientBuilder();
-        TimeUnit timeunit = TimeUnit.MINUTES;
-        TimeUnit timeunit1 = timeunit;
-        Intrinsics.checkNotNullParameter(timeunit1, "unit");
+        TimeUnit minutes = TimeUnit.MINUTES;
+        Intrinsics.checkNotNullParameter(minutes, "unit");
         // Connect timeout is 1 minute = 60 000 ms, and read and write are 60 s = 60 000 ms each.
         // The second client reuses the same units, so both clients have equal limits.
-        okHttpClientBuilder.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);
-        TimeUnit timeunit2 = TimeUnit.SECONDS;
-        TimeUnit timeunit3 = timeunit2;
-        Intrinsics.checkNotNullParameter(timeunit3, "unit");
-        okHttpClientBuilder.readTimeoutMillis = Durations.toMillis(60L, timeunit3);
-        TimeUnit timeunit4 = timeunit2;
-        okHttpClientBuilder.writeTimeoutMillis = Durations.toMillis(60L, timeunit4);
+        okHttpClientBuilder.connectTimeoutMillis = Durations.toMillis(1L, minutes);
+        TimeUnit seconds = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter(seconds, "unit");
+        okHttpClientBuilder.readTimeoutMillis = Durations.toMillis(60L, seconds);
+        okHttpClientBuilder.writeTimeoutMillis = Durations.toMillis(60L, seconds);
         okHttpClientBuilder.interceptors.add(languageInterceptor);
         HttpClient okHttpClient = new HttpClient(okHttpClientBuilder);
         ApiClientBuilder retrofitBuilder = new ApiClientBuilder();
@@ -111,9 +108,9 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         Intrinsics.checkNotNull(context1);
         LanguageInterceptor languageInterceptor1 = new LanguageInterceptor(context1);
         HttpClientBuilder okHttpClientBuilder1 = new HttpClientBuilder();
-        okHttpClientBuilder1.connectTimeoutMillis = Durations.toMillis(1L, timeunit1);
-        okHttpClientBuilder1.readTimeoutMillis = Durations.toMillis(60L, timeunit3);
-        okHttpClientBuilder1.writeTimeoutMillis = Durations.toMillis(60L, timeunit4);
+        okHttpClientBuilder1.connectTimeoutMillis = Durations.toMillis(1L, minutes);
+        okHttpClientBuilder1.readTimeoutMillis = Durations.toMillis(60L, seconds);
+        okHttpClientBuilder1.writeTimeoutMillis = Durations.toMillis(60L, seconds);
         ArrayList interceptors = okHttpClientBuilder1.interceptors;
         interceptors.add(languageInterceptor1);
         // The language interceptor is listed before the authenticator; keep this order when adding
