@@ -143,9 +143,9 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
          backGroup.s(false);
          l_2 iconModifier = h5.a_2.z0(h8.z.m(modifier, (x7.a_2) onClick), 10);
          o1_2.b(a1.c_2.I(), iconModifier, 0L, backGroup, 48, 8);
-         // The dialog appears only while the search text is non-empty; ClearSearchAction empties
-         // the text, which removes the dialog.
-         if ((((String) viewModel.inputText$delegate.getValue()).length() > 0 ? 1 : 0) != 0) {
+         // The dialog appears only while an image is selected; ClearSearchAction empties
+         // the selection, which removes the dialog.
+         if ((((String) viewModel.selectedImage.getValue()).length() > 0 ? 1 : 0) != 0) {
             t8.d_2.e(new ClearSearchAction(viewModel, 0), new s_2(true, true, a0.Inherit, false, true),
                   y7.j_2.I(backGroup, 573268057, new DialogContentLambda(this.dialer, this.uiState, this.imageLoader, this.viewModel, 2)),
                   backGroup, 384, 0);

@@ -10,9 +10,9 @@ public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object k() {
-      // AccountDetailContent shows the dialog only for non-empty input, so emptying the text hides
-      // it.
-      this.viewModel.inputText$delegate.setValue("");
+      // AccountDetailContent shows the dialog only while an image is selected, so emptying the
+      // selection hides it.
+      this.viewModel.selectedImage.setValue("");
       return l_2.a;
    }
 

@@ -26,7 +26,7 @@ public final class ImageClickAction extends Lambda implements x7.a_2 {
 
     @Override
     public final Object k() {
-        viewModel.inputText$delegate.setValue(account.getImages().get(page));
+        viewModel.selectedImage.setValue(account.getImages().get(page));
         return Unit.INSTANCE;
     }
 }

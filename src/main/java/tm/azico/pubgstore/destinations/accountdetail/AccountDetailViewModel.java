@@ -25,9 +25,7 @@ public final class AccountDetailViewModel extends ViewModel {
     public final SavedStateHandle savedState;
     public final j1_2<AccountDetailState> mutableUiState;
     public final j1_2 uiState;
-    public final StateHolder inputText;
-    // The input text under the name the screen's actions write it by.
-    public final StateHolder inputText$delegate;
+    public final StateHolder selectedImage;
 
     public AccountDetailViewModel(final ProductRepository repository, final SavedStateHandle savedStateHandle) {
         super();
@@ -40,10 +38,8 @@ public final class AccountDetailViewModel extends ViewModel {
         if (!savedStateHandle.a.containsKey("QUESTION_DETAIL_ID")) {
             savedStateHandle.e(0L, "QUESTION_DETAIL_ID");
         }
-        // The input text starts out empty.
-        final String value = "";
-        this.inputText = l3_2.f0(value);
-        this.inputText$delegate = this.inputText;
+        // No image is selected at first.
+        this.selectedImage = l3_2.f0("");
     }
 
     public final void loadDetail(final long questionId) {
