@@ -42,9 +42,9 @@ public final class AccountDetailViewModel extends ViewModel {
         this.selectedImage = l3_2.f0("");
     }
 
-    public final void loadDetail(final long questionId) {
+    public final void loadDetail(final long accountId) {
         // The id is stored first so it survives recreation even if loading is interrupted.
-        this.savedState.e((Object)questionId, "QUESTION_DETAIL_ID");
+        this.savedState.e(accountId, "QUESTION_DETAIL_ID");
         Object value2;
         j1_2 stateFlow;
         // Mark the state as loading before the detail is fetched
@@ -52,6 +52,6 @@ public final class AccountDetailViewModel extends ViewModel {
             stateFlow = this.mutableUiState;
             value2 = stateFlow.getValue();
         } while(!stateFlow.k(value2, AccountDetailState.copy((AccountDetailState)value2, true, false, null, 14)));
-        Coroutines.launch(FlowUtils.viewModelScope(this), null, 0, new AccountDetailLoader(this, questionId, null), 3);
+        Coroutines.launch(FlowUtils.viewModelScope(this), null, 0, new AccountDetailLoader(this, accountId, null), 3);
     }
 }
