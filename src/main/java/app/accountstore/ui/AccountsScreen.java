@@ -100,7 +100,7 @@ public abstract class AccountsScreen {
             }
             composerImpl.s(false);
             final MutableState toggleState = (MutableState) remembered;
-            MutableState searchState = l3_2.M(currentStore.dateFlow, "", null, composerImpl, 2);
+            MutableState searchState = l3_2.M(currentStore.sortByFlow, "", null, composerImpl, 2);
             n3_2.a(null, null, y7.j_2.I(composerImpl, -1501563711, new StoreContentLambda(dirty, toggleState, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composerImpl, -262974278, new StoreScreen(toggleState, pagingItems, refreshState, accountsScreen_navigateToDetail, dirty, searchState, currentStore)), composerImpl, 384, 12582912, 131067);
         } else {
             composerImpl.Y();

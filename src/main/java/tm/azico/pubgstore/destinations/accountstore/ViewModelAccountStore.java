@@ -13,7 +13,6 @@ import app.accountstore.ui.AccountsViewState;
 
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
-import kotlinx.coroutines.flow.b0_2;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,9 +27,7 @@ public final class ViewModelAccountStore extends ViewModel {
     public final ProductRepository repository;
     public final SavedStateHandle savedState;
     public final kotlinx.coroutines.flow.s0_2 accountsState;
-    public final kotlinx.coroutines.flow.s0_2 dateFlow;
-    // The screen reads the sort key under this name.
-    public final kotlinx.coroutines.flow.s0_2 searchQuery;
+    public final kotlinx.coroutines.flow.s0_2 sortByFlow;
     public final Flow accountsFlow;
 
     public ViewModelAccountStore(final ProductRepository repository, final SavedStateHandle savedStateHandle) {
@@ -39,13 +36,12 @@ public final class ViewModelAccountStore extends ViewModel {
         this.savedState = savedStateHandle;
         final AccountsViewState viewState = new AccountsViewState();
         this.accountsState = new kotlinx.coroutines.flow.s0_2(StateFlows.mutableStateFlow(viewState));
-        // The date value is read from the saved state handle, so it survives recreation.
-        this.dateFlow = savedStateHandle.d("date", "QUESTION_DETAIL_ID");
-        this.searchQuery = this.dateFlow;
-        final int flowDefault = b0_2.a;
-        // Each new date value drives AccountsFlowTransform, and the result is held as state in the
+        // The sort key (by default "date") is read from the saved state handle, so it survives
+        // recreation.
+        this.sortByFlow = savedStateHandle.d("date", "QUESTION_DETAIL_ID");
+        // Each new sort key drives AccountsFlowTransform, and the result is held as state in the
         // view model scope.
-        this.accountsFlow = Coroutines.stateIn(new ChannelFlowTransformLatest(new AccountsFlowTransform(null, this), this.dateFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), FlowUtils.viewModelScope(this));
+        this.accountsFlow = Coroutines.stateIn(new ChannelFlowTransformLatest(new AccountsFlowTransform(null, this), this.sortByFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), FlowUtils.viewModelScope(this));
         // The key is seeded only when absent, so a restored value is not replaced.
         if (!savedStateHandle.a.containsKey("QUESTION_DETAIL_ID")) {
             savedStateHandle.e("date", "QUESTION_DETAIL_ID");
