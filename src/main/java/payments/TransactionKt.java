@@ -26,7 +26,7 @@ public final class TransactionKt {
         g4.r_2 refreshState = w5.b_2.y(transactions.d().refresh == y2.l0_2.b, composerImpl);
         Context context = (Context) composerImpl.k(compose.Locals.CONTEXT);
         app.ui.components.n3_2.a(null, null,
-                y7.j_2.I(composerImpl, 1399212858, new app.cart.ui.CartContentLambda(onBack, 0, current.transactionService.getCachedUser())),
+                y7.j_2.I(composerImpl, 1399212858, new app.cart.ui.CartContentLambda(onBack, 0, current.userRepository.getCachedUser())),
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, -1446632483, new app.ui.compose.ProductLambda(refreshState, transactions, current, context, 4)),
                 composerImpl, 384, 12582912, 131067);

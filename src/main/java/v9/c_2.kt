@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction
 
 /**
- * Loads the shop's contact details for the top-up call: successMessage holds the first one (its phone
+ * Loads the shop's contact details for the top-up call: contactDetail holds the first one (its phone
  * is dialled), errorMessage the failure's message when they cannot be loaded.
  */
 class c_2(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Unit {
@@ -14,7 +14,7 @@ class c_2(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Uni
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.successMessage.value = viewModel.transactionService.userService.getContactDetail().firstOrNull()
+            viewModel.contactDetail.value = viewModel.userRepository.userService.getContactDetail().firstOrNull()
         } catch (e: Exception) {
             Log.e("TAG", "getContactDetail: ${e.message}")
             viewModel.errorMessage.value = e.message

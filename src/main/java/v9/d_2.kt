@@ -11,7 +11,7 @@ class d_2(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Uni
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.transactionService.fetchAndSaveUserDetail()
+            viewModel.userRepository.fetchAndSaveUserDetail()
         } catch (e: Exception) {
             Log.e("TAG", "getProfileInfo: ${e.message}")
             viewModel.errorMessage.value = e.message

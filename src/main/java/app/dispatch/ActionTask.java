@@ -273,7 +273,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 26: {
          StringBuilder builder = new StringBuilder("tel:+993");
-         ContactDetail contact = (ContactDetail) ((ViewModelTransaction) first).successMessage.getValue();
+         ContactDetail contact = (ContactDetail) ((ViewModelTransaction) first).contactDetail.getValue();
          // With no contact detail, null is appended as the text "null", giving the URI
          // "tel:+993null".
          Uri uri = Uri.parse(builder.append(contact != null ? contact.getPhone() : noPhone).toString());

@@ -21,24 +21,24 @@ import v9.c_2;
 import y2.n2_2;
 
 /**
- * Holds the paged transaction list and two message holders for the transactions screen.
+ * Holds the paged transaction list, the shop's contact detail and an error message for the transactions screen.
  */
 public final class ViewModelTransaction extends ViewModel {
     public final h1_2 errorMessage;
     public final Flow transactions;
-    public final UserRepository transactionService;
-    public final h1_2 successMessage;
+    public final UserRepository userRepository;
+    public final h1_2 contactDetail;
 
-    public ViewModelTransaction(UserRepository transactionService) {
-        this.transactionService = transactionService;
-        // Paged transaction list built on transactionService.
+    public ViewModelTransaction(UserRepository userRepository) {
+        this.userRepository = userRepository;
+        // Paged transaction list built on userRepository.
         Object pagedListFlow = new s1_2(new n2_2(),
-                new t0_2(18, transactionService)).w;
+                new t0_2(18, userRepository)).w;
         this.transactions = d_2.x((kotlinx.coroutines.flow.Flow) pagedListFlow,
                 b_2.i0(this));
-        // Both messages start as null.
+        // Both start as null.
         this.errorMessage = l3_2.f0(null);
-        this.successMessage = l3_2.f0(null);
+        this.contactDetail = l3_2.f0(null);
         d_2.V(b_2.i0(this), null, 0, new c_2(this, null), 3);
         d_2.V(b_2.i0(this), null, 0, new v9.d_2(this, null), 3);
     }
