@@ -11,18 +11,17 @@ public final class DoubleCheck implements Provider {
    @Override
    public final Object get() {
       Object result = this.value;
-      Object UNINITILIZED = UNINITIALIZED;
       // Unlocked fast path; value is re-read under the lock because another thread may have set it
       // meanwhile.
-      if (result == UNINITILIZED) {
+      if (result == UNINITIALIZED) {
          synchronized(this) {
             result = this.value;
-            if (result == UNINITILIZED) {
+            if (result == UNINITIALIZED) {
                result = this.provider.get();
                Object it = this.value;
                // provider.get() may re-enter get() and set value; an equal re-entrant result is
                // kept, a different one is rejected.
-               if (it != UNINITILIZED && it != result) {
+               if (it != UNINITIALIZED && it != result) {
                   throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + it + " & " + result + ". This is likely due to a circular dependency.");
                } else {
                   this.value = result;
