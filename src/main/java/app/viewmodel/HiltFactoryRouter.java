@@ -23,13 +23,12 @@ public final class HiltFactoryRouter implements b1_2 {
     public final Set hiltViewModelNames;
     public final HiltViewModelFactory hiltFactory;
     public static HiltFactoryRouter createForActivity(final Activity activity, final w0_2 factory) {
-        final ActivityEntryPoint entryPoint = (ActivityEntryPoint)j_2.W(ActivityEntryPoint.class, (Object)activity);
+        final ActivityEntryPoint entryPoint = (ActivityEntryPoint)j_2.W(ActivityEntryPoint.class, activity);
         final ViewModelKeys viewModelKeys = (ViewModelKeys)entryPoint;
         final Set viewModelClassNames = viewModelKeys.viewModelClassNames();
         // t_2 starts with only the activity's singleton and retained components.
         // HiltViewModelFactory sets the handle and registry on each request.
-        final HiltFactoryRouter hiltFactoryRouter = new HiltFactoryRouter(viewModelClassNames, factory, new t_2(viewModelKeys.singletonComponent, viewModelKeys.activityRetainedComponent));
-        return hiltFactoryRouter;
+        return new HiltFactoryRouter(viewModelClassNames, factory, new t_2(viewModelKeys.singletonComponent, viewModelKeys.activityRetainedComponent));
     }
     public HiltFactoryRouter(final Set hiltViewModelNames, final w0_2 delegate, final e7.a_2 component) {
         this.hiltViewModelNames = hiltViewModelNames;
@@ -38,18 +37,18 @@ public final class HiltFactoryRouter implements b1_2 {
     }
     @Override
     public final y0_2 a(final Class clazz) {
-        if (this.hiltViewModelNames.contains((Object)clazz.getName())) {
-            return this.hiltFactory.a((Class)clazz);
+        if (this.hiltViewModelNames.contains(clazz.getName())) {
+            return this.hiltFactory.a(clazz);
         }
-        return this.delegate.a((Class)clazz);
+        return this.delegate.a(clazz);
     }
     @Override
     public final y0_2 b(final Class clazz, final t2.d_2 extras) {
         // Both overloads must use the same membership test, or one class could be built by
         // different factories depending on the method called.
-        if (this.hiltViewModelNames.contains((Object)clazz.getName())) {
-            return this.hiltFactory.b((Class)clazz, extras);
+        if (this.hiltViewModelNames.contains(clazz.getName())) {
+            return this.hiltFactory.b(clazz, extras);
         }
-        return this.delegate.b((Class)clazz, extras);
+        return this.delegate.b(clazz, extras);
     }
 }

@@ -37,40 +37,40 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         handle.getClass();
         builder.y = handle;
         builder.z = closeableRegistry;
-        final ViewModelComponent viewModelComponent = (ViewModelComponent)(ViewModelEntryPoint)j_2.W(ViewModelEntryPoint.class, (Object)new ViewModelComponent((SingletonComponent)builder.w_3, (ActivityRetainedComponent)builder.x, handle));
+        final ViewModelComponent viewModelComponent = (ViewModelComponent)j_2.W(ViewModelEntryPoint.class, new ViewModelComponent((SingletonComponent)builder.w_3, (ActivityRetainedComponent)builder.x, handle));
         // The map is rebuilt on every call. Keys must equal Class.getName() exactly, so renaming
         // or moving a ViewModel class means updating its key here.
         final s_2 mapBuilder = new s_2();
         final SwitchingProvider accountDetailViewModelProvider = viewModelComponent.accountDetailViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel", (Object)accountDetailViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel", accountDetailViewModelProvider);
         final SwitchingProvider mainActivityViewModelProvider = viewModelComponent.mainActivityViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.MainActivityViewModel", (Object)mainActivityViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.MainActivityViewModel", mainActivityViewModelProvider);
         final SwitchingProvider myGiftCardsViewModelProvider = viewModelComponent.myGiftCardsViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.mygiftcards.MyGiftCardsViewModel", (Object)myGiftCardsViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.mygiftcards.MyGiftCardsViewModel", myGiftCardsViewModelProvider);
         final SwitchingProvider myUcViewModelProvider = viewModelComponent.myUcViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.myuc.MyUcViewModel", (Object)myUcViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.myuc.MyUcViewModel", myUcViewModelProvider);
         final SwitchingProvider verifyViewModelProvider = viewModelComponent.verifyViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.login.VerifyViewModel", (Object)verifyViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.login.VerifyViewModel", verifyViewModelProvider);
         final SwitchingProvider accountStoreViewModelProvider = viewModelComponent.accountStoreViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore", (Object)accountStoreViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore", accountStoreViewModelProvider);
         final SwitchingProvider cartViewModelProvider = viewModelComponent.cartViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.cart.ViewModelCart", (Object)cartViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.cart.ViewModelCart", cartViewModelProvider);
         final SwitchingProvider fqaViewModelProvider = viewModelComponent.fqaViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.fqa.ViewModelFQA", (Object)fqaViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.fqa.ViewModelFQA", fqaViewModelProvider);
         final SwitchingProvider homeViewModelProvider = viewModelComponent.homeViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.home.ViewModelHome", (Object)homeViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.home.ViewModelHome", homeViewModelProvider);
         final SwitchingProvider loginUsernameViewModelProvider = viewModelComponent.loginUsernameViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername", (Object)loginUsernameViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername", loginUsernameViewModelProvider);
         final SwitchingProvider loginViewModelProvider = viewModelComponent.loginViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.login.ViewModelLogin", (Object)loginViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.login.ViewModelLogin", loginViewModelProvider);
         final SwitchingProvider orderConfirmationViewModelProvider = viewModelComponent.orderConfirmationViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation", (Object)orderConfirmationViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation", orderConfirmationViewModelProvider);
         final SwitchingProvider profileViewModelProvider = viewModelComponent.profileViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.profile.ViewModelProfile", (Object)profileViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.profile.ViewModelProfile", profileViewModelProvider);
         final SwitchingProvider simpleStoreViewModelProvider = viewModelComponent.simpleStoreViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.simplestore.ViewModelStore", (Object)simpleStoreViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.simplestore.ViewModelStore", simpleStoreViewModelProvider);
         final SwitchingProvider transactionViewModelProvider = viewModelComponent.transactionViewModelProvider;
-        mapBuilder.a.put((Object)"tm.azico.pubgstore.destinations.transactions.ViewModelTransaction", (Object)transactionViewModelProvider);
+        mapBuilder.a.put("tm.azico.pubgstore.destinations.transactions.ViewModelTransaction", transactionViewModelProvider);
         final Map a2 = mapBuilder.a;
         Map a3;
         if (a2.isEmpty()) {
@@ -79,9 +79,9 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         else {
             // Lookups go through a read-only view, so the provider map cannot be changed after
             // this point.
-            a3 = Collections.unmodifiableMap((Map<?, ?>)a2);
+            a3 = Collections.unmodifiableMap(a2);
         }
-        final javax.inject.Provider provider = (javax.inject.Provider)a3.get((Object)clazz.getName());
+        final javax.inject.Provider provider = (javax.inject.Provider)a3.get(clazz.getName());
         // An unknown class name fails here with IllegalStateException. This factory has no
         // fallback.
         if (provider == null) {
