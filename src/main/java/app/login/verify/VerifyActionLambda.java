@@ -1,6 +1,6 @@
 package app.login.verify;
 
-import app.login.ui.ContactUsLoader;
+import app.login.ui.PrivacyPolicyLoader;
 import app.login.ui.TermsOfUseLoader;
 import app.login.ui.VerifyUiState;
 
@@ -70,7 +70,7 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
                 verifyViewModel.getClass();
                 verifyUiState = new VerifyUiState(false, false, true, false, 0, null, null, null, null, 507);
                 verifyViewModel.state.l(verifyUiState);
-                t8.d_2.V(b_2.i0(verifyViewModel), null, 0, new ContactUsLoader(verifyViewModel, null), 3);
+                t8.d_2.V(b_2.i0(verifyViewModel), null, 0, new PrivacyPolicyLoader(verifyViewModel, null), 3);
                 break;
             }
             case 3: {

@@ -6,7 +6,7 @@ import tm.azico.pubgstore.destinations.login.VerifyViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ContactUsLoader(val viewModel: VerifyViewModel) : suspend (CoroutineScope) -> Unit {
+class PrivacyPolicyLoader(val viewModel: VerifyViewModel) : suspend (CoroutineScope) -> Unit {
   constructor(viewModel: VerifyViewModel, completion: Continuation<*>?) : this(viewModel)
 
   override suspend fun invoke(scope: CoroutineScope) = load()
