@@ -42,7 +42,7 @@ public final class VerifyScreens {
                 app.login.verify.VerifyDelayedActionKt.verifyDelayedAction(viewModel, phone, codeText, codeComplete));
         app.login.ui.VerifyUiState state = (app.login.ui.VerifyUiState) uiState.getValue();
         compose.Effects.launched(composerImpl, new Object[] {state.getSuccess()}, new app.login.verify.CheckStateContinuation(onSuccess, viewModel, uiState, null));
-        compose.Effects.launched(composerImpl, new Object[] {state.getCodeInvalid()}, new app.login.verify.ConditionalActionContinuation(onFirstLogin, uiState, null));
+        compose.Effects.launched(composerImpl, new Object[] {state.getFirstLogin()}, new app.login.verify.FirstLoginContinuation(onFirstLogin, uiState, null));
         if (state.getShowError()) {
             String message = context.getString(state.getError());
             compose.Effects.launched(composerImpl, new Object[] {state}, app.login.verify.VerifyMessageActionKt.verifyMessageAction(focusManager,

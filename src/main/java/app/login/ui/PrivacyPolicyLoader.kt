@@ -14,7 +14,7 @@ class PrivacyPolicyLoader(val viewModel: VerifyViewModel) : suspend (CoroutineSc
   suspend fun load() {
     try {
       val bodyText = viewModel.repository.userService.getPrivacyPolicy()
-      viewModel.state.value = VerifyUiState(loading = false, text = bodyText.text)
+      viewModel.state.value = VerifyUiState(loading = false, privacyText = bodyText.text)
     } catch (e: Exception) {
       Log.e("TAG", "contactUs: ${e.message}")
       viewModel.state.value = VerifyUiState(loading = false)

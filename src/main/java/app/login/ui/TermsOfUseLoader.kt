@@ -14,7 +14,7 @@ class TermsOfUseLoader(val viewModel: VerifyViewModel) : suspend (CoroutineScope
   suspend fun load() {
     try {
       val bodyText = viewModel.repository.userService.getTermsOfUse()
-      viewModel.state.value = VerifyUiState(loading = false, terms = bodyText.text)
+      viewModel.state.value = VerifyUiState(loading = false, termsText = bodyText.text)
     } catch (e: Exception) {
       Log.e("TAG", "contactUs: ${e.message}")
       viewModel.state.value = VerifyUiState(loading = false)

@@ -9,22 +9,22 @@ import kotlinx.coroutines.CoroutineScope
 
 class VerifyCodeLoader(
   val viewModel: VerifyViewModel,
-  val email: String,
+  val phone: String,
   val code: String,
-  val deviceId: String,
+  val firebaseToken: String,
 ) : suspend (CoroutineScope) -> Unit {
-  constructor(viewModel: VerifyViewModel, email: String, code: String, deviceId: String, completion: Continuation<*>?) : this(viewModel, email, code, deviceId)
+  constructor(viewModel: VerifyViewModel, phone: String, code: String, firebaseToken: String, completion: Continuation<*>?) : this(viewModel, phone, code, firebaseToken)
 
   override suspend fun invoke(scope: CoroutineScope) = load()
 
   suspend fun load() {
     try {
-      val verified = viewModel.repository.verifyOtp(email, code, deviceId)
-      // A false result flags codeInvalid and sets the countdown text to a single space.
+      val verified = viewModel.repository.verifyOtp(phone, code, firebaseToken)
+      // A false result (a first login) flags firstLogin and sets the countdown text to a single space.
       if (verified)
         viewModel.state.value = VerifyUiState(success = true)
       else
-        viewModel.state.value = VerifyUiState(codeInvalid = true, countdownText = " ")
+        viewModel.state.value = VerifyUiState(firstLogin = true, countdownText = " ")
     } catch (t: Throwable) {
       if (t is CancellationException) throw t
       // A server that answers with an error refuses the code; no answer at all is a network problem.

@@ -48,7 +48,7 @@ public final class CheckStateContinuation extends SuspendLambda implements e_2<O
     public final Object invokeSuspend(Object result) {
         b_2.H0(result);
         // Run the callback once, then reset the flag in the state
-        if (l3_2.y(this.uiState).a) {
+        if (l3_2.y(this.uiState).getSuccess()) {
             // The callback runs before the reset, so if it throws, the flag stays set and the
             // state is left unchanged.
             this.callback.k();

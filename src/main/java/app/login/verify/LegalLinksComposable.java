@@ -57,8 +57,8 @@ public final class LegalLinksComposable extends Lambda implements e_2 {
                         return;
                     }
                 }
-                // The terms link shows field g and fires step 4 of VerifyActionLambda.
-                h5.a_2.y(d7.a_2.j1(R.string.terms_of_use, composer), l3_2.y(this.composerState).g, new VerifyActionLambda(this.viewModel, 4), composer, 0);
+                // The terms link shows termsText and fires step 4 of VerifyActionLambda.
+                h5.a_2.y(d7.a_2.j1(R.string.terms_of_use, composer), l3_2.y(this.composerState).getTermsText(), new VerifyActionLambda(this.viewModel, 4), composer, 0);
                 break;
             }
             default:{
@@ -69,9 +69,9 @@ public final class LegalLinksComposable extends Lambda implements e_2 {
                         return;
                     }
                 }
-                // The privacy link shows field f and fires step 6, which runAction handles in its
+                // The privacy link shows privacyText and fires step 6, which runAction handles in its
                 // default branch.
-                h5.a_2.y(d7.a_2.j1(R.string.privacy_policy, composer), l3_2.y(this.composerState).f, new VerifyActionLambda(this.viewModel, 6), composer, 0);
+                h5.a_2.y(d7.a_2.j1(R.string.privacy_policy, composer), l3_2.y(this.composerState).getPrivacyText(), new VerifyActionLambda(this.viewModel, 6), composer, 0);
             }
         }
 

@@ -405,31 +405,30 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                             
                             composerImpl.e0(2100637323);
                             u2_2 currentState = this.uiState;
-                            // The loading dialog is shown only while the current uiState's visible
+                            // The loading dialog is shown only while the current uiState's loading
                             // flag is set. Its dismiss action is EmptyUnitLambda.INSTANCE.
-                            if (l3_2.y(currentState).visible) {
+                            if (l3_2.y(currentState).getLoading()) {
                                 t8.d_2.e(EmptyUnitLambda.INSTANCE, null, VerifyScreenDefaults.loadingDialogContent, composerImpl, 390, 2);
                             }
                             composerImpl.s(false);
                             
                             composerImpl.e0(2100637597);
-                            // An empty codeText shows no dialog. Any non-empty text opens one
+                            // An empty termsText shows no dialog. Any non-empty text opens one
                             // built from LegalLinksComposable variant 0, with VerifyActionLambda 3
                             // as its dismiss action.
-                            String codeText = ((VerifyUiState) currentState.getValue()).codeText;
-                            boolean hasCodeText = codeText.length() > 0;
-                            VerifyViewModel vmState = this.viewModel;
-                            if (hasCodeText) {
-                                t8.d_2.e(new VerifyActionLambda(vmState, 3), null, y7.j_2.I(composerImpl, 556087510, new LegalLinksComposable(currentState, vmState, 0)), composerImpl, 384, 2);
+                            String termsText = ((VerifyUiState) currentState.getValue()).getTermsText();
+                            boolean hasTermsText = termsText.length() > 0;
+                            if (hasTermsText) {
+                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 3), null, y7.j_2.I(composerImpl, 556087510, new LegalLinksComposable(currentState, this.viewModel, 0)), composerImpl, 384, 2);
                             }
                             composerImpl.s(false);
                             
-                            // This dialog is checked independently of the codeText one, so both
+                            // This dialog is checked independently of the termsText one, so both
                             // can be shown in the same pass. It uses LegalLinksComposable variant
                             // 1 and VerifyActionLambda 5, with no surrounding e0 group.
-                            String phoneText = ((VerifyUiState) currentState.getValue()).phoneText;
-                            if (phoneText.length() > 0) {
-                                t8.d_2.e(new VerifyActionLambda(vmState, 5), null, y7.j_2.I(composerImpl, 1850506357, new LegalLinksComposable(currentState, vmState, 1)), composerImpl, 384, 2);
+                            String privacyText = ((VerifyUiState) currentState.getValue()).getPrivacyText();
+                            if (privacyText.length() > 0) {
+                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 5), null, y7.j_2.I(composerImpl, 1850506357, new LegalLinksComposable(currentState, this.viewModel, 1)), composerImpl, 384, 2);
                             }
                             
                             return m7.l_2.a;
