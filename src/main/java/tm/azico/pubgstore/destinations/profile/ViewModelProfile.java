@@ -12,7 +12,7 @@ import d7.a_2;
 
 import di.b_2;
 
-import app.profile.FetchAccountJob;
+import app.profile.AddPubgAccountJob;
 import app.profile.LoadPubgAccountsContinuation;
 import app.profile.ProfileUIState;
 
@@ -85,6 +85,6 @@ public final class ViewModelProfile extends ViewModel {
         // as they are.
         ProfileUIState newState = ProfileUIState.copy$default(getProfileState(), false, null, true, false, null, null, false, null, 251);
         profileState.setValue(newState);
-        d_2.V(b_2.i0(this), null, 0, new FetchAccountJob(this, id, name, null), 3);
+        d_2.V(b_2.i0(this), null, 0, new AddPubgAccountJob(this, id, name, null), 3);
     }
 }
