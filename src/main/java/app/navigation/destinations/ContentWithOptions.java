@@ -1,7 +1,5 @@
 package app.navigation.destinations;
 
-import c0.f1_2;
-
 import app.ui.screens.j0_2;
 
 import screens.StoreScreensKt;
@@ -11,12 +9,12 @@ import w2.d0_2;
 import app.ui.components.o2;
 
 /**
- * Back stack content that draws ProfileScreen with the padding, modifier and navController captured
+ * Back stack content that draws ProfileScreen with the padding, sheet state and navController captured
  * at construction.
  */
 public final class ContentWithOptions extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final j0_2 padding;
-    public final o2 modifier;
+    public final o2 sheetState;
     public final int dirty;
     public final d0_2 navController;
 
@@ -26,27 +24,25 @@ public final class ContentWithOptions extends kotlin.jvm.internal.Lambda impleme
         c0.j_2 composer = (c0.j_2) second;
         ((Number) third).intValue();
         d7.a_2.U(backStackEntry, "it");
-        f1_2 localValue = a1.c_2.c;
         j0_2 padding = this.padding;
         d0_2 navController;
         NavigateAction navigateAction = new NavigateAction(navController = this.navController, 12);
         NavigateAction navigateAction2 = new NavigateAction(navController, 13);
-        o2 modifier = this.modifier;
+        o2 sheetState = this.sheetState;
         NavigateAction navigateAction3 = new NavigateAction(navController, 14);
         x2.k_2 backAction = new x2.k_2(navController, 11);
         // Keeps only bits 1 to 3 of dirty before 0x8000 is added. For example, dirty 0x1F gives
         // 0xE, so 0x800E is passed.
         int flags = dirty & 0xe;
-        int staticValue = o2.c;
-        StoreScreensKt.ProfileScreen(padding, null, navigateAction, navigateAction2, modifier, navigateAction3, backAction,
+        StoreScreensKt.ProfileScreen(padding, null, navigateAction, navigateAction2, sheetState, navigateAction3, backAction,
                 composer, flags | 0x8000, 2);
         return m7.l_2.a;
     }
 
-    public ContentWithOptions(int dirty, j0_2 padding, o2 modifier, d0_2 navController) {
+    public ContentWithOptions(int dirty, j0_2 padding, o2 sheetState, d0_2 navController) {
         super(3);
         this.padding = padding;
-        this.modifier = modifier;
+        this.sheetState = sheetState;
         this.dirty = dirty;
         this.navController = navController;
     }
