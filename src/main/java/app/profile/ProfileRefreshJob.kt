@@ -11,13 +11,13 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile
 suspend fun refreshProfile(
     viewModel: ViewModelProfile,
     scope: CoroutineScope,
-    profileState: SheetState,
+    sheetState: SheetState,
     isLoading: MutableState<Boolean>
 ) {
     viewModel.dismissDialog()
     // hide() runs in its own coroutine, so this returns before the sheet closes; loading clears
     // only if the sheet ended up hidden.
-    scope.launch { profileState.hide() }.invokeOnCompletion {
-        if (!profileState.isVisible) isLoading.value = false
+    scope.launch { sheetState.hide() }.invokeOnCompletion {
+        if (!sheetState.isVisible) isLoading.value = false
     }
 }
