@@ -54,7 +54,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     /**
      * The five Object slots change meaning with kind. For 0 and 1 they hold the dismiss callback,
-     * scope, profile view model, flag state and input. For 2 they hold the column scope, account,
+     * scope, profile view model, loading flag and chosen language. For 2 they hold the column scope, account,
      * scroll state, image loader and detail view model.
      */
     public final Object primaryArg;
@@ -68,15 +68,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
      * Pass only 0 or 1 here. Any other kind reaches the default branch, whose casts expect the
      * second constructor's argument types and throw ClassCastException.
      */
-    public ProfileScreenLambda(x7.c_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile profile, Context context, d1_2 flagState, u2_2 input, int kind) {
+    public ProfileScreenLambda(x7.c_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile profile, Context context, d1_2 isLoading, u2_2 language, int kind) {
         super(2);
         this.kind = kind;
         primaryArg = onDismiss;
         secondaryArg = scope;
         tertiaryArg = profile;
         this.context = context;
-        quaternaryArg = flagState;
-        quinaryArg = input;
+        quaternaryArg = isLoading;
+        quinaryArg = language;
     }
 
     /**
@@ -140,14 +140,14 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 // This one value of 20 drives the outer padding, the separator inset, the
                 // per-option padding and all four sides of the close button padding.
                 float spacing = 20;
-                n0.l_2 androidPaddingModifier = h5.a_2.z0(modifier, spacing);
+                n0.l_2 paddedModifier = h5.a_2.z0(modifier, spacing);
                 n0.d_2 column = z0_2.N;
                 x7.c_2 onDismiss = (x7.c_2) primary;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondary;
-                ViewModelProfile selector = (ViewModelProfile) tertiary;
+                ViewModelProfile profile = (ViewModelProfile) tertiary;
                 Context context = this.context;
-                d1_2 leftSlot = (d1_2) quaternary;
-                u2_2 value = (u2_2) quinary;
+                d1_2 isLoading = (d1_2) quaternary;
+                u2_2 language = (u2_2) quinary;
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 composerImpl.e0(-483455358);
                 f1.e0_2 columnMeasurePolicy = p.z.a(p.k_2.c, column, composerImpl);
@@ -157,7 +157,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 m2_2 viewConfiguration = (m2_2) composerImpl.k(f1_2.p);
                 h1.h_2.j.getClass();
                 h1.z nodeFactory = h1.g_2.b;
-                j0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.k(androidPaddingModifier);
+                j0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 // Without a c0.c_2 applier this branch ends by throwing. If l3_2.d0 returns, throw
                 // null raises a NullPointerException.
                 if (!(composerImpl.a instanceof c0.c_2)) {
@@ -185,7 +185,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 d6_2.b(chooseLanguageText, textModifier, 0L, 0L, null, labelFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl, 196656, 0, 65500);
                 composerImpl.e0(-1920868833);
                 // With an empty options list, only the title and the close button are emitted.
-                Iterator iterator = ProfileDefaults.defaultSections.iterator();
+                Iterator iterator = ProfileDefaults.languages.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -206,15 +206,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // s(false) sits outside the if, so the e0 and s pair runs on every pass
                     // whether or not a separator is drawn.
                     composerImpl.s(false);
-                    n0.l_2 optionModifier = h5.a_2.z0(h8.z.m(u0_2.h(modifier, 1.0F), new ClickAction(coroutineScope, selector, option, context, leftSlot, 2)), spacing);
+                    n0.l_2 optionModifier = h5.a_2.z0(h8.z.m(u0_2.h(modifier, 1.0F), new ClickAction(coroutineScope, profile, option, context, isLoading, 2)), spacing);
                     String optionName = option.name;
                     n1.z optionTextStyle = ((e6_2) composerImpl.k(f6_2.a)).g;
                     s1.m_2 optionFontWeight = s1.m_2.C;
                     composerImpl.e0(-1920867001);
-                    // Palette.highlight is used when d7.a_2.H(current value, option.code) is true.
+                    // Palette.highlight is used when d7.a_2.H(current language, option.code) is true.
                     // Every other option gets the s0.q_2.b result with 0.5. The surrounding e0 and
                     // s pair runs for both outcomes.
-                    long contentColor = d7.a_2.H((String) value.getValue(), option.code) ? Palette.highlight : s0.q_2.b(((y.w_2) composerImpl.k(y.x_2.a)).c(), 0.5F);
+                    long contentColor = d7.a_2.H((String) language.getValue(), option.code) ? Palette.highlight : s0.q_2.b(((y.w_2) composerImpl.k(y.x_2.a)).c(), 0.5F);
                     composerImpl.s(false);
                     d6_2.b(optionName, optionModifier, contentColor, 0L, null, optionFontWeight, null, 0L, null, new y1.l_2(3), 0L, 0, false, 0, 0, null, optionTextStyle, composerImpl, 196608, 0, 64984);
                     index = nextIndex;
