@@ -20,8 +20,8 @@ import app.ui.components.p3_2;
  */
 public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final p3_2 scaffoldState;
-    public final z2_2 navController;
-    public final boolean isDarkTheme;
+    public final z2_2 scrollState;
+    public final boolean showLanguageDialog;
     public final x7.c_2 onLanguageSelected;
     public final ProfileUIState uiState;
     public final d1_2 showProfileSheet;
@@ -32,23 +32,23 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final x7.a_2 onSignInClick;
     public final int unused;
     public final x7.a_2 onSignOutClick;
-    public final x7.c_2 onLoginClick;
+    public final x7.c_2 onEditName;
     public final x7.a_2 onOrdersClick;
-    public final kotlinx.coroutines.CoroutineScope profileService;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ViewModelProfile viewModel;
-    public final o2 navigationHandler;
+    public final o2 sheetState;
     public final d1_2 isProfileListVisible;
     public final Context context;
     public final d1_2 isLoading;
-    public final u2_2 snackbarState;
+    public final u2_2 language;
 
 
-    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 navController, boolean isDarkTheme, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 snackbarState) {
+    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 scrollState, boolean showLanguageDialog, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 language) {
         // The 2 passed up equals the number of arguments Q takes.
         super(2);
         this.scaffoldState = scaffoldState;
-        this.navController = navController;
-        this.isDarkTheme = isDarkTheme;
+        this.scrollState = scrollState;
+        this.showLanguageDialog = showLanguageDialog;
         this.onLanguageSelected = onLanguageSelected;
         this.uiState = uiState;
         this.showProfileSheet = showProfileSheet;
@@ -59,15 +59,15 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
         this.onSignInClick = onSignInClick;
         this.unused = unused;
         this.onSignOutClick = onSignOutClick;
-        this.onLoginClick = onLoginClick;
+        this.onEditName = onEditName;
         this.onOrdersClick = onOrdersClick;
-        this.profileService = profileService;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.navigationHandler = navigationHandler;
+        this.sheetState = sheetState;
         this.isProfileListVisible = isProfileListVisible;
         this.context = context;
         this.isLoading = isLoading;
-        this.snackbarState = snackbarState;
+        this.language = language;
     }
 
     @Override // x7.e_2
@@ -82,10 +82,9 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
                 return m7.l_2.a;
             }
         }
-        // Arguments are positional: isDarkTheme fills ProfileScreenContent2's showBottomSheet
-        // parameter and navController its navigator. A new content object is built on every call
-        // that gets this far.
-        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScreenContent2(this.navController, this.isDarkTheme, this.onLanguageSelected, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onLoginClick, this.onOrdersClick, this.profileService, this.viewModel, this.navigationHandler, this.isProfileListVisible, this.context, this.isLoading, this.snackbarState)), composer, 384, 12582912, 131065);
+        // Every field goes on to ProfileScreenContent2 in order. A new content object is built on
+        // every call that gets this far.
+        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScreenContent2(this.scrollState, this.showLanguageDialog, this.onLanguageSelected, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onEditName, this.onOrdersClick, this.scope, this.viewModel, this.sheetState, this.isProfileListVisible, this.context, this.isLoading, this.language)), composer, 384, 12582912, 131065);
         return m7.l_2.a;
     }
 }

@@ -38,8 +38,8 @@ import app.ui.components.x2_2;
  * to P.
  */
 public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final z2_2 navigator;
-    public final boolean showBottomSheet;
+    public final z2_2 scrollState;
+    public final boolean showLanguageDialog;
     public final x7.c_2 onLanguageSelected;
     public final ProfileUIState uiState;
     public final d1_2 showProfileSheet;
@@ -49,24 +49,24 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
     public final User user;
     public final x7.a_2 onSignInClick;
     public final x7.a_2 onSignOutClick;
-    public final x7.c_2 onLoginClick;
+    public final x7.c_2 onEditName;
     public final x7.a_2 onOrdersClick;
-    public final kotlinx.coroutines.CoroutineScope profileService;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ViewModelProfile viewModel;
-    public final o2 navigationHandler;
+    public final o2 sheetState;
     public final d1_2 isProfileListVisible;
     public final Context context;
     public final d1_2 isLoading;
-    public final u2_2 snackbarState;
+    public final u2_2 language;
 
     /**
      * The int after onSignInClick is accepted but not stored, so it never reaches P. The 3 passed
      * up equals the number of arguments P takes.
      */
-    public ProfileScreenContent2(z2_2 navigator, boolean showBottomSheet, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onLoginClick, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope profileService, ViewModelProfile viewModel, o2 navigationHandler, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 snackbarState) {
+    public ProfileScreenContent2(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
         super(3);
-        this.navigator = navigator;
-        this.showBottomSheet = showBottomSheet;
+        this.scrollState = scrollState;
+        this.showLanguageDialog = showLanguageDialog;
         this.onLanguageSelected = onLanguageSelected;
         this.uiState = uiState;
         this.showProfileSheet = showProfileSheet;
@@ -76,15 +76,15 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
         this.user = user;
         this.onSignInClick = onSignInClick;
         this.onSignOutClick = onSignOutClick;
-        this.onLoginClick = onLoginClick;
+        this.onEditName = onEditName;
         this.onOrdersClick = onOrdersClick;
-        this.profileService = profileService;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.navigationHandler = navigationHandler;
+        this.sheetState = sheetState;
         this.isProfileListVisible = isProfileListVisible;
         this.context = context;
         this.isLoading = isLoading;
-        this.snackbarState = snackbarState;
+        this.language = language;
     }
 
     @Override // x7.f_2
@@ -101,17 +101,17 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             skipComposer.Y();
         } else {
             n0.i_2 baseModifier = n0.i_2.w;
-            n0.l_2 scrollModifier = a1.c_2.l0(u0_2.g(baseModifier), this.navigator);
+            n0.l_2 scrollModifier = a1.c_2.l0(u0_2.g(baseModifier), this.scrollState);
             p.d_2 verticalArrangement = p.k_2.f;
             x7.c_2 onLanguageSelected = this.onLanguageSelected;
             User user = this.user;
-            kotlinx.coroutines.CoroutineScope profileService = this.profileService;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             ViewModelProfile viewModel = this.viewModel;
-            o2 navigationHandler = this.navigationHandler;
+            o2 sheetState = this.sheetState;
             d1_2 isProfileListVisible = this.isProfileListVisible;
             Context context = this.context;
             d1_2 isLoading = this.isLoading;
-            u2_2 snackbarState = this.snackbarState;
+            u2_2 language = this.language;
             c0.y_2 composerImpl = (c0.y_2) composer;
             // Outer scrollable column
             composerImpl.e0(-483455358);
@@ -209,17 +209,17 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             composerImpl.s(false);
             x7.a_2 rememberedProfileSheet = (x7.a_2) profileSheetAction;
             composerImpl.e0(1157296644);
-            x7.c_2 onLoginClick = this.onLoginClick;
-            boolean loginChanged = composerImpl.e(onLoginClick);
-            Object loginAction = composerImpl.G();
-            if (loginChanged || loginAction == emptyValue) {
-                loginAction = new k.y_2(11, onLoginClick);
-                composerImpl.s0(loginAction);
+            x7.c_2 onEditName = this.onEditName;
+            boolean editNameChanged = composerImpl.e(onEditName);
+            Object editNameAction = composerImpl.G();
+            if (editNameChanged || editNameAction == emptyValue) {
+                editNameAction = new k.y_2(11, onEditName);
+                composerImpl.s0(editNameAction);
             }
             composerImpl.s(false);
             // The header entry is drawn for every user value, null included; user is passed on as
             // is.
-            h5.a_2.q(user, rememberedSignIn, rememberedSignOut, rememberedProfileSheet, (x7.c_2) loginAction, composerImpl, 0);
+            h5.a_2.q(user, rememberedSignIn, rememberedSignOut, rememberedProfileSheet, (x7.c_2) editNameAction, composerImpl, 0);
             // Closed by the s(false) after the if, whether or not the branch ran. Moving that call
             // into the branch would leave the group open when user is null.
             composerImpl.e0(2003837017);
@@ -245,7 +245,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
                 w0_2.f(h5.a_2.B0(baseModifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
                 String profilesTitle = d7.a_2.j1(R.string.pubg_profiles, composerImpl);
                 // Not remembered: a new m0_2 is built on every pass through P.
-                m0_2 profilesAction = new m0_2(profileService, viewModel, navigationHandler, isProfileListVisible, 4);
+                m0_2 profilesAction = new m0_2(scope, viewModel, sheetState, isProfileListVisible, 4);
                 d7.a_2.p(profilesTitle, R.drawable.ic_joystick, profilesAction, composerImpl, 0);
                 w0_2.f(h5.a_2.B0(baseModifier, dividerPadding, 0.0F, 2), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
                 String contactTitle = d7.a_2.j1(R.string.contact_us, composerImpl);
@@ -286,7 +286,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             l3_2.j(new p1_2[]{y.a0.a.b(w5.b_2.p(composerImpl, 8))}, y7.j_2.I(composerImpl, 182976779, new ScreenLambda(11, columnScope)), composerImpl, 56);
             // Dialogs shown on top of the menu
             composerImpl.e0(-304416752);
-            if (this.showBottomSheet) {
+            if (this.showLanguageDialog) {
                 composerImpl.e0(1157296644);
                 boolean dismissChanged = composerImpl.e(onLanguageSelected);
                 Object dismissAction = composerImpl.G();
@@ -298,7 +298,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
                 // Gated by the constructor flag rather than a state holder, so it changes only
                 // when a new instance is built. Dismiss wraps onLanguageSelected with index 2; the
                 // language entry uses index 1.
-                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, 2086017149, new ProfileScreenLambda(onLanguageSelected, profileService, viewModel, context, isLoading, snackbarState, 1)), composerImpl, 384, 2);
+                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, 2086017149, new ProfileScreenLambda(onLanguageSelected, scope, viewModel, context, isLoading, language, 1)), composerImpl, 384, 2);
             }
             composerImpl.s(false);
             composerImpl.e0(-304412919);
