@@ -1,13 +1,13 @@
 // Stands in for Compose's drawWithCache modifier node under a made-up name: its scope and build block.
 package drawing;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.ModifierElement;
 
 public final class CacheDrawNode implements ModifierElement {
     public final CacheScope scope = new CacheScope();
-    public final Mapper onBuild;
+    public final Function1 onBuild;
 
-    public CacheDrawNode(Mapper onBuild) { this.onBuild = onBuild; }
+    public CacheDrawNode(Function1 onBuild) { this.onBuild = onBuild; }
 }

@@ -3,11 +3,11 @@
 package drawing;
 
 public interface DrawElement extends modifiers.ModifierLink, modifiers.ModifierElement {
-    boolean any(functions.Mapper predicate);
+    boolean any(kotlin.jvm.functions.Function1 predicate);
 
     void drawIndication(layout.ContentCanvas canvas);
 
     modifiers.ModifierLink then(modifiers.ModifierLink other);
 
-    Object fold(Object initial, functions.BiMapper operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 }

@@ -8,8 +8,8 @@ public final class ElementDefaults {
     private ElementDefaults() {
     }
 
-    public static boolean matches(ModifierLink element, functions.Mapper predicate) {
-        return (Boolean) predicate.map(element);
+    public static boolean matches(ModifierLink element, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 
     public static ModifierLink chainModifier(ModifierLink element, ModifierLink other) {

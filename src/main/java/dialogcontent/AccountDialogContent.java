@@ -56,10 +56,10 @@ public final class AccountDialogContent extends Lambda implements Function2 {
     }
 
     /**
-     * A sort order's choice (ActionTask 19 calls it as a Mapper): its key becomes the store's sort
+     * A sort order's choice (ActionTask 19 calls it as a Function1): its key becomes the store's sort
      * key and the dialog closes.
      */
-    static final class SortChoice implements x7.c_2, functions.Mapper {
+    static final class SortChoice implements x7.c_2 {
         final ViewModelAccountStore store;
         final MutableState dialogState;
 
@@ -73,11 +73,6 @@ public final class AccountDialogContent extends Lambda implements Function2 {
             store.savedState.e(((SortOrder) order).sortKey, "QUESTION_DETAIL_ID");
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object map(Object order) {
-            return V(order);
         }
 
         @Override

@@ -2,15 +2,15 @@
 // swipe state whose confirmChange decides whether a position change is accepted.
 package app.ui.components;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerController {
     /** The swipeable state behind the drawer. */
     public static final class Swipe {
         public final compose.StateCell<DrawerPosition> current;
-        public final Mapper confirmChange;
+        public final Function1 confirmChange;
 
-        Swipe(DrawerPosition initial, Mapper confirmChange) {
+        Swipe(DrawerPosition initial, Function1 confirmChange) {
             current = new compose.StateCell<>(initial);
             this.confirmChange = confirmChange;
         }
@@ -18,7 +18,7 @@ public final class DrawerController {
 
     public final Swipe swipe;
 
-    public DrawerController(DrawerPosition initial, Mapper confirmChange) {
+    public DrawerController(DrawerPosition initial, Function1 confirmChange) {
         swipe = new Swipe(initial, confirmChange);
     }
 

@@ -65,7 +65,6 @@ import errors.Failures;
 import extras.CreationParams;
 import focus.Requester;
 import focus.ValueSource;
-import functions.Mapper;
 import functions.Producer;
 import geometry.Area;
 import geometry.Point;
@@ -73,6 +72,7 @@ import graphics.PaintStyle;
 import graphics.PaintTarget;
 import handlers.LooperDispatcher;
 import helpers.Helpers;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -198,7 +198,7 @@ public final class ActionTask extends Lambda implements Producer {
          // The result is cleared before onBuild so that a result left from an earlier build cannot
          // pass the check below.
          scope.result = null;
-         node.onBuild.map(scope);
+         node.onBuild.invoke(scope);
          if (scope.result == null) {
             throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?"
                   .toString());
@@ -230,11 +230,11 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 19: {
-         ((Mapper) first).map((SortOrder) second);
+         ((Function1) first).invoke((SortOrder) second);
          return;
       }
       case 20: {
-         ((Mapper) first).map((Account) second);
+         ((Function1) first).invoke((Account) second);
          return;
       }
       case 21: {
@@ -268,7 +268,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 25: {
-         ((Mapper) first).map(((PubgAccount) second).getId());
+         ((Function1) first).invoke(((PubgAccount) second).getId());
          return;
       }
       case 26: {
@@ -327,7 +327,7 @@ public final class ActionTask extends Lambda implements Producer {
          DrawerController drawer = (DrawerController) first;
          // The close runs only when confirmChange accepts the Closed position. TRUE is returned
          // either way.
-         if ((Boolean) drawer.swipe.confirmChange.map(DrawerPosition.Closed)) {
+         if ((Boolean) drawer.swipe.confirmChange.invoke(DrawerPosition.Closed)) {
             Launcher.launch((CoroutineScope) second, null, 0, new CloseDrawerTask(drawer, null), 3);
          }
          return Boolean.TRUE;
@@ -517,7 +517,7 @@ public final class ActionTask extends Lambda implements Producer {
             return evaluate();
          case 6: {
             DrawerPosition initial = (DrawerPosition) first;
-            Mapper confirmChange = (Mapper) second;
+            Function1 confirmChange = (Function1) second;
             return new DrawerController(initial, confirmChange);
          }
          case 7:

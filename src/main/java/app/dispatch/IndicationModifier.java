@@ -3,8 +3,8 @@ package app.dispatch;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawElement;
 import elements.ElementDefaults;
-import functions.BiMapper;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ContentCanvas;
 import modifiers.ModifierLink;
 
@@ -21,7 +21,7 @@ public final class IndicationModifier implements DrawElement {
    }
 
    @Override
-   public final boolean any(Mapper predicate) {
+   public final boolean any(Function1 predicate) {
       return ElementDefaults.matches(this, predicate);
    }
 
@@ -37,8 +37,8 @@ public final class IndicationModifier implements DrawElement {
    }
 
    @Override
-   public final Object fold(Object initial, BiMapper operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // The single element is combined with the initial value. No other elements are visited.
-      return operation.combine(initial, this);
+      return operation.invoke(initial, this);
    }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -15,7 +15,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperty;
 import semantics.SemanticsReceiver;
 
-public final class SemanticsTask extends Lambda implements Mapper {
+public final class SemanticsTask extends Lambda implements Function1 {
    public final boolean reverse;
    public final boolean vertical;
    public final boolean scrollable;
@@ -23,7 +23,7 @@ public final class SemanticsTask extends Lambda implements Mapper {
    public final Object scope;
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       SemanticsReceiver receiver = (SemanticsReceiver) value;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       z2_2 holder;

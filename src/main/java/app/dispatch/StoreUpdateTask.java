@@ -1,16 +1,16 @@
 package app.dispatch;
 
 import kotlin.Unit;
-import functions.BiMapper;
 import helpers.Helpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreUpdateTask extends SuspendLambda implements BiMapper<Object, Object, Object> {
+public final class StoreUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Store store;
 
    @Override
-   public final Object combine(Object value, Object continuation) {
+   public final Object invoke(Object value, Object continuation) {
       StoreUpdateTask task = (StoreUpdateTask) create((Unit) value, (Continuation) continuation);
       Unit done = Unit.INSTANCE;
       task.invokeSuspend(done);
