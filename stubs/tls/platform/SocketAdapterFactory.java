@@ -15,8 +15,8 @@ public final class SocketAdapterFactory implements DeferredSocketAdapter.Factory
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        return kind == 0 ? tls.BouncyCastleFlags.isAvailable && socket instanceof org.bouncycastle.jsse.BCSSLSocket
-                : tls.ConscryptFlags.isAvailable && org.conscrypt.Conscrypt.isConscrypt(socket);
+        return kind == 0 ? okhttp3.internal.platform.BouncyCastlePlatform.Companion.isSupported() && socket instanceof org.bouncycastle.jsse.BCSSLSocket
+                : okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported() && org.conscrypt.Conscrypt.isConscrypt(socket);
     }
 
     @Override

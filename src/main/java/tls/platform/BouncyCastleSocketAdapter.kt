@@ -2,27 +2,29 @@ package tls.platform
 
 import common.VersionSpec
 import kotlinx.coroutines.flow.z0_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
-import tls.BouncyCastleFlags
 
-internal class BouncyCastleSocketAdapter : PlatformSocketAdapter {
-    override fun isAvailable(): Boolean = BouncyCastleFlags.isAvailable
+internal class BouncyCastleSocketAdapter : SocketAdapter {
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun acceptsSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
+    override fun matchesSocket(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
     /**
-     * Callers must pass a socket that acceptsSocket allows, or the cast throws. An empty protocol
+     * Callers must pass a socket that matchesSocket allows, or the cast throws. An empty protocol
      * means none was negotiated and is reported as null.
      */
-    override fun getProtocol(socket: SSLSocket): String? = when (val applicationProtocol = (socket as BCSSLSocket).applicationProtocol) {
+    override fun getSelectedProtocol(socket: SSLSocket): String? = when (val applicationProtocol = (socket as BCSSLSocket).applicationProtocol) {
         "" -> null
         else -> applicationProtocol
     }
 
-    override fun startHandshake(socket: SSLSocket, hostname: String?, protocols: List<*>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets from other providers are left untouched.
-        if (acceptsSocket(socket)) {
+        if (matchesSocket(socket)) {
             val bcSslSocket = socket as BCSSLSocket
             val params = bcSslSocket.parameters
             val names = z0_2.o(protocols).toTypedArray()

@@ -2,27 +2,29 @@ package tls.platform
 
 import common.VersionSpec
 import kotlinx.coroutines.flow.z0_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
-import tls.ConscryptFlags
 
-internal class ConscryptSocketAdapter : PlatformSocketAdapter {
-    override fun isAvailable(): Boolean = ConscryptFlags.isAvailable
+internal class ConscryptSocketAdapter : SocketAdapter {
+    override fun isSupported(): Boolean = ConscryptPlatform.isSupported
 
-    override fun acceptsSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
+    override fun matchesSocket(socket: SSLSocket): Boolean = Conscrypt.isConscrypt(socket)
 
     /**
      * Non-Conscrypt sockets report null rather than failing.
      */
-    override fun getProtocol(socket: SSLSocket): String? = when (acceptsSocket(socket)) {
+    override fun getSelectedProtocol(socket: SSLSocket): String? = when (matchesSocket(socket)) {
         true -> Conscrypt.getApplicationProtocol(socket)
         else -> null
     }
 
-    override fun startHandshake(socket: SSLSocket, hostname: String?, protocols: List<*>) {
+    override fun configureTlsExtensions(socket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Other sockets are skipped. Conscrypt sockets also get session tickets turned on along
         // with the ALPN names.
-        if (acceptsSocket(socket)) {
+        if (matchesSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true)
 
             val names = z0_2.o(protocols).toTypedArray()
