@@ -48,7 +48,6 @@ import kotlin.NoWhenBranchMatchedException;
 import bytes.ByteSource;
 import collections.ValueSet;
 import kotlinx.coroutines.GlobalScope;
-import coroutines.Schedulers;
 import kotlinx.coroutines.CoroutineScope;
 import decoding.FileImageSource;
 import decoding.HeaderBytes;
@@ -214,7 +213,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 14: {
          GlobalScope global = GlobalScope.INSTANCE;
-         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Schedulers.DEFAULT;
+         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
          // The task is launched in the global scope, not tied to any caller's lifetime.
          Launcher.launch(global, ((LooperDispatcher) kotlinx.coroutines.internal.o_2.a).immediate, 0,
                new androidx.lifecycle.l_2((androidx.lifecycle.f0_2) first, (androidx.lifecycle.g0_2) second,
