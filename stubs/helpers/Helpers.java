@@ -1,16 +1,13 @@
-// Stands in for an R8-merged class under a made-up name; the members here are kotlin.ResultKt.throwOnFailure
-// and ViewModel.viewModelScope.
-// Stands in for an R8-merged class under a made-up name: checkResult is kotlin.ResultKt.throwOnFailure;
-// activityOf finds a context's activity through its wrappers; restart relaunches the activity (the
-// app's MainActivity) in a new task and finishes the old one (a process-restart helper).
+// Stands in for an R8-merged class under a made-up name: scopeOf is ViewModel.viewModelScope; activityOf
+// finds a context's activity through its wrappers; restart relaunches the activity (the app's
+// MainActivity) in a new task and finishes the old one (a process-restart helper); toSize is Compose's
+// IntSize.toSize (two packed ints to two packed floats).
 package helpers;
 
 public final class Helpers {
     private Helpers() {}
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.y0_2 vm) { return androidx.lifecycle.y0_2.viewModelScope(vm); }
-
-    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static android.app.Activity activityOf(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.Unit;
-import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class StoreUpdateTask extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       // The incoming result is checked before the backend update runs.
-      Helpers.checkResult(result);
+      ResultKt.throwOnFailure(result);
       ((DefaultStore) store).backend.update();
       return Unit.INSTANCE;
    }
