@@ -1,7 +1,6 @@
-// Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's sp (A)
-// and Coil's AsyncImage (c with an image loader, e with the application's).
-// Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's
-// sp (A) and Coil's SubcomposeAsyncImage (c) and AsyncImage (e).
+// Stands in for an R8-merged class; the members here are StateFlowKt.MutableStateFlow (b), Compose's sp (A),
+// Coil's SubcomposeAsyncImage and AsyncImage (c with an image loader, e with the application's), Paging's
+// ViewportHint.shouldPrioritizeOver (L) and TextStyle.resolveDefaults (J).
 package j5;
 
 import kotlinx.coroutines.flow.j1_2;
@@ -52,16 +51,6 @@ public final class g_2 {
                 contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
 
-
-
-
-    static void image(c0.j_2 composer, Object model, String description, n0.l_2 modifier) {
-        compose.Node node = compose.ComposeNodes.image(composer, String.valueOf(model), description);
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
-    }
-
     /** hint.shouldPrioritizeOver(previous, loadType): a new hint wins unless the previous one reaches as far on that side. */
     public static boolean L(y2.w3_2 hint, y2.w3_2 previous, y2.p0_2 loadType) {
         if (previous == null) return true;
@@ -69,7 +58,6 @@ public final class g_2 {
         if (loadType == y2.p0_2.APPEND) return previous.b >= hint.b;
         throw new IllegalArgumentException("Cannot prioritize hints for " + loadType);
     }
-
 
     /** resolveDefaults(style, layoutDirection): styles only draw, so the style stays. */
     public static n1.z J(n1.z style, z1.j_2 layoutDirection) {

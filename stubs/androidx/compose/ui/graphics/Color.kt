@@ -1,5 +1,5 @@
 // Stands in for Compose's Color: an inline ARGB colour packed into the top 32 bits of a ULong,
-// which decompiled Java code passes around as a long.
+// which Java code sees as a long.
 package androidx.compose.ui.graphics
 
 @JvmInline
