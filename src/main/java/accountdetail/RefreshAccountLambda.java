@@ -1,6 +1,6 @@
 package accountdetail;
 
-import di.Common;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ public final class RefreshAccountLambda extends kotlin.coroutines.jvm.internal.S
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Common.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.loadDetail(this.accountId);
       return l_2.a;
    }

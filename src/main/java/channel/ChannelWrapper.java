@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobCancellationException;
 import kotlin.jvm.functions.Function1;
 
 
-import util.Utils;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Coroutine that forwards all channel operations to {@link #delegate}.
@@ -63,7 +63,7 @@ public final class ChannelWrapper extends CoroutineBase implements ChannelApi, D
     @Override
     public final void closeWithCause(Throwable th, boolean handled) {
         if (!this.delegate.close(th) && !handled) {
-            Utils.handleCoroutineException(this.context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         }
     }
 

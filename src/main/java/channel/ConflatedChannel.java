@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import util.Utils;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Channel that keeps only the most recently sent element; all state is guarded by {@link #lock}.
@@ -62,7 +62,7 @@ public final class ConflatedChannel extends AbstractChannel {
                 if (previous != Shared.EMPTY) {
                     Function1 callback = this.onUndeliveredElement;
                     if (callback != null) {
-                        exception = Utils.undeliveredElementException(callback, previous, null);
+                        exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, previous, null);
                     }
                 }
                 value = element;
@@ -95,7 +95,7 @@ public final class ConflatedChannel extends AbstractChannel {
             if (previous != empty) {
                 Function1 callback = this.onUndeliveredElement;
                 if (callback != null) {
-                    exception = Utils.undeliveredElementException(callback, previous, null);
+                    exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, previous, null);
                 }
             }
             value = empty;

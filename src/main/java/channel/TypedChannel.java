@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import util.Utils;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Behaviour depends on kind. Kind 0 queues an element as a BufferedSend when no receiver takes it;
@@ -91,7 +91,7 @@ public final class TypedChannel extends AbstractChannel {
                             Sender sender = (Sender) pending;
                             if (sender instanceof BufferedSend) {
                                 if (callback != null) {
-                                    exception = Utils.undeliveredElementException(callback, ((BufferedSend) sender).element, null);
+                                    exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, ((BufferedSend) sender).element, null);
                                 }
                             } else {
                                 sender.resumeClosed(closed);
@@ -107,7 +107,7 @@ public final class TypedChannel extends AbstractChannel {
                                 Sender sender = (Sender) list.get(i);
                                 if (sender instanceof BufferedSend) {
                                     if (callback != null) {
-                                        exception = Utils.undeliveredElementException(callback, ((BufferedSend) sender).element, exception);
+                                        exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, ((BufferedSend) sender).element, exception);
                                     } else {
                                         exception = null;
                                     }

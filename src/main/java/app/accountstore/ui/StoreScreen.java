@@ -71,6 +71,7 @@ import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
 import units.DensityInfo;
 import units.DirectionInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Utils;
 
 import widgets.Widgets;
@@ -180,7 +181,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                     ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
                     // The loading test must come before the plain empty test, otherwise a first
                     // load would show the empty view instead of the progress indicator.
-                    if (items.itemCount() == 0 && Utils.areEqual(items.loadStates().refresh, LoadState.LOADING)) {
+                    if (items.itemCount() == 0 && Intrinsics.areEqual(items.loadStates().refresh, LoadState.LOADING)) {
                         composerImpl.startGroup(1018780807);
                         Utils.progressIndicator(Sizing.fillMaxSize(base), null, composerImpl, 6, 2);
                     } else if (items.itemCount() == 0) {
