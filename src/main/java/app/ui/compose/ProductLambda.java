@@ -136,8 +136,8 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     ((c0.y_2) composer).Y();
                     return unitValue;
                 }
-                u2_2 isSelected = (u2_2) capturedSecond;
-                List entries = (List) isSelected.getValue();
+                u2_2 backStack = (u2_2) capturedSecond;
+                List entries = (List) backStack.getValue();
                 // Walks the list from the end, so the last entry whose B equals the route wins. If
                 // none match, found is left null.
                 ListIterator listIterator = entries.listIterator(entries.size());
@@ -157,12 +157,12 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 final x2.e_2 factory = (x2.e_2) capturedThird;
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 composerImpl.e0(-3686095);
-                boolean changed = composerImpl.e(coroutineScope) | composerImpl.e(isSelected) | composerImpl.e(factory);
+                boolean changed = composerImpl.e(coroutineScope) | composerImpl.e(backStack) | composerImpl.e(factory);
                 Object result = composerImpl.G();
                 // The callback is rebuilt when any of the three captures reports a change. On the
                 // first pass it is rebuilt because the slot is empty.
                 if (changed || result == emptyValue) {
-                    result = new b.f_2(coroutineScope, isSelected, factory, 15);
+                    result = new b.f_2(coroutineScope, backStack, factory, 15);
                     composerImpl.s0(result);
                 }
                 x7.c_2 effect = (x7.c_2) result;
@@ -221,8 +221,8 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 z1.j_2 columnLayoutDirection = (z1.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
                 m2_2 columnViewConfiguration = (m2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
                 h1.h_2.j.getClass();
-                h1.z columnApplier = h1.g_2.b;
-                j0.c_2 columnApplier2 = androidx.compose.ui.layout.a_2.k(card);
+                h1.z nodeFactory = h1.g_2.b;
+                j0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(card);
                 // Each node emission below requires the applier to be a c0.c_2 and throws
                 // otherwise.
                 if (!(composerImpl.a instanceof c0.c_2)) {
@@ -230,10 +230,10 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     throw null;
                 }
                 composerImpl.h0();
-                // When L is true, a new node is created with columnApplier. Otherwise u0() is
+                // When L is true, a new node is created with nodeFactory. Otherwise u0() is
                 // called. The box and row blocks below use the same factory.
                 if (composerImpl.L) {
-                    composerImpl.l(columnApplier);
+                    composerImpl.l(nodeFactory);
                 } else {
                     composerImpl.u0();
                 }
@@ -243,7 +243,7 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 l3_2.p0(composerImpl, columnLayoutDirection, h1.g_2.f);
                 l3_2.p0(composerImpl, columnViewConfiguration, h1.g_2.g);
                 composerImpl.r();
-                columnApplier2.P(new e2_2(composerImpl), composerImpl, zero);
+                columnContent.P(new e2_2(composerImpl), composerImpl, zero);
                 composerImpl.e0(2058660585);
                 composerImpl.e0(733328855);
                 n0.f_2 boxAlignment = kotlinx.coroutines.flow.z0_2.D;
@@ -252,52 +252,51 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 z1.b_2 boxDensity = (z1.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
                 z1.j_2 boxLayoutDirection = (z1.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
                 m2_2 boxViewConfiguration = (m2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
-                j0.c_2 boxApplier2 = androidx.compose.ui.layout.a_2.k(baseModifier);
+                j0.c_2 boxContent = androidx.compose.ui.layout.a_2.k(baseModifier);
                 if (!(composerImpl.a instanceof c0.c_2)) {
                     l3_2.d0();
                     throw null;
                 }
                 composerImpl.h0();
                 if (composerImpl.L) {
-                    composerImpl.l(columnApplier);
+                    composerImpl.l(nodeFactory);
                 } else {
                     composerImpl.u0();
                 }
                 composerImpl.x = false;
-                k.a_2.u(composerImpl, boxMeasurePolicy, h1.g_2.e, composerImpl, boxDensity, h1.g_2.d, composerImpl, boxLayoutDirection, h1.g_2.f, composerImpl, boxViewConfiguration, h1.g_2.g, composerImpl, boxApplier2, composerImpl, zero, 2058660585);
+                k.a_2.u(composerImpl, boxMeasurePolicy, h1.g_2.e, composerImpl, boxDensity, h1.g_2.d, composerImpl, boxLayoutDirection, h1.g_2.f, composerImpl, boxViewConfiguration, h1.g_2.g, composerImpl, boxContent, composerImpl, zero, 2058660585);
                 n0.l_2 imageModifier = p.u0_2.h(baseModifier, 1.0f);
                 n0.l_2 imageModifier2 = h5.a_2.I(imageModifier, 1.0f);
                 imageModifier2 = androidx.compose.ui.draw.a_2.b(imageModifier2, v.f_2.a(5f));
                 imageModifier2 = h8.z.i(imageModifier2, ba.a_2.g);
-                final Account shownAccount = account;
                 // The pager's page count is the number of account images. The scroll state is
                 // shared with the indicator drawn further down.
-                i7.b_2.i(account.getImages().size(), imageModifier2, scrollState, false, 0.0f, null, null, null, null, y7.j_2.I(composerImpl, 241451544, new q.j0_2(5, shownAccount)), composerImpl, 805306368, 504);
+                i7.b_2.i(account.getImages().size(), imageModifier2, scrollState, false, 0.0f, null, null, null, null, y7.j_2.I(composerImpl, 241451544, new q.j0_2(5, account)), composerImpl, 805306368, 504);
                 composerImpl.e0(-1701668591);
                 // The discount badge, a red triangle with the percentage, is drawn only for
                 // discounted accounts.
-                if (shownAccount.getHasDiscount()) {
+                if (account.getHasDiscount()) {
                     f1.e0_2 discountBoxMeasurePolicy = k.a_2.k(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                     z1.b_2 discountDensity = (z1.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
                     z1.j_2 discountLayoutDirection = (z1.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
                     m2_2 discountViewConfiguration = (m2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
-                    j0.c_2 discountApplier = androidx.compose.ui.layout.a_2.k(baseModifier);
+                    j0.c_2 discountContent = androidx.compose.ui.layout.a_2.k(baseModifier);
                     if (!(composerImpl.a instanceof c0.c_2)) {
                         l3_2.d0();
                         throw null;
                     }
                     composerImpl.h0();
                     if (composerImpl.L) {
-                        composerImpl.l(columnApplier);
+                        composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.u0();
                     }
                     composerImpl.x = false;
-                    k.a_2.u(composerImpl, discountBoxMeasurePolicy, h1.g_2.e, composerImpl, discountDensity, h1.g_2.d, composerImpl, discountLayoutDirection, h1.g_2.f, composerImpl, discountViewConfiguration, h1.g_2.g, composerImpl, discountApplier, composerImpl, zero, 2058660585);
+                    k.a_2.u(composerImpl, discountBoxMeasurePolicy, h1.g_2.e, composerImpl, discountDensity, h1.g_2.d, composerImpl, discountLayoutDirection, h1.g_2.f, composerImpl, discountViewConfiguration, h1.g_2.g, composerImpl, discountContent, composerImpl, zero, 2058660585);
                     y.o1_2.a(y7.j_2.g0(R.drawable._ic_red_triangle, composerImpl), null, null, ba.a_2.d, composerImpl, 3128, 4);
                     n0.l_2 percentTextModifier = androidx.compose.ui.draw.a_2.h(h5.a_2.z0(baseModifier, 5f));
                     // The int cast drops any fraction, so 12.7 is shown as "12%".
-                    d6_2.b(k.a_2.o(new StringBuilder(), (int) shownAccount.getPercent(), '%'), percentTextModifier, 0L, j5.g_2.A(12), null, s1.m_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
+                    d6_2.b(k.a_2.o(new StringBuilder(), (int) account.getPercent(), '%'), percentTextModifier, 0L, j5.g_2.A(12), null, s1.m_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
                     k.a_2.v(composerImpl, false, true, false, false);
                 }
                 composerImpl.s(false);
@@ -307,14 +306,13 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 t8.d_2.g(verticalScrollModifier, scrollState.h(), scrollState.i(), s0.q_2.c, s0.q_2.f, composerImpl, 27648, 0);
                 k.a_2.v(composerImpl, false, true, false, false);
                 h5.a_2.x(p.u0_2.j(baseModifier, 10f), composerImpl, 6);
-                // Despite the variable name, this text is the account name.
-                String priceText = shownAccount.getName();
+                String nameText = account.getName();
                 // VIP accounts use s0.q_2.b for the name colour. Others use the colour returned by
                 // c().
-                long priceTextColor = !shownAccount.isVip() ? ba.d_2.a.c() : s0.q_2.b;
+                long nameTextColor = !account.isVip() ? ba.d_2.a.c() : s0.q_2.b;
                 n1.z nameTextStyle = ((e6_2) composerImpl.k(f6_2.a)).h;
-                s1.m_2 priceTextStyle = s1.m_2.z;
-                d6_2.b(priceText, null, priceTextColor, 0L, null, priceTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTextStyle, composerImpl, 196608, 0, 65498);
+                s1.m_2 textWeight = s1.m_2.z;
+                d6_2.b(nameText, null, nameTextColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTextStyle, composerImpl, 196608, 0, 65498);
                 h5.a_2.x(p.u0_2.j(baseModifier, 4f), composerImpl, 6);
                 final p.g_2 spacing = p.k_2.i(4f);
                 n0.e_2 alignment = kotlinx.coroutines.flow.z0_2.K;
@@ -324,44 +322,43 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 z1.b_2 rowDensity = (z1.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
                 z1.j_2 rowLayoutDirection = (z1.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
                 m2_2 rowViewConfiguration = (m2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.p);
-                j0.c_2 rowApplier = androidx.compose.ui.layout.a_2.k(baseModifier);
+                j0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(baseModifier);
                 if (!(composerImpl.a instanceof c0.c_2)) {
                     l3_2.d0();
                     throw null;
                 }
                 composerImpl.h0();
                 if (composerImpl.L) {
-                    composerImpl.l(columnApplier);
+                    composerImpl.l(nodeFactory);
                 } else {
                     composerImpl.u0();
                 }
                 composerImpl.x = false;
-                k.a_2.u(composerImpl, rowMeasurePolicy, h1.g_2.e, composerImpl, rowDensity, h1.g_2.d, composerImpl, rowLayoutDirection, h1.g_2.f, composerImpl, rowViewConfiguration, h1.g_2.g, composerImpl, rowApplier, composerImpl, zero, 2058660585);
+                k.a_2.u(composerImpl, rowMeasurePolicy, h1.g_2.e, composerImpl, rowDensity, h1.g_2.d, composerImpl, rowLayoutDirection, h1.g_2.f, composerImpl, rowViewConfiguration, h1.g_2.g, composerImpl, rowContent, composerImpl, zero, 2058660585);
                 composerImpl.e0(-1701667062);
                 // The old price appears beside the current price only when the account has a
                 // discount.
-                if (shownAccount.getHasDiscount()) {
-                    String discountPriceText = d7.a_2.k1(R.string.tmt, new Object[]{shownAccount.oldPriceToFloat()}, composerImpl);
+                if (account.getHasDiscount()) {
+                    String discountPriceText = d7.a_2.k1(R.string.tmt, new Object[]{account.oldPriceToFloat()}, composerImpl);
                     long discountPriceColor = ba.a_2.e;
                     y1.m_2 priceTextDecoration = y1.m_2.d;
                     n1.z discountTextStyle = new n1.z(0L, j5.g_2.A(12), null, null, null, 0L, priceTextDecoration, null, 0L, 4190205);
-                    d6_2.b(discountPriceText, null, discountPriceColor, 0L, null, priceTextStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, discountTextStyle, composerImpl, 196992, 3072, 57306);
+                    d6_2.b(discountPriceText, null, discountPriceColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, discountTextStyle, composerImpl, 196992, 3072, 57306);
                 }
                 composerImpl.s(false);
-                // Despite the variable name, this text is the current price, formatted with
-                // R.string.tmt.
-                String quantityText = d7.a_2.k1(R.string.tmt, new Object[]{shownAccount.priceToFloat()}, composerImpl);
-                long quantityTextColor = !shownAccount.isVip() ? ba.a_2.b : s0.q_2.b;
-                n1.z quantityTextStyle = ((e6_2) composerImpl.k(f6_2.a)).h;
-                d6_2.b(quantityText, null, quantityTextColor, 0L, null, s1.m_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityTextStyle, composerImpl, 196608, 0, 65498);
+                // The current price, formatted with R.string.tmt.
+                String priceText = d7.a_2.k1(R.string.tmt, new Object[]{account.priceToFloat()}, composerImpl);
+                long priceTextColor = !account.isVip() ? ba.a_2.b : s0.q_2.b;
+                n1.z priceTextStyle = ((e6_2) composerImpl.k(f6_2.a)).h;
+                d6_2.b(priceText, null, priceTextColor, 0L, null, s1.m_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTextStyle, composerImpl, 196608, 0, 65498);
                 k.a_2.v(composerImpl, false, true, false, false);
                 h5.a_2.x(p.u0_2.j(baseModifier, 7), composerImpl, 6);
                 p.j0_2 paddings = y.t_2.a;
                 y.d0_2 dialColors = y.t_2.a(ba.a_2.l, ba.d_2.a.c(), composerImpl, 32774, 12);
                 n0.l_2 dialModifier = p.u0_2.h(baseModifier, 1.0f);
-                // The button's action is an i9.f_2 built from the account and the captured
-                // Context.
-                w0_2.c(new accountdetail.DialAccountAction(shownAccount, context, 1), dialModifier, false, null, null, null, null, dialColors, null, j9.h_2.e, composerImpl, 805306416, 380);
+                // The button's action dials the account's seller (DialAccountAction) with the
+                // captured Context.
+                w0_2.c(new accountdetail.DialAccountAction(account, context, 1), dialModifier, false, null, null, null, null, dialColors, null, j9.h_2.e, composerImpl, 805306416, 380);
                 k.a_2.v(composerImpl, false, true, false, false);
                 return unitValue;
             }
@@ -384,29 +381,29 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 return unitValue;
             }
             default: {
-                p.r0_2 text = (p.r0_2) arg0;
+                p.r0_2 rowScope = (p.r0_2) arg0;
                 c0.j_2 composer = (c0.j_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                d7.a_2.U(text, "$this$BottomNavigation");
+                d7.a_2.U(rowScope, "$this$BottomNavigation");
                 if ((flags & 14) == 0) {
-                    flags |= ((c0.y_2) composer).e(text) ? 4 : 2;
+                    flags |= ((c0.y_2) composer).e(rowScope) ? 4 : 2;
                 }
                 if ((flags & 91) == 18 && ((c0.y_2) composer).D()) {
                     ((c0.y_2) composer).Y();
                     return unitValue;
                 }
                 Iterable items = (List) capturedFirst;
-                u2_2 isSelected = (c0.d1_2) capturedSecond;
+                u2_2 currentRoute = (c0.d1_2) capturedSecond;
                 final w2.d0_2 navController = (w2.d0_2) capturedThird;
                 final Product product = (Product) capturedFourth;
                 // Emits one bottom-navigation item per destination, in list order.
                 for (y9.e_2 destination : (Iterable<y9.e_2>) items) {
                     // An item is selected when the current route value equals the destination's a
                     // field.
-                    boolean selected = d7.a_2.H((String) isSelected.getValue(), destination.a);
+                    boolean selected = d7.a_2.H((String) currentRoute.getValue(), destination.a);
                     app.dispatch.ActionTask onClick = new app.dispatch.ActionTask(navController, 27, destination);
                     // Passes on this row's own low bits (flags & 14), combined with 3072.
-                    y.s_2.b(text, selected, onClick, y7.j_2.I(composer, -311991340, new r.h_2(product, destination, isSelected, 5)), null, false, null, false, null, 0L, 0L, composer, flags & 14 | 3072, 0, 1016);
+                    y.s_2.b(rowScope, selected, onClick, y7.j_2.I(composer, -311991340, new r.h_2(product, destination, currentRoute, 5)), null, false, null, false, null, 0L, 0L, composer, flags & 14 | 3072, 0, 1016);
                 }
                 return unitValue;
             }
