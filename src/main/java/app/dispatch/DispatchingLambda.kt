@@ -231,7 +231,7 @@ class DispatchingLambda(
             11 -> {
                 val sheetState = primary as app.ui.components.o2
                 t8.d_2.V(
-                    secondary as kotlinx.coroutines.CoroutineScope, null, 0, l9.d_2(sheetState, null),
+                    secondary as kotlinx.coroutines.CoroutineScope, null, 0, l9.CloseAccountsSheetJob(sheetState, null),
                     3,
                 ).invokeOnCompletion(
                     app.confirmorder.compose.SheetVisibilityCallback(
@@ -262,7 +262,7 @@ class DispatchingLambda(
                     }
                 }
                 // The coroutine starts only after both state updates have succeeded.
-                t8.d_2.V(i7.b_2.i0(confirmation), null, 0, l9.q_2(confirmation, null), 3)
+                t8.d_2.V(i7.b_2.i0(confirmation), null, 0, l9.UploadOrderJob(confirmation, null), 3)
             }
         }
     }

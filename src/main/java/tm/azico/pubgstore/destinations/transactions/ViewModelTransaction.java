@@ -16,7 +16,7 @@ import app.repository.UserRepository;
 
 import t8.d_2;
 
-import v9.c_2;
+import v9.LoadContactDetailJob;
 
 import y2.n2_2;
 
@@ -39,7 +39,7 @@ public final class ViewModelTransaction extends ViewModel {
         // Both start as null.
         this.errorMessage = l3_2.f0(null);
         this.contactDetail = l3_2.f0(null);
-        d_2.V(b_2.i0(this), null, 0, new c_2(this, null), 3);
-        d_2.V(b_2.i0(this), null, 0, new v9.d_2(this, null), 3);
+        d_2.V(b_2.i0(this), null, 0, new LoadContactDetailJob(this, null), 3);
+        d_2.V(b_2.i0(this), null, 0, new v9.RefreshProfileJob(this, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation
 
 /** The order upload the confirm button starts once the state shows it uploading; launched as a (scope, continuation) block. */
-class q_2(private val confirmation: ViewModelOrderConfirmation, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class UploadOrderJob(private val confirmation: ViewModelOrderConfirmation, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { AddOrderTask(confirmation)() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction
 
 /** Refreshes the saved profile, so the balance shown beside the transactions is current. */
-class d_2(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Unit {
+class RefreshProfileJob(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ViewModelTransaction, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {

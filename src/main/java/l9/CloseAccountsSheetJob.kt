@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Closes the order's PUBG accounts sheet (HideSheetJob hides it); launched as a (scope, continuation) block. */
-class d_2(private val sheetState: o2, c: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class CloseAccountsSheetJob(private val sheetState: o2, c: Any?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (suspend { HideSheetJob(sheetState)() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -9,7 +9,7 @@ import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction
  * Loads the shop's contact details for the top-up call: contactDetail holds the first one (its phone
  * is dialled), errorMessage the failure's message when they cannot be loaded.
  */
-class c_2(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Unit {
+class LoadContactDetailJob(val viewModel: ViewModelTransaction) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ViewModelTransaction, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
