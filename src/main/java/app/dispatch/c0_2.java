@@ -26,6 +26,6 @@ public final class c0_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
         if (this.keyboardController != null) {
             this.keyboardController.a();
         }
-        return new y.m2_2(this.isValid, this.onVerify, this.phoneNumberState, this.incorrectPhoneState).k();
+        return new y.LoginClick(this.isValid, this.onVerify, this.phoneNumberState, this.incorrectPhoneState).k();
     }
 }

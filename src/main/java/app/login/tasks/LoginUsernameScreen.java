@@ -31,7 +31,7 @@ import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
 
 import app.ui.compose.m0_2;
 import app.ui.compose.n0_2;
-import app.ui.compose.u_2;
+import app.ui.compose.SubmitNameClick;
 import app.ui.compose.w0_2;
 
 import w2.p_2;
@@ -260,7 +260,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         l0_2 textFieldColors2 = k5_2.c(containerColor, unfocusedBorderColor, q_2.b(y7.j_2.Y(composerImpl).c(), 0.05F), focusedBorderColor, focusedBorderColor, composerImpl, 2097048);
 
         n0_2 textFieldActions = n0_2.a(1);
-        m0_2 textFieldCallbacks = new m0_2(new w.s_2(focusRequester, softwareKeyboard, isSubmitEnabled, viewModel, nameValidState), 62);
+        m0_2 textFieldCallbacks = new m0_2(new w.NameKeyboardAction(focusRequester, softwareKeyboard, isSubmitEnabled, viewModel, nameValidState), 62);
         // The same flag read here is read again below. When it is true, the field receives true
         // and the incorrect_name text appears under it.
         boolean showNamePrefs = (Boolean) nameValidState.getValue();
@@ -316,9 +316,9 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         // and fourth.
         j0_2 buttonContentPadding = new j0_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
 
-        // The submit action and the field's keyboard callback (w.s_2) capture the same
+        // The submit action and the field's keyboard callback (w.NameKeyboardAction) capture the same
         // isSubmitEnabled, viewModel and nameValidState. Both paths must change together.
-        w0_2.c(new u_2(isSubmitEnabled, viewModel, nameValidState, 4), buttonModifierChain, false, null, null, buttonShape, null, buttonColors, buttonContentPadding, LoginUsernameComposables.submitButtonContent, composerImpl, 805306368, 92);
+        w0_2.c(new SubmitNameClick(isSubmitEnabled, viewModel, nameValidState, 4), buttonModifierChain, false, null, null, buttonShape, null, buttonColors, buttonContentPadding, LoginUsernameComposables.submitButtonContent, composerImpl, 805306368, 92);
         h5.a_2.x(u0_2.j(innerModifier, paddingHeight), composerImpl, 6);
 
         String agreementText = d7.a_2.j1(R.string.agree_with, composerImpl);

@@ -304,7 +304,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             Object onLoginClick = composerImpl.G();
             if (keysChanged || onLoginClick == emptySlot) {
-                onLoginClick = new y.m2_2(isEnabled, onPhoneFocusChange, phoneNumberState, incorrectPhoneState);
+                onLoginClick = new y.LoginClick(isEnabled, onPhoneFocusChange, phoneNumberState, incorrectPhoneState);
                 composerImpl.s0(onLoginClick);
             }
             composerImpl.s(false);

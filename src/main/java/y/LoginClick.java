@@ -4,13 +4,13 @@ package y;
  * Click on the login button: a valid number goes on to the verify route, otherwise the
  * incorrect_phone_number message is shown.
  */
-public final class m2_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+public final class LoginClick extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final boolean isValid;
     public final x7.c_2 onVerify;
     public final c0.u2_2 phoneNumberState;
     public final c0.d1_2 incorrectPhoneState;
 
-    public m2_2(boolean isValid, x7.c_2 onVerify, c0.u2_2 phoneNumberState, c0.d1_2 incorrectPhoneState) {
+    public LoginClick(boolean isValid, x7.c_2 onVerify, c0.u2_2 phoneNumberState, c0.d1_2 incorrectPhoneState) {
         super(0);
         this.isValid = isValid;
         this.onVerify = onVerify;

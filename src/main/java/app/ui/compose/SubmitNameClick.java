@@ -3,13 +3,13 @@ package app.ui.compose;
 import tm.azico.pubgstore.destinations.loginusername.ViewModelLoginUsername;
 
 /** Click on the username screen's submit button: submits a valid name, otherwise flags the field. */
-public final class u_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+public final class SubmitNameClick extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final boolean isValid;
     public final ViewModelLoginUsername viewModel;
     public final c0.d1_2 nameErrorState;
     public final int kind;
 
-    public u_2(boolean isValid, ViewModelLoginUsername viewModel, c0.d1_2 nameErrorState, int kind) {
+    public SubmitNameClick(boolean isValid, ViewModelLoginUsername viewModel, c0.d1_2 nameErrorState, int kind) {
         super(0);
         this.isValid = isValid;
         this.viewModel = viewModel;
