@@ -52,12 +52,12 @@ public final class h_2 extends Lambda implements x7.e_2 {
                         return Unit.INSTANCE;
                     }, (c0.j_2) composer, 0, 508);
         } else if (kind == 5) {
-            y9.e_2 destination = (y9.e_2) second;
+            app.navigation.destinations.Destination destination = (app.navigation.destinations.Destination) second;
             String title = d7.a_2.j1(destination.title, (c0.j_2) composer);
             app.ui.components.o1_2.a(y7.j_2.g0(destination.icon, (c0.j_2) composer), title, null, 0L, (c0.j_2) composer, 0, 4);
             app.ui.components.d6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (c0.j_2) composer, 0, 0, 131070);
-            if (first != null && destination.a.equals("cart")) {
+            if (first != null && destination.route.equals("cart")) {
                 compose.ComposeNodes.leaf((c0.j_2) composer, "badge");
             }
         } else if (kind == 2) {

@@ -13,6 +13,8 @@ import com.google.android.gms.internal.measurement.l3_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.navigation.destinations.Destination;
+
 import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction;
 import tm.azico.pubgstore.network.model.Account;
@@ -397,10 +399,10 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 final w2.d0_2 navController = (w2.d0_2) capturedThird;
                 final Product product = (Product) capturedFourth;
                 // Emits one bottom-navigation item per destination, in list order.
-                for (y9.e_2 destination : (Iterable<y9.e_2>) items) {
-                    // An item is selected when the current route value equals the destination's a
+                for (Destination destination : (Iterable<Destination>) items) {
+                    // An item is selected when the current route value equals the destination's route
                     // field.
-                    boolean selected = d7.a_2.H((String) currentRoute.getValue(), destination.a);
+                    boolean selected = d7.a_2.H((String) currentRoute.getValue(), destination.route);
                     app.dispatch.ActionTask onClick = new app.dispatch.ActionTask(navController, 27, destination);
                     // Passes on this row's own low bits (flags & 14), combined with 3072.
                     y.s_2.b(rowScope, selected, onClick, y7.j_2.I(composer, -311991340, new r.h_2(product, destination, currentRoute, 5)), null, false, null, false, null, 0L, 0L, composer, flags & 14 | 3072, 0, 1016);

@@ -132,23 +132,23 @@ public final class l3_2 {
             controller.start((String) ((compose.StateCell) app.navigation.destinations.MainRouteFactory.INSTANCE.k()).getValue());
             return controller;
         });
-        java.util.List<y9.e_2> destinations = java.util.Arrays.asList(
-                new y9.e_2("main", tm.azico.pubgstore.R.string.app_name, tm.azico.pubgstore.R.drawable.pubg_logo),
-                new y9.e_2("cart", tm.azico.pubgstore.R.string.my_cart, tm.azico.pubgstore.R.drawable.ic_cart_inactive),
-                new y9.e_2("profile", tm.azico.pubgstore.R.string.profile, tm.azico.pubgstore.R.drawable.icon_login));
+        java.util.List<app.navigation.destinations.Destination> destinations = java.util.Arrays.asList(
+                new app.navigation.destinations.Destination("main", tm.azico.pubgstore.R.string.app_name, tm.azico.pubgstore.R.drawable.pubg_logo),
+                new app.navigation.destinations.Destination("cart", tm.azico.pubgstore.R.string.my_cart, tm.azico.pubgstore.R.drawable.ic_cart_inactive),
+                new app.navigation.destinations.Destination("profile", tm.azico.pubgstore.R.string.profile, tm.azico.pubgstore.R.drawable.icon_login));
         String currentRoute = navController.currentRoute();
         Object product = viewModel.firstCartProduct.getValue();
         // The bottom bar as ProductLambda's default case draws it (an item a destination, its icon through
         // r.h_2 5).
         app.ui.components.n3_2.a(null, null, null, y7.j_2.I(composer, 1465497344, (kotlin.jvm.functions.Function2) (c, flags) -> {
             compose.ComposeNodes.begin((c0.j_2) c, "bottomBar");
-            for (y9.e_2 destination : destinations) {
-                y.s_2.b(p.r0_2.a, d7.a_2.H(currentRoute, destination.a), new app.dispatch.ActionTask(navController, 27, destination),
+            for (app.navigation.destinations.Destination destination : destinations) {
+                y.s_2.b(p.r0_2.a, d7.a_2.H(currentRoute, destination.route), new app.dispatch.ActionTask(navController, 27, destination),
                         y7.j_2.I((c0.j_2) c, -311991340, (kotlin.jvm.functions.Function2) (ic, f) -> {
                             String title = d7.a_2.j1(destination.title, (c0.j_2) ic);
                             app.ui.components.o1_2.a(y7.j_2.g0(destination.icon, (c0.j_2) ic), title, null, 0L, (c0.j_2) ic, 0, 4);
                             compose.ComposeNodes.text((c0.j_2) ic, title);
-                            if (product != null && destination.a.equals("cart")) {
+                            if (product != null && destination.route.equals("cart")) {
                                 compose.ComposeNodes.leaf((c0.j_2) ic, "badge");
                             }
                             return kotlin.Unit.INSTANCE;
