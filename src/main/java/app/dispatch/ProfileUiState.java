@@ -256,7 +256,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
                 // Case 13 shows a dialog titled from R.string.order.
                 String stringResource = d7.a_2.j1(R.string.order, composer);
                 j0.c_2 dialogContent = y7.j_2.I(composer, 221299410,
-                        new k9.b_2((User) primary, (x7.a_2) tertiary, changedFlags, 1));
+                        new k9.BalanceText((User) primary, (x7.a_2) tertiary, changedFlags, 1));
                 x7.a_2 onDismiss = (x7.a_2) secondary;
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 // The dismiss action is rebuilt through k.a_2.q only when onDismiss changed or

@@ -129,9 +129,9 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                         t8.d_2.i(k.a_2.A(columnScope), composerImpl, 0, 0);
                     } else {
                         composerImpl.e0(-1330802287);
-                        // Here j9.b_2 variant 1 pairs with LazyColumnItemContent variant 0. The
+                        // Here j9.RefreshPagedItems kind 1 pairs with LazyColumnItemContent variant 0. The
                         // default branch uses 2 and 1.
-                        w5.b_2.a(lazyState, new j9.b_2(content, 1), null, false, 0.0F, null, null, null, false,
+                        w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 1), null, false, 0.0F, null, null, null, false,
                                 y7.j_2.I(composerImpl, 1477924362, new LazyColumnItemContent(content, 0)), composerImpl, 805306368, 508);
                     }
                     // Every branch reaches these closing calls, so all paths end the same way.
@@ -139,7 +139,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                     composerImpl.s(false);
                     return;
                 }
-            // Same layout as case 0, except for the e0 keys and the j9.b_2 and
+            // Same layout as case 0, except for the e0 keys and the j9.RefreshPagedItems and
             // LazyColumnItemContent variants.
             default:
                 {
@@ -187,7 +187,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                         t8.d_2.i(k.a_2.A(columnScope), composerImpl, 0, 0);
                     } else {
                         composerImpl.e0(-368755228);
-                        w5.b_2.a(lazyState, new j9.b_2(content, 2), null, false, 0.0F, null, null, null, false,
+                        w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 2), null, false, 0.0F, null, null, null, false,
                                 y7.j_2.I(composerImpl, 1995472020, new LazyColumnItemContent(content, 1)), composerImpl, 805306368, 508);
                     }
                     k.a_2.v(composerImpl, false, false, true, false);

@@ -287,7 +287,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         u2_2 pubgAccount = $pubgAccount$delegate;
         // The PUBG account picker is shown only for UC orders
         if (isUcOrder) {
-            n0.l_2 accountRowModifier = h5.a_2.A0(h8.z.h(h8.z.m(u0_2.i(baseModifier), new a2.f_2(focusManager, keyboardController, coroutineScope, sheetState, sheetContentShown, 1)), ba.a_2.a(),
+            n0.l_2 accountRowModifier = h5.a_2.A0(h8.z.h(h8.z.m(u0_2.i(baseModifier), new a2.OpenAccountsSheetClick(focusManager, keyboardController, coroutineScope, sheetState, sheetContentShown, 1)), ba.a_2.a(),
                     ba.c_2.a().a()), largeSpacing, rowVerticalPadding);
             p.d_2 accountRowArrangement = p.k_2.b();
             composerImpl.e0(693286680);
@@ -432,7 +432,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         ViewModelOrderConfirmation orderViewModel;
         // The keyboard action handler captures the view model and coupon code state, so it acts on
         // the coupon text current at the time it fires.
-        m0_2 keyboardActions = new m0_2(new l.a_2(focusManager, keyboardController, orderViewModel = viewModel, couponCode, 5), 62);
+        m0_2 keyboardActions = new m0_2(new l.CouponKeyboardAction(focusManager, keyboardController, orderViewModel = viewModel, couponCode, 5), 62);
         d7.a_2.T(couponText, "coupon");
         u2_2 couponPrice = $couponPrice$delegate;
         w2_2.a(coupon, new w2.p_2(orderViewModel, 10, couponPrice), couponModifier, false, false, textStyle, null, null, null,

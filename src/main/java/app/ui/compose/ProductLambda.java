@@ -379,7 +379,7 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 z2.d_2 scaffoldState = (z2.d_2) capturedSecond;
                 // The navigation host content receives the scaffold state, the transaction view
                 // model and the Context.
-                w5.b_2.a(navHostController, new j9.b_2(scaffoldState, 3), null, false, 0.0f, null, null, null, false, y7.j_2.I(composer, -1446632483, new r.h_2(scaffoldState, (ViewModelTransaction) capturedThird, (Context) capturedFourth, 4)), composer, 805306368, 508);
+                w5.b_2.a(navHostController, new j9.RefreshPagedItems(scaffoldState, 3), null, false, 0.0f, null, null, null, false, y7.j_2.I(composer, -1446632483, new r.h_2(scaffoldState, (ViewModelTransaction) capturedThird, (Context) capturedFourth, 4)), composer, 805306368, 508);
                 return unitValue;
             }
             default: {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The order screen's PUBG account row click: clears focus and the keyboard, then opens the accounts
  * sheet; once it is open its content is shown (visibleState).
  */
-public final class f_2 extends Lambda implements x7.a_2 {
+public final class OpenAccountsSheetClick extends Lambda implements x7.a_2 {
     public final q0.e_2 focusManager;
     public final androidx.compose.ui.platform.h1_2 keyboard;
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class f_2 extends Lambda implements x7.a_2 {
     public final c0.d1_2 visibleState;
     public final int kind;
 
-    public f_2(q0.e_2 focusManager, androidx.compose.ui.platform.h1_2 keyboard, CoroutineScope scope, o2 sheetState, c0.d1_2 visibleState,
+    public OpenAccountsSheetClick(q0.e_2 focusManager, androidx.compose.ui.platform.h1_2 keyboard, CoroutineScope scope, o2 sheetState, c0.d1_2 visibleState,
             int kind) {
         super(0);
         this.focusManager = focusManager;

@@ -1,11 +1,11 @@
 package j9;
 
 /** Swipe-refresh actions: every kind refreshes the paged items it holds (accounts, list, transactions). */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+public final class RefreshPagedItems extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final Object items;
     public final int kind;
 
-    public b_2(Object items, int kind) {
+    public RefreshPagedItems(Object items, int kind) {
         super(0);
         this.items = items;
         this.kind = kind;

@@ -4,13 +4,13 @@ import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.network.model.User;
 
 /** The order screen's top bar action: the user's balance ("0.0" without one); a tap calls onBalance. */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
+public final class BalanceText extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final User user;
     public final x7.a_2 onBalance;
     public final int changed;
     public final int kind;
 
-    public b_2(User user, x7.a_2 onBalance, int changed, int kind) {
+    public BalanceText(User user, x7.a_2 onBalance, int changed, int kind) {
         super(3);
         this.user = user;
         this.onBalance = onBalance;
