@@ -49,7 +49,7 @@ public final class VerifyActionHandler extends kotlin.jvm.internal.Lambda implem
         if (!(Boolean) ((c0.u2_2) this.requester).getValue()) {
             this.flagState.setValue(Boolean.TRUE);
         } else {
-            ((VerifyViewModel) this.handle).e((String) this.value, (String) this.source);
+            ((VerifyViewModel) this.handle).verifyOtp((String) this.value, (String) this.source);
         }
         return m7.l_2.a;
     }

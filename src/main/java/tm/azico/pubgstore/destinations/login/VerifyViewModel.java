@@ -111,9 +111,4 @@ public final class VerifyViewModel extends ViewModel {
 
     d_2.V(b_2.i0(this), null, 0, new VerifyCodeLoader(this, phone, otpCode, firebaseToken, null), 3);
   }
-
-  // The screen's submit calls verifyOtp under this name.
-  public final void e(String phone, String otpCode) {
-    verifyOtp(phone, otpCode);
-  }
 }
