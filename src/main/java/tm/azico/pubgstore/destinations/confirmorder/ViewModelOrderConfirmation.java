@@ -157,11 +157,6 @@ public final class ViewModelOrderConfirmation extends ViewModel {
         return (List) result;
     }
 
-    /** The state flow under the name the confirm action reads. */
-    public final j1_2<OrderUiState> getH() {
-        return this.mutableUiState;
-    }
-
     /**
      * Stores the argument under COUPON_PRICE, replacing the seeded "0".
      */
