@@ -62,8 +62,8 @@ public final class MainActivity extends BaseActivity {
     public final d_2 permissionLauncher;
 
     public MainActivity() {
-        final ViewModelStoreLambda storeOwnerProducer = new ViewModelStoreLambda(this, 0);
-        this.viewModel = new z0_2(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), new ViewModelStoreLambda(this, 1), storeOwnerProducer, new ActionTask(null, 18, this));
+        final ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, 0);
+        this.viewModel = new z0_2(JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), new ViewModelStoreLambda(this, 1), factoryProducer, new ActionTask(null, 18, this));
         final PermissionContract launcherContract = new PermissionContract();
         // The launcher is registered during construction, before the activity starts. The counter
         // suffix gives every registration its own key.
