@@ -11,13 +11,13 @@ public final class ActivityRetainedComponent implements RetainedComponent, dagge
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent = this;
-    public Provider viewModelProvider;
+    public Provider closeableRegistryProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         // DoubleCheck keeps the first result, so every get() on this component returns the same
         // CloseableRegistry instance.
-        viewModelProvider = DoubleCheck.provider(new AppProvider());
+        closeableRegistryProvider = DoubleCheck.provider(new CloseableRegistryProvider());
     }
 
     /** Builds an activity's component: it hands out the view-model names and the two parent components. */

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new CloseableRegistry on every call; callers wrap it when it must be shared.
  */
-public final class AppProvider implements Provider {
+public final class CloseableRegistryProvider implements Provider {
 
     @Override
     public final Object get() {
