@@ -50,33 +50,33 @@ public final class SwitchingProvider implements Provider {
             throw new AssertionError(i);
 
         case 0: {
-            // createShopRepository builds a new ProductRepository on every call, so view models
+            // createProductRepository builds a new ProductRepository on every call, so view models
             // never share repository instances.
-            ProductRepository shopRepository = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository = ViewModelComponent.createProductRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
 
-            return new AccountDetailViewModel(shopRepository, savedStateHandle);
+            return new AccountDetailViewModel(productRepository, savedStateHandle);
         }
 
         case 1: {
-            ProductRepository shopRepository1 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository1 = ViewModelComponent.createProductRepository(viewmodelcimpl);
             UserRepository userRepository = ViewModelComponent.createUserRepository(viewmodelcimpl);
             FirebasePreferenceHelper firebasepreferencehelper = (FirebasePreferenceHelper) singletoncimpl.firebasePreferenceHelper
                     .get();
 
-            return new MainActivityViewModel(shopRepository1, userRepository, firebasepreferencehelper);
+            return new MainActivityViewModel(productRepository1, userRepository, firebasepreferencehelper);
         }
 
         case 2: {
-            ProductRepository shopRepository2 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository2 = ViewModelComponent.createProductRepository(viewmodelcimpl);
 
-            return new MyGiftCardsViewModel(shopRepository2);
+            return new MyGiftCardsViewModel(productRepository2);
         }
 
         case 3: {
-            ProductRepository shopRepository3 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository3 = ViewModelComponent.createProductRepository(viewmodelcimpl);
 
-            return new MyUcViewModel(shopRepository3);
+            return new MyUcViewModel(productRepository3);
         }
 
         case 4: {
@@ -89,18 +89,18 @@ public final class SwitchingProvider implements Provider {
         }
 
         case 5: {
-            ProductRepository shopRepository4 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository4 = ViewModelComponent.createProductRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
 
-            return new ViewModelAccountStore(shopRepository4, savedStateHandle);
+            return new ViewModelAccountStore(productRepository4, savedStateHandle);
         }
 
         case 6: {
-            ProductRepository shopRepository5 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository5 = ViewModelComponent.createProductRepository(viewmodelcimpl);
             UserRepository userRepository2 = ViewModelComponent.createUserRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
 
-            return new ViewModelCart(shopRepository5, userRepository2, savedStateHandle);
+            return new ViewModelCart(productRepository5, userRepository2, savedStateHandle);
         }
 
         case 7: {
@@ -145,14 +145,14 @@ public final class SwitchingProvider implements Provider {
 
         case 11: {
             UserRepository userRepository6 = ViewModelComponent.createUserRepository(viewmodelcimpl);
-            ProductRepository shopRepository6 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository6 = ViewModelComponent.createProductRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
             SharedPreferenceHelper sharedpreferencehelper2 = (SharedPreferenceHelper) singletoncimpl.tokenStore
                     .get();
 
-            // The constructor takes the handle first, then the shop repository, then the user
+            // The constructor takes the handle first, then the product repository, then the user
             // repository; keep this order when editing arguments.
-            return new ViewModelOrderConfirmation(savedStateHandle, shopRepository6, userRepository6, sharedpreferencehelper2);
+            return new ViewModelOrderConfirmation(savedStateHandle, productRepository6, userRepository6, sharedpreferencehelper2);
         }
 
         case 12: {
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements Provider {
         }
 
         case 13: {
-            ProductRepository shopRepository7 = ViewModelComponent.createShopRepository(viewmodelcimpl);
+            ProductRepository productRepository7 = ViewModelComponent.createProductRepository(viewmodelcimpl);
             UserRepository userRepository8 = ViewModelComponent.createUserRepository(viewmodelcimpl);
             SavedStateHandle savedStateHandle = viewmodelcimpl.savedStateHandle;
             SharedPreferenceHelper sharedpreferencehelper4 = (SharedPreferenceHelper) singletoncimpl.tokenStore
@@ -175,7 +175,7 @@ public final class SwitchingProvider implements Provider {
 
             // This ViewModelStore is the simplestore view model, not
             // androidx.lifecycle.ViewModelStore.
-            return new ViewModelStore(savedStateHandle, shopRepository7, userRepository8, sharedpreferencehelper4);
+            return new ViewModelStore(savedStateHandle, productRepository7, userRepository8, sharedpreferencehelper4);
         }
 
         case 14: {

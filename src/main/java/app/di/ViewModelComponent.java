@@ -40,7 +40,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Gene
      * Builds a new ProductRepository from the shared shop service, the database's product DAO and
      * the token store.
      */
-    public static ProductRepository createShopRepository(ViewModelComponent viewModelComponent) {
+    public static ProductRepository createProductRepository(ViewModelComponent viewModelComponent) {
         SingletonComponent singletonComponent = viewModelComponent.singletonCImpl;
         ShopService shopService = (ShopService) singletonComponent.shopService
                 .get();
