@@ -58,7 +58,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
     public final h1_2 softwareKeyboard;
     public final boolean isSubmitEnabled;
     public final ViewModelLoginUsername viewModel;
-    public final d1_2 nameValidState;
+    public final d1_2 nameErrorState;
     public final float buttonHeight;
     public final u2_2 uiState;
 
@@ -66,7 +66,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
      * nameText and uiState arrive as d1_2 but are stored in u2_2 fields, so d1_2 has to stay
      * assignable to u2_2.
      */
-    public LoginUsernameScreen(d1_2 nameState, d1_2 nameText, q0.e_2 inputFocus, h1_2 softwareKeyboard, boolean isSubmitEnabled, ViewModelLoginUsername viewModel, d1_2 nameValidState, float buttonHeight, d1_2 uiState) {
+    public LoginUsernameScreen(d1_2 nameState, d1_2 nameText, q0.e_2 inputFocus, h1_2 softwareKeyboard, boolean isSubmitEnabled, ViewModelLoginUsername viewModel, d1_2 nameErrorState, float buttonHeight, d1_2 uiState) {
         super(3);
         this.nameState = nameState;
         this.nameText = nameText;
@@ -74,7 +74,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         this.softwareKeyboard = softwareKeyboard;
         this.isSubmitEnabled = isSubmitEnabled;
         this.viewModel = viewModel;
-        this.nameValidState = nameValidState;
+        this.nameErrorState = nameErrorState;
         this.buttonHeight = buttonHeight;
         this.uiState = uiState;
     }
@@ -112,11 +112,11 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         h1_2 softwareKeyboard = this.softwareKeyboard;
         boolean isSubmitEnabled = this.isSubmitEnabled;
         ViewModelLoginUsername viewModel = this.viewModel;
-        d1_2 nameValidState = this.nameValidState;
+        d1_2 nameErrorState = this.nameErrorState;
 
         y_2 composerImpl = (y_2) composer;
         composerImpl.e0(-483455358);
-        e0_2 rowMeasurePolicy = z.a(centerArrangement, centerAlignment, composerImpl);
+        e0_2 columnMeasurePolicy = z.a(centerArrangement, centerAlignment, composerImpl);
         composerImpl.e0(-1323940314);
         v2_2 densityKey = f1_2.e;
         z1.b_2 density = (z1.b_2) composerImpl.k(densityKey);
@@ -125,8 +125,8 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         v2_2 viewConfigurationKey = f1_2.p;
         m2_2 viewConfiguration = (m2_2) composerImpl.k(viewConfigurationKey);
         h1.h_2.j.getClass();
-        h1.z rowLayoutNode = h1.g_2.b;
-        j0.c_2 rowMeasureBlock = androidx.compose.ui.layout.a_2.k(combinedModifier);
+        h1.z nodeFactory = h1.g_2.b;
+        j0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(combinedModifier);
         // applier is read once and type-checked again before each of the five nested blocks.
         c0.c_2 applier = composerImpl.a;
         boolean isApplier = applier instanceof c0.c_2;
@@ -138,36 +138,36 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.h0();
         if (composerImpl.L) {
-            composerImpl.l(rowLayoutNode);
+            composerImpl.l(nodeFactory);
         } else {
             composerImpl.u0();
         }
         composerImpl.x = false;
-        x2_2 rowMeasureTransitionSpec = h1.g_2.e;
-        l3_2.p0(composerImpl, rowMeasurePolicy, rowMeasureTransitionSpec);
-        x2_2 rowLayoutDirectionTransitionSpec = h1.g_2.d;
-        l3_2.p0(composerImpl, density, rowLayoutDirectionTransitionSpec);
-        x2_2 rowViewSizeTransitionSpec = h1.g_2.f;
-        l3_2.p0(composerImpl, layoutDirection, rowViewSizeTransitionSpec);
-        x2_2 rowViewConfigurationTransitionSpec = h1.g_2.g;
+        x2_2 setMeasurePolicy = h1.g_2.e;
+        l3_2.p0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        x2_2 setDensity = h1.g_2.d;
+        l3_2.p0(composerImpl, density, setDensity);
+        x2_2 setLayoutDirection = h1.g_2.f;
+        l3_2.p0(composerImpl, layoutDirection, setLayoutDirection);
+        x2_2 setViewConfiguration = h1.g_2.g;
         // Each block reads measure policy, density, layout direction and view configuration from
         // the same three keys. Each value is paired with the matching h1.g_2 spec in this order,
         // and later blocks repeat that pairing through k.a_2.i, so the values and specs must stay
         // in step.
-        l.j_2.g(0, rowMeasureBlock, l.j_2.f(composerImpl, viewConfiguration, rowViewConfigurationTransitionSpec, composerImpl), composerImpl, 2058660585);
+        l.j_2.g(0, columnContent, l.j_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
-        b0_2 rowMeasureScope = b0_2.a;
-        n0.l_2 innerMeasureBlock = u0_2.h(mainModifier, 1.0F);
+        b0_2 columnScope = b0_2.a;
+        n0.l_2 fullWidthModifier = u0_2.h(mainModifier, 1.0F);
 
         composerImpl.e0(-483455358);
-        p.c_2 innerCenterAlignment = p.k_2.c;
-        e0_2 innerMeasurePolicy = z.a(innerCenterAlignment, centerAlignment, composerImpl);
+        p.c_2 topArrangement = p.k_2.c;
+        e0_2 innerMeasurePolicy = z.a(topArrangement, centerAlignment, composerImpl);
         composerImpl.e0(-1323940314);
         z1.b_2 innerDensity = (z1.b_2) composerImpl.k(densityKey);
         z1.j_2 innerLayoutDirection = (z1.j_2) composerImpl.k(layoutDirectionKey);
         m2_2 innerViewConfiguration = (m2_2) composerImpl.k(viewConfigurationKey);
         n0.i_2 innerModifier = mainModifier;
-        j0.c_2 innerMeasureBlock2 = androidx.compose.ui.layout.a_2.k(innerMeasureBlock);
+        j0.c_2 innerContent = androidx.compose.ui.layout.a_2.k(fullWidthModifier);
         boolean isApplier2 = applier instanceof c0.c_2;
         if (!isApplier2) {
             l3_2.d0();
@@ -175,12 +175,12 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.h0();
         if (composerImpl.L) {
-            composerImpl.l(rowLayoutNode);
+            composerImpl.l(nodeFactory);
         } else {
             composerImpl.u0();
         }
         composerImpl.x = false;
-        innerMeasureBlock2.P(k.a_2.i(composerImpl, innerMeasurePolicy, rowMeasureTransitionSpec, composerImpl, innerDensity, rowLayoutDirectionTransitionSpec, composerImpl, innerLayoutDirection, rowViewSizeTransitionSpec, composerImpl, innerViewConfiguration, rowViewConfigurationTransitionSpec, composerImpl), composerImpl, 0);
+        innerContent.P(k.a_2.i(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e0(2058660585);
         composerImpl.e0(733328855);
         // The first inner box stacks two drawables. The first is full width. The second is full
@@ -198,20 +198,20 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.h0();
         if (composerImpl.L) {
-            composerImpl.l(rowLayoutNode);
+            composerImpl.l(nodeFactory);
         } else {
             composerImpl.u0();
         }
         composerImpl.x = false;
-        l.j_2.g(0, imageMeasureBlock, k.a_2.i(composerImpl, imageMeasurePolicy, rowMeasureTransitionSpec, composerImpl, imageDensity, rowLayoutDirectionTransitionSpec, composerImpl, imageLayoutDirection, rowViewSizeTransitionSpec, composerImpl, imageViewConfiguration, rowViewConfigurationTransitionSpec, composerImpl), composerImpl, 2058660585);
+        l.j_2.g(0, imageMeasureBlock, k.a_2.i(composerImpl, imageMeasurePolicy, setMeasurePolicy, composerImpl, imageDensity, setDensity, composerImpl, imageLayoutDirection, setLayoutDirection, composerImpl, imageViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
         n0.l_2 imageModifierChain = u0_2.h(innerModifier, 1.0F);
         y7.j_2.e(y7.j_2.g0(R.drawable.pubg_3, composerImpl), null, imageModifierChain, null, null, 0.0F, null, composerImpl, 440, 120);
 
         n0.l_2 alignedModifierChain = u0_2.j(u0_2.h(innerModifier, 1.0F), 60);
-        n0.f_2 verticalAlignment = z0_2.I;
+        n0.f_2 logoAlignment = z0_2.I;
         d7.a_2.U(alignedModifierChain, "<this>");
-        n0.l_2 alignedModifier = alignedModifierChain.i(new p.n_2(verticalAlignment, false));
+        n0.l_2 alignedModifier = alignedModifierChain.i(new p.n_2(logoAlignment, false));
 
         y7.j_2.e(y7.j_2.g0(R.drawable.pubg_logo, composerImpl), null, alignedModifier, null, null, 0.0F, null, composerImpl, 56, 120);
 
@@ -232,44 +232,43 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         h5.a_2.x(u0_2.j(innerModifier, 30), composerImpl, 6);
 
         String nameText = t8.d_2.o(this.nameText);
-        q3_2 textFieldDefaults = ba.c_2.a;
-        v.a_2 textFieldColors = textFieldDefaults.b;
+        q3_2 shapes = ba.c_2.a;
+        v.a_2 fieldShape = shapes.b;
         composerImpl.e0(1157296644);
         d1_2 nameState = this.nameState;
         // The x1_2 callback is rebuilt only when the check on nameState is true or the stored
         // value equals a9.d_2.B. Otherwise the earlier instance is reused, which keeps
         // textFieldModifier stable across passes.
         boolean nameStateChanged = composerImpl.e(nameState);
-        Object innerMeasureBlock3 = composerImpl.G();
+        Object rememberedSizeCallback = composerImpl.G();
 
-        if (nameStateChanged || innerMeasureBlock3 == a9.d_2.B) {
+        if (nameStateChanged || rememberedSizeCallback == a9.d_2.B) {
             x1_2 callback = new x1_2(nameState, 6);
             composerImpl.s0(callback);
-            innerMeasureBlock3 = callback;
+            rememberedSizeCallback = callback;
         }
         composerImpl.s(false);
 
-        n0.l_2 textFieldModifier = androidx.compose.ui.layout.a_2.l(innerModifier, (x7.c_2) innerMeasureBlock3);
+        n0.l_2 textFieldModifier = androidx.compose.ui.layout.a_2.l(innerModifier, (x7.c_2) rememberedSizeCallback);
         n1.z textFieldTextStyle = y7.j_2.b0(composerImpl).i;
 
-        k5_2 textFieldColorsDefault = k5_2.a;
         long containerColor = y7.j_2.Y(composerImpl).c();
 
         long unfocusedBorderColor = q_2.f;
         long focusedBorderColor = ba.a_2.f;
-        l0_2 textFieldColors2 = k5_2.c(containerColor, unfocusedBorderColor, q_2.b(y7.j_2.Y(composerImpl).c(), 0.05F), focusedBorderColor, focusedBorderColor, composerImpl, 2097048);
+        l0_2 fieldColors = k5_2.c(containerColor, unfocusedBorderColor, q_2.b(y7.j_2.Y(composerImpl).c(), 0.05F), focusedBorderColor, focusedBorderColor, composerImpl, 2097048);
 
         n0_2 textFieldActions = n0_2.a(1);
-        m0_2 textFieldCallbacks = new m0_2(new w.NameKeyboardAction(focusRequester, softwareKeyboard, isSubmitEnabled, viewModel, nameValidState), 62);
+        m0_2 textFieldCallbacks = new m0_2(new w.NameKeyboardAction(focusRequester, softwareKeyboard, isSubmitEnabled, viewModel, nameErrorState), 62);
         // The same flag read here is read again below. When it is true, the field receives true
         // and the incorrect_name text appears under it.
-        boolean showNamePrefs = (Boolean) nameValidState.getValue();
+        boolean isError = (Boolean) nameErrorState.getValue();
         d7.a_2.T(nameText, "name");
 
-        w2_2.a(nameText, new p_2(viewModel, 12, nameValidState), textFieldModifier, false, false, textFieldTextStyle, null, null, null, null, showNamePrefs, null, textFieldActions, textFieldCallbacks, true, 1, 0, null, textFieldColors, textFieldColors2, composerImpl, 0, 221184, 199640);
+        w2_2.a(nameText, new p_2(viewModel, 12, nameErrorState), textFieldModifier, false, false, textFieldTextStyle, null, null, null, null, isError, null, textFieldActions, textFieldCallbacks, true, 1, 0, null, fieldShape, fieldColors, composerImpl, 0, 221184, 199640);
 
         composerImpl.e0(1087110243);
-        boolean nameError = (Boolean) nameValidState.getValue();
+        boolean nameError = (Boolean) nameErrorState.getValue();
         if (nameError) {
             String errorText = d7.a_2.j1(R.string.incorrect_name, composerImpl);
             long errorColor = y7.j_2.Y(composerImpl).b();
@@ -278,12 +277,12 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         k.a_2.v(composerImpl, false, false, true, false);
         composerImpl.s(false);
-        h5.a_2.x(k.a_2.A(rowMeasureScope), composerImpl, 0);
+        h5.a_2.x(k.a_2.A(columnScope), composerImpl, 0);
 
         n0.l_2 bottomModifierChain = h5.a_2.z0(u0_2.h(innerModifier, 1.0F), paddingHeight);
 
         composerImpl.e0(-483455358);
-        e0_2 bottomMeasurePolicy = z.a(innerCenterAlignment, centerAlignment, composerImpl);
+        e0_2 bottomMeasurePolicy = z.a(topArrangement, centerAlignment, composerImpl);
         composerImpl.e0(-1323940314);
         z1.b_2 bottomDensity = (z1.b_2) composerImpl.k(densityKey);
         z1.j_2 bottomLayoutDirection = (z1.j_2) composerImpl.k(layoutDirectionKey);
@@ -296,20 +295,20 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.h0();
         if (composerImpl.L) {
-            composerImpl.l(rowLayoutNode);
+            composerImpl.l(nodeFactory);
         } else {
             composerImpl.u0();
         }
         composerImpl.x = false;
-        l.j_2.g(0, bottomMeasureBlock, k.a_2.i(composerImpl, bottomMeasurePolicy, rowMeasureTransitionSpec, composerImpl, bottomDensity, rowLayoutDirectionTransitionSpec, composerImpl, bottomLayoutDirection, rowViewSizeTransitionSpec, composerImpl, bottomViewConfiguration, rowViewConfigurationTransitionSpec, composerImpl), composerImpl, 2058660585);
+        l.j_2.g(0, bottomMeasureBlock, k.a_2.i(composerImpl, bottomMeasurePolicy, setMeasurePolicy, composerImpl, bottomDensity, setDensity, composerImpl, bottomLayoutDirection, setLayoutDirection, composerImpl, bottomViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
         n0.l_2 buttonModifierChain = u0_2.l(innerModifier, this.buttonHeight);
         j0_2 buttonPadding = t_2.a;
         long buttonColor = ba.a_2.p;
         d0_2 buttonColors = t_2.a(buttonColor, q_2.c, composerImpl, 32822, 12);
-        // The button gets the same textFieldDefaults.b value that the text field receives as
-        // textFieldColors.
-        v.a_2 buttonShape = textFieldDefaults.b;
+        // The button gets the same shapes.b value that the text field receives as
+        // fieldShape.
+        v.a_2 buttonShape = shapes.b;
         float paddingVertical = 15;
         float paddingHorizontal = 40;
         // The horizontal 40 goes in the first and third slots and the vertical 15 in the second
@@ -317,8 +316,8 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         j0_2 buttonContentPadding = new j0_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
 
         // The submit action and the field's keyboard callback (w.NameKeyboardAction) capture the same
-        // isSubmitEnabled, viewModel and nameValidState. Both paths must change together.
-        w0_2.c(new SubmitNameClick(isSubmitEnabled, viewModel, nameValidState, 4), buttonModifierChain, false, null, null, buttonShape, null, buttonColors, buttonContentPadding, LoginUsernameComposables.submitButtonContent, composerImpl, 805306368, 92);
+        // isSubmitEnabled, viewModel and nameErrorState. Both paths must change together.
+        w0_2.c(new SubmitNameClick(isSubmitEnabled, viewModel, nameErrorState, 4), buttonModifierChain, false, null, null, buttonShape, null, buttonColors, buttonContentPadding, LoginUsernameComposables.submitButtonContent, composerImpl, 805306368, 92);
         h5.a_2.x(u0_2.j(innerModifier, paddingHeight), composerImpl, 6);
 
         String agreementText = d7.a_2.j1(R.string.agree_with, composerImpl);
@@ -340,12 +339,12 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         }
         composerImpl.h0();
         if (composerImpl.L) {
-            composerImpl.l(rowLayoutNode);
+            composerImpl.l(nodeFactory);
         } else {
             composerImpl.u0();
         }
         composerImpl.x = false;
-        l.j_2.g(0, linkMeasureBlock, k.a_2.i(composerImpl, linkMeasurePolicy, rowMeasureTransitionSpec, composerImpl, linkDensity, rowLayoutDirectionTransitionSpec, composerImpl, linkLayoutDirection, rowViewSizeTransitionSpec, composerImpl, linkViewConfiguration, rowViewConfigurationTransitionSpec, composerImpl), composerImpl, 2058660585);
+        l.j_2.g(0, linkMeasureBlock, k.a_2.i(composerImpl, linkMeasurePolicy, setMeasurePolicy, composerImpl, linkDensity, setDensity, composerImpl, linkLayoutDirection, setLayoutDirection, composerImpl, linkViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
         String termsOfUseText = d7.a_2.j1(R.string.terms_of_use, composerImpl);
         n1.z linkTextStyle = y7.j_2.b0(composerImpl).l;
