@@ -7,14 +7,14 @@ import tm.azico.pubgstore.destinations.login.VerifyViewModel
 
 fun verifyDelayedAction(
     viewModel: VerifyViewModel,
-    email: String,
+    phone: String,
     code: String,
-    enabledState: u2_2<Boolean>
+    codeComplete: u2_2<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
-    if (enabledState.value) {
-        // The enabled flag is checked once, before the 200 ms pause; turning it off during the
+    if (codeComplete.value) {
+        // codeComplete is checked once, before the 200 ms pause; a change during the
         // wait does not stop verifyOtp.
         delay(200L)
-        viewModel.verifyOtp(email, code)
+        viewModel.verifyOtp(phone, code)
     }
 }

@@ -10,17 +10,18 @@ import q0.e_2
 import tm.azico.pubgstore.destinations.login.VerifyViewModel
 
 /**
- * The UI state is reset last, after the message call returns. Feedback is skipped when it is null.
+ * The UI state is reset last, after the message call returns. The keyboard is left alone when
+ * keyboardController is null.
  */
 fun verifyMessageAction(
-    store: e_2,
-    feedback: h1_2?,
+    focusManager: e_2,
+    keyboardController: h1_2?,
     snackbarState: p3_2,
     message: String,
     viewModel: VerifyViewModel
 ): suspend CoroutineScope.() -> Unit = {
-    MiscUtils.deselect(store)
-    feedback?.a()
+    MiscUtils.deselect(focusManager)
+    keyboardController?.a()
     snackbarState.b.a(message, null, s3_2.Short)
     viewModel.state.value = VerifyUiState()
 }
