@@ -64,41 +64,41 @@ import app.ui.components.x2_2;
 public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     /**
      * VerifyScreenContent: the fields hold everything P reads while building the screen. The state
-     * holders (isEnabled, isIncorrect, uiState) are read inside P, so their current values are
+     * holders (codeSize, isIncorrect, uiState) are read inside P, so their current values are
      * taken on each call.
      */
-    public final d1_2 isEnabled;
+    public final d1_2 codeSize;
     public final d1_2 isIncorrect;
-    public final u2_2 focused;
+    public final u2_2 codeComplete;
     public final d1_2 uiState;
-    public final boolean showDescription;
-    public final String description;
-    public final x7.a_2 onResend;
+    public final boolean canResend;
+    public final String countdownText;
+    public final x7.a_2 onBack;
     public final String phone;
     public final String code;
     public final x7.c_2 onCodeChange;
-    public final q0.e_2 focusRequester;
+    public final q0.e_2 focusManager;
     public final h1_2 keyboardController;
     public final VerifyViewModel viewModel;
     public final float bottomPadding;
 
-    public VerifyScreenContent(String phone, boolean showDescription, String description, x7.a_2 onResend, int changed,
-                               d1_2 isEnabled, String code, d1_2 isIncorrect, x7.c_2 onCodeChange, q0.e_2 focusRequester,
-                               h1_2 keyboardController, VerifyViewModel viewModel, u2_2 focused,
+    public VerifyScreenContent(String phone, boolean canResend, String countdownText, x7.a_2 onBack, int changed,
+                               d1_2 codeSize, String code, d1_2 isIncorrect, x7.c_2 onCodeChange, q0.e_2 focusManager,
+                               h1_2 keyboardController, VerifyViewModel viewModel, u2_2 codeComplete,
                                float bottomPadding, d1_2 uiState) {
         super(3);
         this.phone = phone;
-        this.showDescription = showDescription;
-        this.description = description;
-        this.onResend = onResend;
-        this.isEnabled = isEnabled;
+        this.canResend = canResend;
+        this.countdownText = countdownText;
+        this.onBack = onBack;
+        this.codeSize = codeSize;
         this.code = code;
         this.isIncorrect = isIncorrect;
         this.onCodeChange = onCodeChange;
-        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
-        this.focused = focused;
+        this.codeComplete = codeComplete;
         this.bottomPadding = bottomPadding;
         this.uiState = uiState;
     }
@@ -203,23 +203,23 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                     
                     l_2 paddedLogo = h5.a_2.z0(modifier, 10);
                     
-                    // A new IndexedCallback is built only when changedResend is true or the stored
+                    // A new IndexedCallback is built only when changedBack is true or the stored
                     // value equals a9.d_2.B. Otherwise the stored instance is reused.
                     composerImpl.e0(1157296644);
-                    boolean changedResend = composerImpl.e(this.onResend);
+                    boolean changedBack = composerImpl.e(this.onBack);
                     Object rememberedValue = composerImpl.G();
-                    x7.a_2 onResendWrapped = this.onResend;
-                    if (changedResend || rememberedValue == a9.d_2.B) {
-                        IndexedCallback indexedCallback = new IndexedCallback(onResendWrapped, 8);
+                    x7.a_2 onBackWrapped = this.onBack;
+                    if (changedBack || rememberedValue == a9.d_2.B) {
+                        IndexedCallback indexedCallback = new IndexedCallback(onBackWrapped, 8);
                         composerImpl.s0(indexedCallback);
                         rememberedValue = indexedCallback;
                     }
                     composerImpl.s(false);
-                    x7.a_2 resendAction = (x7.a_2) rememberedValue;
+                    x7.a_2 backAction = (x7.a_2) rememberedValue;
                     
-                    // The icon's click runs resendAction, which wraps onResend with index 8.
-                    // Clicking this icon therefore reaches the onResend callback.
-                    l_2 clickableModifier = h8.z.m(paddedLogo, resendAction);
+                    // The icon's click runs backAction, which wraps onBack with index 8.
+                    // Clicking this icon therefore reaches the onBack callback.
+                    l_2 clickableModifier = h8.z.m(paddedLogo, backAction);
                     o1_2.b(a1.c_2.I(), clickableModifier, ThemeColors.iconColor, composerImpl, 3120, 0);
                     
                     l_2 paddedPubgLogo = u0_2.j(u0_2.h(modifier, 1.0F), 60);
@@ -271,20 +271,20 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                         n1.z bodyStyle = y7.j_2.b0(composerImpl).i;
                         
                         composerImpl.e0(1157296644);
-                        // The callback built here depends only on isEnabled. It is rebuilt only
+                        // The callback built here depends only on codeSize. It is rebuilt only
                         // when that holder changes or nothing is stored yet.
-                        d1_2 enabledState = this.isEnabled;
-                        boolean changedEnabled = composerImpl.e(enabledState);
-                        Object rememberedEnabledLambda = composerImpl.G();
-                        if (changedEnabled || rememberedEnabledLambda == a9.d_2.B) {
-                            x1_2 enabledCallback = new x1_2(enabledState, 9);
-                            composerImpl.s0(enabledCallback);
-                            rememberedEnabledLambda = enabledCallback;
+                        d1_2 sizeState = this.codeSize;
+                        boolean changedSize = composerImpl.e(sizeState);
+                        Object rememberedSizeCallback = composerImpl.G();
+                        if (changedSize || rememberedSizeCallback == a9.d_2.B) {
+                            x1_2 sizeCallback = new x1_2(sizeState, 9);
+                            composerImpl.s0(sizeCallback);
+                            rememberedSizeCallback = sizeCallback;
                         }
                         composerImpl.s(false);
-                        x7.c_2 enabledActionLambda = (x7.c_2) rememberedEnabledLambda;
+                        x7.c_2 onCodeFieldPositioned = (x7.c_2) rememberedSizeCallback;
                         
-                        l_2 codeFieldModifier = androidx.compose.ui.layout.a_2.l(modifier, enabledActionLambda);
+                        l_2 codeFieldModifier = androidx.compose.ui.layout.a_2.l(modifier, onCodeFieldPositioned);
                         
                         // The third color is the same theme color at 0.05 alpha. indicatorColor is
                         // passed twice, once for each indicator argument.
@@ -299,7 +299,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                         // actionHandler is created anew on every call to P. It captures phone and
                         // code as they are at this pass, so a later edit to code reaches it only
                         // after P runs again.
-                        w0_2 actionHandler = new w0_2(this.focusRequester, this.keyboardController, this.viewModel, this.phone, this.code, this.focused, this.isIncorrect);
+                        w0_2 actionHandler = new w0_2(this.focusManager, this.keyboardController, this.viewModel, this.phone, this.code, this.codeComplete, this.isIncorrect);
                         m0_2 callbackHolder = new m0_2(actionHandler, 62);
                         
                         // isError is a snapshot for the field. The error text below reads the same
@@ -340,11 +340,11 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                         h5.a_2.x(u0_2.j(modifier, 25), composerImpl, 6);
                         
                         composerImpl.e0(-24603594);
-                        // The description is drawn only when showDescription is false. A true
+                        // The countdownText is drawn only when canResend is false. A true
                         // value hides it.
-                        if (!this.showDescription) {
+                        if (!this.canResend) {
                             n1.z captionStyle = y7.j_2.b0(composerImpl).g;
-                            d6_2.b(this.description, null, ThemeColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 384, 0, 65530);
+                            d6_2.b(this.countdownText, null, ThemeColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 384, 0, 65530);
                         }
                         k.a_2.v(composerImpl, false, false, true, false);
                         composerImpl.s(false);
@@ -385,10 +385,10 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                             float paddingHorizontal = 40;
                             j0_2 buttonPadding = new j0_2(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
                             
-                            // showDescription is the button's third argument, the same flag that
-                            // hides the description above. Clicking runs VerifyActionLambda with
+                            // canResend is the button's third argument, the same flag that
+                            // hides the countdownText above. Clicking runs VerifyActionLambda with
                             // index 0 on the view model.
-                            w.w0_2.c(new VerifyActionLambda(this.viewModel, 0), heightModifier, this.showDescription, null, null, buttonShape, null, buttonColors, buttonPadding, VerifyScreenDefaults.buttonContent, composerImpl, 805306368, 88);
+                            w.w0_2.c(new VerifyActionLambda(this.viewModel, 0), heightModifier, this.canResend, null, null, buttonShape, null, buttonColors, buttonPadding, VerifyScreenDefaults.buttonContent, composerImpl, 805306368, 88);
                             
                             h5.a_2.x(u0_2.j(modifier, 20), composerImpl, 6);
                             
