@@ -1,6 +1,6 @@
 package l;
 
-import app.profile.ProfileActionContinuation;
+import app.profile.ShowSheetContinuation;
 import app.ui.components.o2;
 
 import c0.d1_2;
@@ -39,7 +39,7 @@ public final class m0_2 extends Lambda implements x7.a_2 {
         if (kind == 4) {
             ((ViewModelProfile) second).dismissDialog();
             count.setValue(Boolean.TRUE);
-            t8.d_2.V((kotlinx.coroutines.CoroutineScope) first, null, 0, new ProfileActionContinuation((o2) third, null), 3);
+            t8.d_2.V((kotlinx.coroutines.CoroutineScope) first, null, 0, new ShowSheetContinuation((o2) third, null), 3);
         } else if (((ViewModelStore) first).isSelectedTypeMatching()) {
             count.setValue(((Number) count.getValue()).intValue() + 1);
             ((x7.a_2) second).k();

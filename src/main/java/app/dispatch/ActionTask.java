@@ -28,7 +28,7 @@ import app.interaction.SelectionManager;
 import app.navigation.destinations.Destination;
 import app.profile.ClearPreferencesContinuation;
 import app.profile.DeletePubgAccountContinuation;
-import app.profile.ProfileRefreshContinuation;
+import app.profile.DismissDialogContinuation;
 import app.profile.ProfileUIState;
 import app.ui.OffsetState;
 import app.ui.ScrollSource;
@@ -246,7 +246,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 22: {
-         Launcher.launch((CoroutineScope) first, null, 0, new ProfileRefreshContinuation((ViewModelProfile) second, null), 3);
+         Launcher.launch((CoroutineScope) first, null, 0, new DismissDialogContinuation((ViewModelProfile) second, null), 3);
          return;
       }
       case 23: {
