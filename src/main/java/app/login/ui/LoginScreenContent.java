@@ -45,33 +45,33 @@ import app.ui.components.w2_2;
 import app.ui.components.x2_2;
 
 /**
- * Screen body, called with padding values, a composer and change flags. legalErrorState holds the
+ * Screen body, called with padding values, a composer and change flags. uiState holds the
  * whole LoginUiState that drives the dialogs at the end.
  */
 public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final d1_2 phoneFocusState;
-    public final float verticalSpacing;
+    public final d1_2 phoneSize;
+    public final float buttonHeight;
     public final u2_2 phoneNumberState;
     public final q0.e_2 focusRequester;
     public final h1_2 keyboardController;
     public final boolean isEnabled;
-    public final x7.c_2 onPhoneFocusChange;
+    public final x7.c_2 onVerify;
     public final d1_2 incorrectPhoneState;
     public final ViewModelLogin viewModel;
-    public final u2_2 legalErrorState;
+    public final u2_2 uiState;
 
-    public LoginScreenContent(d1_2 phoneFocusState, float verticalSpacing, d1_2 phoneNumberState, q0.e_2 focusRequester, h1_2 keyboardController, boolean isEnabled, x7.c_2 onPhoneFocusChange, d1_2 incorrectPhoneState, ViewModelLogin viewModelLogin, d1_2 legalErrorState) {
+    public LoginScreenContent(d1_2 phoneSize, float buttonHeight, d1_2 phoneNumberState, q0.e_2 focusRequester, h1_2 keyboardController, boolean isEnabled, x7.c_2 onVerify, d1_2 incorrectPhoneState, ViewModelLogin viewModelLogin, d1_2 uiState) {
         super(3);
-        this.phoneFocusState = phoneFocusState;
-        this.verticalSpacing = verticalSpacing;
+        this.phoneSize = phoneSize;
+        this.buttonHeight = buttonHeight;
         this.phoneNumberState = phoneNumberState;
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.isEnabled = isEnabled;
-        this.onPhoneFocusChange = onPhoneFocusChange;
+        this.onVerify = onVerify;
         this.incorrectPhoneState = incorrectPhoneState;
         this.viewModel = viewModelLogin;
-        this.legalErrorState = legalErrorState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             q0.e_2 focusRequester = this.focusRequester;
             h1_2 keyboardController = this.keyboardController;
             boolean isEnabled = this.isEnabled;
-            x7.c_2 onPhoneFocusChange = this.onPhoneFocusChange;
+            x7.c_2 onVerify = this.onVerify;
             d1_2 incorrectPhoneState = this.incorrectPhoneState;
             y_2 composerImpl = (y_2) composer;
 
@@ -110,7 +110,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             v2_2 localViewConfiguration = f1_2.p;
             m2_2 viewConfiguration = (m2_2) composerImpl.k(localViewConfiguration);
             h1.h_2.j.getClass();
-            h1.z setBlock = h1.g_2.b;
+            h1.z nodeFactory = h1.g_2.b;
             j0.c_2 columnLayout = androidx.compose.ui.layout.a_2.k(screenModifier);
             c0.c_2 applier = composerImpl.a;
             // applier is declared as c0.c_2, so this test fails only when it is null. The same
@@ -121,7 +121,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.h0();
             if (composerImpl.L) {
-                composerImpl.l(setBlock);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.u0();
             }
@@ -154,7 +154,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.h0();
             if (composerImpl.L) {
-                composerImpl.l(setBlock);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.u0();
             }
@@ -176,7 +176,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.h0();
             if (composerImpl.L) {
-                composerImpl.l(setBlock);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.u0();
             }
@@ -212,15 +212,15 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             q3_2 shapes = ba.c_2.a;
             v.a_2 fieldShape = shapes.b;
             composerImpl.e0(1157296644);
-            d1_2 phoneFocusState = this.phoneFocusState;
-            // onPositioned is rebuilt only when phoneFocusState differs from the stored key or the
+            d1_2 phoneSize = this.phoneSize;
+            // onPositioned is rebuilt only when phoneSize differs from the stored key or the
             // slot still holds emptySlot. Otherwise the stored instance is passed to the modifier
             // again.
-            boolean focusStateChanged = composerImpl.e(phoneFocusState);
+            boolean sizeChanged = composerImpl.e(phoneSize);
             Object onPositioned = composerImpl.G();
             c0.i_2 emptySlot = a9.d_2.B;
-            if (focusStateChanged || onPositioned == emptySlot) {
-                onPositioned = new x1_2(phoneFocusState, 5);
+            if (sizeChanged || onPositioned == emptySlot) {
+                onPositioned = new x1_2(phoneSize, 5);
                 composerImpl.s0(onPositioned);
             }
             composerImpl.s(false);
@@ -234,7 +234,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             n0_2 keyboardOptions = n0_2.a(4);
             // keyboardActions, visualTransformation and the value-change callback below are
             // created anew on every composition, unlike the remembered callbacks.
-            m0_2 keyboardActions = new m0_2(new c0_2(focusRequester, keyboardController, isEnabled, onPhoneFocusChange, phoneNumberState, incorrectPhoneState), 62);
+            m0_2 keyboardActions = new m0_2(new c0_2(focusRequester, keyboardController, isEnabled, onVerify, phoneNumberState, incorrectPhoneState), 62);
             u_2 visualTransformation = new u_2();
             // isError and showPhoneError both come from incorrectPhoneState, so the field's error
             // look and the message under it switch together.
@@ -247,12 +247,12 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             // not the message is emitted.
             composerImpl.e0(2048410716);
             boolean showPhoneError = (Boolean) incorrectPhoneState.getValue();
-            float verticalSpacing = this.verticalSpacing;
+            float buttonHeight = this.buttonHeight;
             if (showPhoneError) {
                 String incorrectPhone = d7.a_2.j1(R.string.incorrect_phone_number, composerImpl);
                 long errorColor = y7.j_2.Y(composerImpl).b();
                 n1.z errorStyle = y7.j_2.b0(composerImpl).l;
-                d6_2.b(incorrectPhone, u0_2.l(h5.a_2.C0(modifier, 16, 4, 0.0F, 0.0F, 12), verticalSpacing), errorColor, 0L, null, null, null, 0L, null, null,
+                d6_2.b(incorrectPhone, u0_2.l(h5.a_2.C0(modifier, 16, 4, 0.0F, 0.0F, 12), buttonHeight), errorColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 65528);
             }
             k.a_2.v(composerImpl, false, false, true, false);
@@ -274,13 +274,13 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.h0();
             if (composerImpl.L) {
-                composerImpl.l(setBlock);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.u0();
             }
             composerImpl.x = false;
             l.j_2.g(0, columnLayout3, k.a_2.i(composerImpl, columnPolicy3, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            n0.l_2 buttonModifier = u0_2.l(modifier, verticalSpacing);
+            n0.l_2 buttonModifier = u0_2.l(modifier, buttonHeight);
             j0_2 buttonDefaults = t_2.a;
             d0_2 buttonColors = t_2.a(ba.a_2.p, q_2.c, composerImpl, 32822, 12);
             v.a_2 buttonShape = shapes.b;
@@ -295,7 +295,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             Boolean enabledKey = isEnabled;
             boolean keysChanged = false;
             keys[0] = enabledKey;
-            keys[1] = onPhoneFocusChange;
+            keys[1] = onVerify;
             keys[2] = phoneNumberState;
             keys[3] = incorrectPhoneState;
             composerImpl.e0(-568225417);
@@ -304,7 +304,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             Object onLoginClick = composerImpl.G();
             if (keysChanged || onLoginClick == emptySlot) {
-                onLoginClick = new y.LoginClick(isEnabled, onPhoneFocusChange, phoneNumberState, incorrectPhoneState);
+                onLoginClick = new y.LoginClick(isEnabled, onVerify, phoneNumberState, incorrectPhoneState);
                 composerImpl.s0(onLoginClick);
             }
             composerImpl.s(false);
@@ -374,7 +374,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.e0(-88479488);
             // A text that is "" means its dialog is not shown. The closing actions rely on this by
             // writing "".
-            u2_2 uiState = legalErrorState;
+            u2_2 uiState = this.uiState;
             // Terms and privacy are checked independently, so both dialogs can show at once.
             // Closing either one (kind 2 or 4) empties both texts.
             if (((LoginUiState) uiState.getValue()).termsText.length() > 0) {

@@ -80,12 +80,12 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
     public final q0.e_2 focusManager;
     public final h1_2 keyboardController;
     public final VerifyViewModel viewModel;
-    public final float bottomPadding;
+    public final float buttonHeight;
 
     public VerifyScreenContent(String phone, boolean canResend, String countdownText, x7.a_2 onBack, int changed,
                                d1_2 codeSize, String code, d1_2 isIncorrect, x7.c_2 onCodeChange, q0.e_2 focusManager,
                                h1_2 keyboardController, VerifyViewModel viewModel, u2_2 codeComplete,
-                               float bottomPadding, d1_2 uiState) {
+                               float buttonHeight, d1_2 uiState) {
         super(3);
         this.phone = phone;
         this.canResend = canResend;
@@ -99,7 +99,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
         this.codeComplete = codeComplete;
-        this.bottomPadding = bottomPadding;
+        this.buttonHeight = buttonHeight;
         this.uiState = uiState;
     }
 
@@ -370,9 +370,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                             composerImpl.x = false;
                             l.j_2.g(0, measureBlock5, k.a_2.i(composerImpl, bottomMeasure, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDirection5, setLayoutDirection, composerImpl, viewConfig5, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                             
-                            // bottomPadding goes into u0_2.l for the button's modifier, not into a
-                            // spacer.
-                            l_2 heightModifier = u0_2.l(modifier, this.bottomPadding);
+                            l_2 heightModifier = u0_2.l(modifier, this.buttonHeight);
                             
                             j0_2 defaultButtonPadding = t_2.a;
                             d0_2 buttonColors = t_2.a(ThemeColors.buttonColor, q_2.c, composerImpl, 32822, 12);
