@@ -29,7 +29,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
-                this.submitEmail((String) o, (String) o2);
+                this.submitForm((String) o, (String) o2);
                 return unit;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 2: {
-                this.submitEmail((String) o, (String) o2);
+                this.submitForm((String) o, (String) o2);
                 return unit;
             }
             case 3: {
@@ -45,7 +45,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 4: {
-                this.submitEmail((String) o, (String) o2);
+                this.submitForm((String) o, (String) o2);
                 return unit;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // Index 1 wires submit branch 0, which starts ContactUsLambda. Indexes 3 and 5
-                // wire branches 2 and 4, which both delete.
+                // wire branches 2 and 4, which both add a PUBG account.
                 final ProfileScreenContent content = new ProfileScreenContent(profile, state, 0);
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 // Remembered dismiss callback, keyed on the state
@@ -151,7 +151,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public final void submitEmail(final String s, final String s2) {
+    public final void submitForm(final String s, final String s2) {
         final int index = this.index;
         final d1_2 state = this.state;
         final ViewModelProfile profile = this.profile;
@@ -169,8 +169,8 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
                 state.setValue(false);
                 return;
             }
-            // Index 2, and any index other than 0, deletes through profile.deleteItem and then
-            // sets state to false.
+            // Index 2, and any index other than 0, adds the PUBG account through
+            // profile.deleteItem and then sets state to false.
             case 2: {
                 d7.a_2.U(s, "s");
                 d7.a_2.U(s2, "d");
