@@ -64,8 +64,8 @@ public final class d_2 {
     }
 
     /** The username screen's state. */
-    public static app.login.tasks.UsernamePrefUiState p(c0.u2_2 state) {
-        return (app.login.tasks.UsernamePrefUiState) state.getValue();
+    public static app.login.tasks.UsernameUiState p(c0.u2_2 state) {
+        return (app.login.tasks.UsernameUiState) state.getValue();
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding the composed content. */

@@ -20,11 +20,11 @@ public final class LoginUsernameClickAction extends kotlin.jvm.internal.Lambda i
             case 0:
             case 1:
                 // Loading with both texts empty shows the loading dialog until the text arrives.
-                viewModel._usernameUiState.l(new UsernamePrefUiState(true, null, null, 24));
+                viewModel._usernameUiState.l(new UsernameUiState(true, null, null, 24));
                 t8.d_2.V(di.b_2.i0(viewModel), null, 0, new UsernameLegalLoader(viewModel, this.kind == 0), 3);
                 break;
             default:
-                viewModel._usernameUiState.l(new UsernamePrefUiState(false, null, null, 25));
+                viewModel._usernameUiState.l(new UsernameUiState(false, null, null, 25));
                 break;
         }
         return m7.l_2.a;

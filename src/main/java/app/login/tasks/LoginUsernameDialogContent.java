@@ -20,7 +20,7 @@ public final class LoginUsernameDialogContent extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        UsernamePrefUiState state = (UsernamePrefUiState) this.uiState.getValue();
+        UsernameUiState state = (UsernameUiState) this.uiState.getValue();
         if (this.kind == 0) {
             h5.a_2.y(d7.a_2.j1(R.string.terms_of_use, (c0.j_2) composer), state.termsText, new LoginUsernameClickAction(this.viewModel, 3),
                     (c0.j_2) composer, 0);

@@ -385,7 +385,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
 
         composerImpl.e0(306597818);
         // An empty termsText means no terms dialog. Any non-empty text shows it.
-        boolean showTerms = ((UsernamePrefUiState) uiState.getValue()).termsText.length() > 0;
+        boolean showTerms = ((UsernameUiState) uiState.getValue()).termsText.length() > 0;
         if (showTerms) {
             t8.d_2.e(new LoginUsernameClickAction(viewModel, 2), null, y7.j_2.I(composerImpl, -298321791, new LoginUsernameDialogContent(uiState, viewModel, 0)), composerImpl, 384, 2);
         }
@@ -393,7 +393,7 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
 
         // Same rule for privacyText. The two dialogs are independent, so both can be shown in one
         // pass.
-        boolean showPrivacy = ((UsernamePrefUiState) uiState.getValue()).privacyText.length() > 0;
+        boolean showPrivacy = ((UsernameUiState) uiState.getValue()).privacyText.length() > 0;
         if (showPrivacy) {
             t8.d_2.e(new LoginUsernameClickAction(viewModel, 4), null, y7.j_2.I(composerImpl, -732285472, new LoginUsernameDialogContent(uiState, viewModel, 1)), composerImpl, 384, 2);
         }

@@ -25,11 +25,11 @@ class ProfileNameUpdater(val viewModel: ViewModelLoginUsername) : suspend (Corou
                 putString("tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper.username", user.fullName)
             }
             // Mask 62 replaces isLoading and shouldProceed only.
-            state.value = UsernamePrefUiState.copy(state.value as UsernamePrefUiState, false, false, 0, true, 62)
+            state.value = UsernameUiState.copy(state.value as UsernameUiState, false, false, 0, true, 62)
         } catch (e: Exception) {
             Log.e("TAG", "updateProfile: ${e.message}")
             // Mask 90 replaces isLoading, hasError and errorMessage only.
-            state.value = UsernamePrefUiState.copy(state.value as UsernamePrefUiState, false, true, R.string.network_problem, false, 90)
+            state.value = UsernameUiState.copy(state.value as UsernameUiState, false, true, R.string.network_problem, false, 90)
         }
     }
 }

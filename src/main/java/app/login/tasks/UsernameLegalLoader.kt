@@ -12,10 +12,10 @@ class UsernameLegalLoader(val viewModel: ViewModelLoginUsername, val terms: Bool
       val service = viewModel.repository.userService
       val bodyText = if (terms) service.getTermsOfUse() else service.getPrivacyPolicy()
       viewModel._usernameUiState.value =
-        if (terms) UsernamePrefUiState(false, "", bodyText.text, 0) else UsernamePrefUiState(false, bodyText.text, "", 0)
+        if (terms) UsernameUiState(false, "", bodyText.text, 0) else UsernameUiState(false, bodyText.text, "", 0)
     } catch (e: Exception) {
       Log.e("TAG", "legal: ${e.message}")
-      viewModel._usernameUiState.value = UsernamePrefUiState(false, null, null, 25)
+      viewModel._usernameUiState.value = UsernameUiState(false, null, null, 25)
     }
   }
 }

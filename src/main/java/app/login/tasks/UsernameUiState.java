@@ -4,7 +4,7 @@ package app.login.tasks;
  * Immutable screen state where every field is final. A new field has to be added to the
  * constructor, copy, equals, hashCode and toString together.
  */
-public final class UsernamePrefUiState {
+public final class UsernameUiState {
     public final boolean isLoading;
     public final boolean shouldShowSubregions;
     public final boolean hasError;
@@ -13,7 +13,7 @@ public final class UsernamePrefUiState {
     public final int errorMessage;
     public final boolean shouldProceed;
 
-    public UsernamePrefUiState(boolean isLoading, boolean shouldShowSubregions, boolean hasError, String privacyText, String termsText, int errorMessage, boolean shouldProceed) {
+    public UsernameUiState(boolean isLoading, boolean shouldShowSubregions, boolean hasError, String privacyText, String termsText, int errorMessage, boolean shouldProceed) {
         d7.a_2.U(privacyText, "privacyText");
         d7.a_2.U(termsText, "termsText");
         this.isLoading = isLoading;
@@ -26,7 +26,7 @@ public final class UsernamePrefUiState {
     }
 
     // Constructor with default values
-    public UsernamePrefUiState(boolean isLoading, String privacyText, String termsText, int mask) {
+    public UsernameUiState(boolean isLoading, String privacyText, String termsText, int mask) {
         // A set bit here means use the default. Bit 1 forces isLoading to false, bit 8 sets
         // privacyText to "" and bit 16 sets termsText to "". The remaining fields are always false
         // or 0. For example, mask 24 keeps isLoading from the argument and empties both texts.
@@ -39,7 +39,7 @@ public final class UsernamePrefUiState {
      * isLoading and hasError. shouldShowSubregions and the two texts have no argument: a clear bit
      * 2 gives false, and a clear bit 8 or 16 makes that text null before d7.a_2.U is called.
      */
-    public static UsernamePrefUiState copy(UsernamePrefUiState original, boolean isLoading, boolean hasError, int errorMessage, boolean shouldProceed, int selectedFlag) {
+    public static UsernameUiState copy(UsernameUiState original, boolean isLoading, boolean hasError, int errorMessage, boolean shouldProceed, int selectedFlag) {
         boolean newIsLoading = (selectedFlag & 1) != 0 ? original.isLoading : isLoading;
         boolean newShouldShowSubregions = (selectedFlag & 2) != 0 ? original.shouldShowSubregions : false;
         boolean newHasError = (selectedFlag & 4) != 0 ? original.hasError : hasError;
@@ -51,11 +51,11 @@ public final class UsernamePrefUiState {
         d7.a_2.U(newPrivacyText, "privacyText");
         d7.a_2.U(newTermsText, "termsText");
 
-        return new UsernamePrefUiState(newIsLoading, newShouldShowSubregions, newHasError, newPrivacyText, newTermsText, newErrorMessage, newShouldProceed);
+        return new UsernameUiState(newIsLoading, newShouldShowSubregions, newHasError, newPrivacyText, newTermsText, newErrorMessage, newShouldProceed);
     }
 
     // The callers' name for copy, with the same arguments and mask.
-    public static UsernamePrefUiState copy$default(UsernamePrefUiState original, boolean isLoading, boolean hasError, int errorMessage, boolean shouldProceed, int selectedFlag) {
+    public static UsernameUiState copy$default(UsernameUiState original, boolean isLoading, boolean hasError, int errorMessage, boolean shouldProceed, int selectedFlag) {
         return copy(original, isLoading, hasError, errorMessage, shouldProceed, selectedFlag);
     }
 
@@ -64,11 +64,11 @@ public final class UsernamePrefUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UsernamePrefUiState)) {
+        if (!(other instanceof UsernameUiState)) {
             return false;
         }
 
-        UsernamePrefUiState that = (UsernamePrefUiState) other;
+        UsernameUiState that = (UsernameUiState) other;
 
         if (this.isLoading != that.isLoading) return false;
         if (this.shouldShowSubregions != that.shouldShowSubregions) return false;
@@ -81,7 +81,7 @@ public final class UsernamePrefUiState {
 
     @Override
     public String toString() {
-        return "UsernamePrefUiState(isLoading=" + this.isLoading + ", shouldShowSubregions=" + this.shouldShowSubregions +
+        return "UsernameUiState(isLoading=" + this.isLoading + ", shouldShowSubregions=" + this.shouldShowSubregions +
                 ", hasError=" + this.hasError + ", privacyText=" + this.privacyText + ", termsText=" + this.termsText +
                 ", errorMessage=" + this.errorMessage + ", shouldProceed=" + this.shouldProceed + ")";
     }

@@ -12,7 +12,7 @@ import j5.g_2;
 import kotlinx.coroutines.flow.j1_2;
 
 import app.login.tasks.ProfileNameUpdater;
-import app.login.tasks.UsernamePrefUiState;
+import app.login.tasks.UsernameUiState;
 
 import app.repository.UserRepository;
 
@@ -36,7 +36,7 @@ public final class ViewModelLoginUsername extends ViewModel {
     this.sharedPreferenceHelper = sharedPreferenceHelper;
     // usernameFlow follows the "name" entry of the saved state.
     this.usernameFlow = d_2.r(savedStateHandle.c("name"));
-    this._usernameUiState = g_2.b(new UsernamePrefUiState(false, null, null, 127));
+    this._usernameUiState = g_2.b(new UsernameUiState(false, null, null, 127));
     this.usernameUiState = this._usernameUiState;
     // "name" is seeded with an empty string only when absent, so restored input survives
     // recreation.
@@ -52,10 +52,10 @@ public final class ViewModelLoginUsername extends ViewModel {
     do {
       stateFlow = this._usernameUiState;
       value = stateFlow.getValue();
-      old = value = ((UsernamePrefUiState)value);
+      old = value = ((UsernameUiState)value);
       value.getClass();
     }
-    while (!stateFlow.k(old, UsernamePrefUiState.copy$default((UsernamePrefUiState)value, true, false, 0, false, 126)));
+    while (!stateFlow.k(old, UsernameUiState.copy$default((UsernameUiState)value, true, false, 0, false, 126)));
 
     // The update job is launched only after the state write succeeds.
     d_2.V(b_2.i0(this), null, 0, new ProfileNameUpdater(this, null), 3);
