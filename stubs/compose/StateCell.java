@@ -1,5 +1,5 @@
 // Stands in for Compose's snapshot mutable state (SnapshotMutableStateImpl), the one class behind
-// every state name the code uses (c0.d1_2, c0.u2_2, c0.h1_2, runtime.MutableState, ...). It works
+// every state name the code uses (c0.d1_2, c0.u2_2, c0.h1_2, androidx.compose.runtime.MutableState). It works
 // with or without a composer: a read during composition or snapshotFlow subscribes the reader, a
 // write of a different value tells every subscriber.
 package compose;
@@ -7,8 +7,7 @@ package compose;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateCell<T> implements c0.MutableState<T>, c0.h1_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-        runtime.ObservedValue<T>, androidx.compose.runtime.MutableState<T>, snapshot.StateHolder<T> {
+public class StateCell<T> implements c0.h1_2<T>, androidx.compose.runtime.MutableState<T> {
     /** The observer reading on this thread (the composing composition, a snapshotFlow), or null. */
     static final ThreadLocal<StateObserver> READER = new ThreadLocal<>();
 

@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     }
 
     /** remember { a dismiss that sets state to false } (actions.StateAction of index), stored in the open slot. */
-    public static actions.StateAction rememberStateAction(runtime.MutableState state, int index, c0.j_2 composer) {
+    public static actions.StateAction rememberStateAction(androidx.compose.runtime.MutableState state, int index, c0.j_2 composer) {
         actions.StateAction action = new actions.StateAction(state, index);
         ((c0.ComposerImpl) composer).s0(action);
         return action;

@@ -1,8 +1,8 @@
 // Stands in for a Compose focus helper under a made-up name: reads a kept Boolean flag.
 package app.dispatch;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusStates {
-    public static Boolean readFlag(MutableValue state) { return (Boolean) state.getValue(); }
+    public static Boolean readFlag(MutableState state) { return (Boolean) state.getValue(); }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import pagingitems.PagedItems;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;

@@ -34,7 +34,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     return Unit.INSTANCE;
                 }
                 h5.a_2.g(app.ui.screens.u0_2.g(n0.i_2.w), null, null, false, null, null, null, false,
-                        new app.home.HomeLazyColumnBuilder((c0.State) a, (f4.o_2) b, (o3.g_2) c,
+                        new app.home.HomeLazyColumnBuilder((androidx.compose.runtime.State) a, (f4.o_2) b, (o3.g_2) c,
                                 (kotlin.jvm.functions.Function1) d, (androidx.compose.ui.platform.k2_2) e, f),
                         composer, 6, 254);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.ui.components.n3_2;
 import app.ui.components.o2;
 import app.ui.screens.j0_2;
 import c0.ComposerImpl;
-import c0.State;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.measurement.l3_2;
 import compose.Effects;
 import compose.StateCell;
@@ -163,7 +163,7 @@ public final class StoreScreensKt {
             navigate.invoke("transactions");
             return Unit.INSTANCE;
         }, 0, 1).invoke(composerImpl, 0);
-        new HomeScreenContent(refreshState, (c0.MutableState) uiState, viewModel, pager, imageLoader, navigate, uriHandler, 0)
+        new HomeScreenContent(refreshState, (androidx.compose.runtime.MutableState) uiState, viewModel, pager, imageLoader, navigate, uriHandler, 0)
                 .invoke(null, composerImpl, 0);
         composerImpl.s(false);
     }

@@ -95,8 +95,8 @@ import ranges.IntSpan;
 import runtime.CompositionControl;
 import runtime.CompositionImpl;
 import runtime.Effects;
-import runtime.MutableValue;
-import runtime.ObservedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Scope;
 import runtime.ScopeRecord;
 import scroll.ScrollNode;
@@ -132,7 +132,7 @@ public final class ActionTask extends Lambda implements Producer {
       case 3: {
          TextValue value = (TextValue) first;
          long selection = value.selection;
-         MutableValue state = (MutableValue) second;
+         MutableState state = (MutableState) second;
          // The write is skipped only when both the selection range and the composition equal the
          // stored value. An identical value therefore never reaches the state's observers.
          if (TextSpan.sameRange(selection, ((TextValue) state.getValue()).selection)) {
@@ -238,7 +238,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 21: {
          ViewModelOrderConfirmation confirmation = (ViewModelOrderConfirmation) first;
-         String value = (String) ((ObservedValue) second).getValue();
+         String value = (String) ((State) second).getValue();
          // The coupon must be non-null before the price check is launched.
          Intrinsics.checkNotNullExpressionValue(value, "coupon");
          confirmation.getClass();
@@ -250,7 +250,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 23: {
-         ((MutableValue) second).setValue(Boolean.FALSE);
+         ((MutableState) second).setValue(Boolean.FALSE);
          ViewModelProfile profile = (ViewModelProfile) first;
          ProfileUIState state = ProfileUIState.copy(profile.getProfileState(), false, null, true, false, null, null, false, null, 251);
          profile.profileState.setValue(state);
@@ -320,7 +320,7 @@ public final class ActionTask extends Lambda implements Producer {
       switch (kind) {
       case 0: {
          ((Requester) first).request(Mode.SELECTED);
-         return FocusStates.readFlag((MutableValue) second);
+         return FocusStates.readFlag((MutableState) second);
       }
       default: {
          DrawerController drawer = (DrawerController) first;
@@ -375,7 +375,7 @@ public final class ActionTask extends Lambda implements Producer {
          case 4: {
             SelectionManager manager = (SelectionManager) first;
             // The high 32 bits of this packed size give the horizontal tolerance checked below.
-            long packedSize = ((PixelSize) ((MutableValue) second).getValue()).packed;
+            long packedSize = ((PixelSize) ((MutableState) second).getValue()).packed;
             Intrinsics.checkNotNullParameter(manager, "manager");
             long position;
             found: {

@@ -7,7 +7,7 @@ import app.collect.InteractionHub;
 import app.collect.PressCancel;
 import app.collect.PressEvent;
 import runtime.Disposal;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import saving.RegistryEntry;
 import saving.SaveRegistry;
 
@@ -27,7 +27,7 @@ public final class CleanupTask implements Disposal {
       // Cancels the pending press, then every tracked press, and clears both. A second run
       // therefore sends nothing.
       case 0: {
-         MutableValue state = (MutableValue) owner;
+         MutableState state = (MutableState) owner;
          PressEvent value = (PressEvent) state.getValue();
          if (value != null) {
             PressCancel cancel = new PressCancel(value);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import c0.Composer;
 import c0.ComposerImpl;
-import c0.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.l3_2;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.k2_2;
 
-import c0.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

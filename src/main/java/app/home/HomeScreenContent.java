@@ -7,8 +7,8 @@ import androidx.lifecycle.t0_2;
 
 import c0.Composer;
 import c0.ComposerImpl;
-import c0.MutableState;
-import c0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.l3_2;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ui.ScreenContentLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;

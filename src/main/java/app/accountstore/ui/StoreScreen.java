@@ -58,9 +58,9 @@ import pagingitems.PagedItems;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import storestate.StoreAction;
 import store.StoreUiState;

@@ -3,7 +3,7 @@ package app.cart.ui;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import c0.v2_2;
 import c0.y_2;
 

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

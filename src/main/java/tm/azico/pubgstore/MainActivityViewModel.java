@@ -4,7 +4,7 @@ import tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper;
 
 import androidx.lifecycle.ViewModel;
 
-import snapshot.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -24,7 +24,7 @@ import app.repository.UserRepository;
  */
 public final class MainActivityViewModel extends ViewModel {
 
-    public final StateHolder firstCartProduct;
+    public final MutableState firstCartProduct;
     public final UserRepository repository;
 
     public MainActivityViewModel(final ProductRepository productRepository, final UserRepository userRepository, final FirebasePreferenceHelper firebasePreferenceHelper) {

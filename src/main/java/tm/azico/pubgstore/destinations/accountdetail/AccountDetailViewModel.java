@@ -3,7 +3,7 @@ package tm.azico.pubgstore.destinations.accountdetail;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import snapshot.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -25,7 +25,7 @@ public final class AccountDetailViewModel extends ViewModel {
     public final SavedStateHandle savedState;
     public final j1_2<AccountDetailState> mutableUiState;
     public final j1_2 uiState;
-    public final StateHolder selectedImage;
+    public final MutableState selectedImage;
 
     public AccountDetailViewModel(final ProductRepository repository, final SavedStateHandle savedStateHandle) {
         super();

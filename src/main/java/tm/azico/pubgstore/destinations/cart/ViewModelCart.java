@@ -3,7 +3,7 @@ package tm.azico.pubgstore.destinations.cart;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import snapshot.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -22,12 +22,12 @@ import app.repository.UserRepository;
 public final class ViewModelCart extends ViewModel {
     public final ProductRepository dataSource;
     public final UserRepository userRepository;
-    public final StateHolder items;
-    public final StateHolder user;
-    public final StateHolder total;
-    public final StateHolder selectedItems;
+    public final MutableState items;
+    public final MutableState user;
+    public final MutableState total;
+    public final MutableState selectedItems;
     // The selection under the name checkout reads when it sends the cart ids.
-    public final StateHolder ids;
+    public final MutableState ids;
 
     public ViewModelCart(final ProductRepository dataSource, final UserRepository userRepository, final SavedStateHandle savedStateHandle) {
         super();

@@ -11,7 +11,7 @@ import com.google.gson.stream.MalformedJsonException;
 
 import jsontype.TypeReference;
 
-import snapshot.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -57,12 +57,12 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final j1_2<OrderUiState> mutableUiState;
     public final j1_2 uiState;
     public final f0_2<Float> sum;
-    public final StateHolder<PubgAccount> selectedAccount;
+    public final MutableState<PubgAccount> selectedAccount;
     public final Flow<String> couponFlow;
     public final f0_2 ids;
     public final f0_2 type;
     public final Flow couponPriceFlow;
-    public final StateHolder couponPriceState;
+    public final MutableState couponPriceState;
 
     public ViewModelOrderConfirmation(final SavedStateHandle savedStateHandle, final ProductRepository dataSource, final UserRepository repository, final SharedPreferenceHelper sharedPreferenceHelper) {
         super();
