@@ -50,12 +50,12 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
    public final AccountDetailViewModel viewModel;
    public final u2_2 uiState;
    public final long accountId;
-   public final r_2 pagerState;
-   public final z2_2 drawerState;
-   public final o_2 navigator;
+   public final r_2 refreshState;
+   public final z2_2 scrollState;
+   public final o_2 pagerState;
    public final o3.g_2 imageLoader;
    public final Context context;
-   public final o_2 dialer;
+   public final o_2 galleryState;
 
    @Override
    public final Object P(Object paddingArg, Object composerArg, Object changedArg) {
@@ -119,8 +119,8 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
                // and closed while nothing is drawn.
                if (account != null) {
                   // This refresh and the error retry both reload the same accountId.
-                  w5.b_2.a(this.pagerState, new RefreshAccountAction(viewModel, accountId, 1), null, false, 0.0F, null, null, null, false,
-                        y7.j_2.I(contentGroup, 664883563, new ProfileScreenLambda(this.drawerState, account, this.navigator, this.imageLoader, viewModel, this.context)),
+                  w5.b_2.a(this.refreshState, new RefreshAccountAction(viewModel, accountId, 1), null, false, 0.0F, null, null, null, false,
+                        y7.j_2.I(contentGroup, 664883563, new ProfileScreenLambda(this.scrollState, account, this.pagerState, this.imageLoader, viewModel, this.context)),
                         contentGroup, 805306368, 508);
                }
                contentGroup.s(false);
@@ -143,11 +143,11 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
          backGroup.s(false);
          l_2 iconModifier = h5.a_2.z0(h8.z.m(modifier, (x7.a_2) onClick), 10);
          o1_2.b(a1.c_2.I(), iconModifier, 0L, backGroup, 48, 8);
-         // The dialog appears only while an image is selected; ClearSearchAction empties
+         // The gallery dialog appears only while an image is selected; CloseGalleryAction empties
          // the selection, which removes the dialog.
          if ((((String) viewModel.selectedImage.getValue()).length() > 0 ? 1 : 0) != 0) {
-            t8.d_2.e(new ClearSearchAction(viewModel, 0), new s_2(true, true, a0.Inherit, false, true),
-                  y7.j_2.I(backGroup, 573268057, new DialogContentLambda(this.dialer, this.uiState, this.imageLoader, this.viewModel, 2)),
+            t8.d_2.e(new CloseGalleryAction(viewModel, 0), new s_2(true, true, a0.Inherit, false, true),
+                  y7.j_2.I(backGroup, 573268057, new DialogContentLambda(this.galleryState, this.uiState, this.imageLoader, this.viewModel, 2)),
                   backGroup, 384, 0);
          }
       }
@@ -155,17 +155,17 @@ public final class AccountDetailContent extends kotlin.jvm.internal.Lambda imple
    }
 
    public AccountDetailContent(x7.a_2 onBack, int flags, AccountDetailViewModel viewModel, d1_2 uiState, long accountId,
-         r_2 pagerState, z2_2 drawerState, o_2 navigator, n_2 imageLoader, Context context, o_2 dialer) {
+         r_2 refreshState, z2_2 scrollState, o_2 pagerState, n_2 imageLoader, Context context, o_2 galleryState) {
       super(3);
       this.onBack = onBack;
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.accountId = accountId;
+      this.refreshState = refreshState;
+      this.scrollState = scrollState;
       this.pagerState = pagerState;
-      this.drawerState = drawerState;
-      this.navigator = navigator;
       this.imageLoader = imageLoader;
       this.context = context;
-      this.dialer = dialer;
+      this.galleryState = galleryState;
    }
 }

@@ -2,7 +2,7 @@ package dialog;
 
 import accountdetail.AccountDetailState;
 import accountdetail.AccountItemsLambda;
-import accountdetail.ClearSearchAction;
+import accountdetail.CloseGalleryAction;
 
 import c0.u2_2;
 
@@ -37,7 +37,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         };
         i7.b_2.i(count, null, pagerState, false, 0.0F, null, null, null, null,
                 y7.j_2.I(c, -1047418541, new AccountItemsLambda(box, imageLoader, uiState, 1)), c, 0, 510);
-        app.ui.components.o1_2.b(a1.c_2.I(), h8.z.m(n0.i_2.w, new ClearSearchAction(viewModel, 1)), 0L, c, 48, 8);
+        app.ui.components.o1_2.b(a1.c_2.I(), h8.z.m(n0.i_2.w, new CloseGalleryAction(viewModel, 1)), 0L, c, 48, 8);
         return Unit.INSTANCE;
     }
 }

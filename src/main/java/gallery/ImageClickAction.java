@@ -8,7 +8,7 @@ import tm.azico.pubgstore.network.model.Account;
 
 /**
  * A tap on an image of the account's pager: the tapped image becomes the view model's input text,
- * which opens the full-screen gallery (ClearSearchAction empties it again).
+ * which opens the full-screen gallery (CloseGalleryAction empties it again).
  */
 public final class ImageClickAction extends Lambda implements x7.a_2 {
     public final AccountDetailViewModel viewModel;

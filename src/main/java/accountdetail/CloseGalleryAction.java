@@ -4,19 +4,19 @@ import m7.l_2;
 
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 
-public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+public final class CloseGalleryAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
    public final int kind;
    public final AccountDetailViewModel viewModel;
 
    @Override
    public final Object k() {
-      // AccountDetailContent shows the dialog only while an image is selected, so emptying the
+      // AccountDetailContent shows the gallery only while an image is selected, so emptying the
       // selection hides it.
       this.viewModel.selectedImage.setValue("");
       return l_2.a;
    }
 
-   public ClearSearchAction(AccountDetailViewModel viewModel, int kind) {
+   public CloseGalleryAction(AccountDetailViewModel viewModel, int kind) {
       super(0);
       this.kind = kind;
       this.viewModel = viewModel;
