@@ -2,7 +2,7 @@ package account;
 
 import accountdetail.AccountDetailContent;
 import accountdetail.AccountDetailState;
-import accountdetail.LaunchRefreshLambda;
+import accountdetail.LaunchGallerySyncLambda;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class AccountScreensKt {
         app.image2.n_2 imageLoader = (app.image2.n_2) Effects.remember(composerImpl, new Object[0], () -> new app.image2.n_2(context));
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
         // The full-screen gallery follows the account's pager to its page.
-        Effects.launched(composerImpl, new Object[] {pagerState.i()}, new LaunchRefreshLambda(scope, galleryState, pagerState, null));
+        Effects.launched(composerImpl, new Object[] {pagerState.i()}, new LaunchGallerySyncLambda(scope, galleryState, pagerState, null));
         n3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, 1208146523, new AccountDetailContent(onBack, changed, viewModel, uiState, id, refreshState, scrollState,
                         pagerState, imageLoader, context, galleryState)),

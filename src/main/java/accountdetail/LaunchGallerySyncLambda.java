@@ -1,6 +1,6 @@
 package accountdetail;
 
-import di.Common;
+import kotlin.ResultKt;
 
 import app.scroll.o_2;
 
@@ -15,7 +15,7 @@ public final class LaunchGallerySyncLambda extends kotlin.coroutines.jvm.interna
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Common.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       PagerSyncLambda sync = new PagerSyncLambda(this.gallery, this.pager, null);
       // PagerSyncLambda is started on the captured scope, not on the one passed to Q; this body
       // returns unit right after.
