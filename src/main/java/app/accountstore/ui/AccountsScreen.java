@@ -34,10 +34,10 @@ public abstract class AccountsScreen {
      * navigateToDetail and navigateUp are checked for non-null first. When bit 1 of defaults is
      * set, the store argument is ignored and one is obtained from the nearest ViewModelStoreOwner.
      */
-    public static final void accountsScreen(final ViewModelAccountStore store, final x7.c_2 accountsScreen_navigateToDetail, final x7.a_2 navigateUp, c0.j_2 composer, final int changed, final int defaults) {
+    public static final void accountsScreen(final ViewModelAccountStore store, final x7.c_2 navigateToDetail, final x7.a_2 navigateUp, c0.j_2 composer, final int changed, final int defaults) {
         ViewModelAccountStore currentStore;
         int dirty;
-        d7.a_2.U(accountsScreen_navigateToDetail, "navigateToDetail");
+        d7.a_2.U(navigateToDetail, "navigateToDetail");
         d7.a_2.U(navigateUp, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1835467780);
@@ -51,7 +51,7 @@ public abstract class AccountsScreen {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(accountsScreen_navigateToDetail) ? 32 : 16;
+            dirty |= composerImpl.g(navigateToDetail) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -69,7 +69,7 @@ public abstract class AccountsScreen {
                     // With no ViewModelStoreOwner in scope a defaulted store cannot be built, so
                     // composition fails here.
                     if (viewModelStoreOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     f7.f_2 factory = d7.a_2.j0(viewModelStoreOwner, composerImpl);
                     composerImpl.e0(564614654);
@@ -91,24 +91,24 @@ public abstract class AccountsScreen {
             z2.d_2 pagingItems = z2.j_2.a(currentStore.accountsFlow, composerImpl);
             r_2 refreshState = w5.b_2.y(((AccountsViewState) l3_2.N(currentStore.accountsState, composerImpl).getValue()).loading, composerImpl);
             composerImpl.e0(-492369756);
-            // The toggle state holding false is created only when G() returns a9.d_2.B. It is then
-            // stored with s0, so later passes reuse it and keep its value.
+            // The sort dialog's shown state, holding false, is created only when G() returns
+            // a9.d_2.B. It is then stored with s0, so later passes reuse it and keep its value.
             Object remembered = composerImpl.G();
             if (remembered == a9.d_2.B) {
                 remembered = l3_2.f0(Boolean.FALSE);
                 composerImpl.s0(remembered);
             }
             composerImpl.s(false);
-            final MutableState toggleState = (MutableState) remembered;
-            MutableState searchState = l3_2.M(currentStore.sortByFlow, "", null, composerImpl, 2);
-            n3_2.a(null, null, y7.j_2.I(composerImpl, -1501563711, new StoreContentLambda(dirty, toggleState, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composerImpl, -262974278, new StoreScreen(toggleState, pagingItems, refreshState, accountsScreen_navigateToDetail, dirty, searchState, currentStore)), composerImpl, 384, 12582912, 131067);
+            final MutableState sortDialogState = (MutableState) remembered;
+            MutableState sortKeyState = l3_2.M(currentStore.sortByFlow, "", null, composerImpl, 2);
+            n3_2.a(null, null, y7.j_2.I(composerImpl, -1501563711, new StoreContentLambda(dirty, sortDialogState, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composerImpl, -262974278, new StoreScreen(sortDialogState, pagingItems, refreshState, navigateToDetail, dirty, sortKeyState, currentStore)), composerImpl, 384, 12582912, 131067);
         } else {
             composerImpl.Y();
         }
         r1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
             // Re-runs this screen on recomposition with the same arguments.
-            restartScope.d = new ScreenContentLambda(currentStore, accountsScreen_navigateToDetail, navigateUp, changed, defaults, 6);
+            restartScope.d = new ScreenContentLambda(currentStore, navigateToDetail, navigateUp, changed, defaults, 6);
         }
     }
 }

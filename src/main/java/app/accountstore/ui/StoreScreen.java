@@ -190,7 +190,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                     } else {
                         composerImpl.startGroup(1018780980);
                         // The list's action refreshes and then retries the paged items.
-                        Shared.lazyList(listState, new CloseAction(items, 0), null, false, 0.0F, null, null, null, false,
+                        Shared.lazyList(listState, new RefreshRetryAction(items, 0), null, false, 0.0F, null, null, null, false,
                                 ComposableLambdas.composableLambda(composerImpl, 990986539, new ListContent(items, onItemClick, changedFlags, 21)),
                                 composerImpl, 805306368, 508);
                     }

@@ -12,7 +12,7 @@ import pagingitems.PagedItems;
  * Action on paged items that refreshes and then retries. Every index runs the same steps, so index
  * only selects identical branches.
  */
-public final class CloseAction extends Lambda implements Function0 {
+public final class RefreshRetryAction extends Lambda implements Function0 {
     public final int index;
     public final PagedItems target;
 
@@ -61,7 +61,7 @@ public final class CloseAction extends Lambda implements Function0 {
         }
     }
 
-    public CloseAction(PagedItems target, int index) {
+    public RefreshRetryAction(PagedItems target, int index) {
         super(0);
         this.index = index;
         this.target = target;
