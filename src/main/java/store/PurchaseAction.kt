@@ -3,7 +3,7 @@ package store
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import store.purchase.IncrementProductCountCoroutine
-import store.purchase.SaveProductTypeCoroutine
+import store.purchase.DecrementProductCountCoroutine
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore
 import tm.azico.pubgstore.network.model.Product
 
@@ -11,7 +11,7 @@ import tm.azico.pubgstore.network.model.Product
 class PurchaseAction(private val store: ViewModelStore, private val product: Product, private val kind: Int) : x7.a_2<Unit> {
     override fun k() {
         store.viewModelScope.launch {
-            if (kind == 0) IncrementProductCountCoroutine(product, store)(this) else SaveProductTypeCoroutine(product, store)()
+            if (kind == 0) IncrementProductCountCoroutine(product, store)(this) else DecrementProductCountCoroutine(product, store)()
         }
     }
 }

@@ -3,7 +3,7 @@ package store.purchase
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore
 import tm.azico.pubgstore.network.model.Product
 
-class SaveProductTypeCoroutine(
+class DecrementProductCountCoroutine(
     private val product: Product,
     private val store: ViewModelStore
 ) {
