@@ -15,23 +15,23 @@ public final class CarouselRowWrapper extends kotlin.jvm.internal.Lambda impleme
     public final int defaultFlags;
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        c0.j_2 composer = (c0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object Q(Object composerObj, Object changedObj) {
+        c0.j_2 composer = (c0.j_2) composerObj;
+        ((Number) changedObj).intValue();
         // The int argument is read and ignored. The saved flags are passed on with bit 1 set, and
         // defaultFlags is passed through unchanged.
         ComponentsKt.CarouselIndicator(this.modifier, this.count, this.index, this.color, this.secondaryColor, composer, this.changed | 1, this.defaultFlags);
         return m7.l_2.a;
     }
 
-    public CarouselRowWrapper(n0.l_2 modifier, int i, int i2, long j, long j2, int i3, int i4) {
+    public CarouselRowWrapper(n0.l_2 modifier, int count, int index, long color, long secondaryColor, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.count = i;
-        this.index = i2;
-        this.color = j;
-        this.secondaryColor = j2;
-        this.changed = i3;
-        this.defaultFlags = i4;
+        this.count = count;
+        this.index = index;
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 }

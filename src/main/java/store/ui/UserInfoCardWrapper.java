@@ -14,22 +14,22 @@ public final class UserInfoCardWrapper extends kotlin.jvm.internal.Lambda implem
     public final int changed;
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        c0.j_2 composer = (c0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object Q(Object composerObj, Object changedObj) {
+        c0.j_2 composer = (c0.j_2) composerObj;
+        ((Number) changedObj).intValue();
         // The int argument is read and ignored; the saved flags are passed on with bit 1 set.
         d7.a_2.q(this.title, this.subtitle, this.caption, this.color, this.contentColor, this.onClick, composer, this.changed | 1);
         return m7.l_2.a;
     }
 
-    public UserInfoCardWrapper(String str, String str2, String str3, long j, long j2, x7.a_2 onClick, int i) {
+    public UserInfoCardWrapper(String title, String subtitle, String caption, long color, long contentColor, x7.a_2 onClick, int changed) {
         super(2);
-        this.title = str;
-        this.subtitle = str2;
-        this.caption = str3;
-        this.color = j;
-        this.contentColor = j2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.color = color;
+        this.contentColor = contentColor;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 }
