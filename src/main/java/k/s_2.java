@@ -7,7 +7,7 @@ import java.util.List;
 import l.n1_2;
 
 import app.dispatch.b2_2;
-import app.dispatch.y1_2;
+import app.dispatch.StateValueReader;
 
 public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int caseIndex;
@@ -37,7 +37,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
                     l1.t_2 receiver = (l1.t_2) value;
                     d7.a_2.U(receiver, "$this$semantics");
                     l1.s_2 key = b2_2.a;
-                    y1_2 action = new y1_2(state, 0);
+                    StateValueReader action = new StateValueReader(state, 0);
                     ((l1.h_2) receiver).h(key, action);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import java.util.Map;
 
-import app.dispatch.x_2;
+import app.dispatch.CloseDialogAction;
 
 import tm.azico.pubgstore.R;
 import tm.azico.pubgstore.destinations.confirmorder.ViewModelOrderConfirmation;
@@ -288,7 +288,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
                 boolean inputsChanged = composerImpl.e(shownState) | composerImpl.e(action);
                 Object remembered = composerImpl.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new x_2(1, shownState, action);
+                    remembered = new CloseDialogAction(1, shownState, action);
                     composerImpl.s0(remembered);
                 }
                 composerImpl.s(false);

@@ -35,7 +35,7 @@ public final class VerifyScreens {
         });
         compose.Effects.launched(composerImpl, new Object[] {"send"}, new app.login.verify.SendNumberContinuation(viewModel, phone, null));
         compose.Effects.launched(composerImpl, new Object[] {"sms"}, (scope, continuation) -> {
-            sms.SmsRetriever.start(context, new app.dispatch.VerifyScreenCallbacks(smsStarted, 4));
+            sms.SmsRetriever.start(context, new app.dispatch.StateUpdateCallbacks(smsStarted, 4));
             return kotlin.Unit.INSTANCE;
         });
         compose.Effects.launched(composerImpl, new Object[] {codeText},

@@ -12,7 +12,7 @@ import di.ResultKt;
 
 import f1.b1_2;
 
-import app.dispatch.y1_2;
+import app.dispatch.StateValueReader;
 
 import modifiers.Clickable;
 
@@ -79,7 +79,7 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7
                 // holder is built once and kept while the composer returns it; it must exist
                 // before measure, which wraps it.
                 if (holderValue == empty) {
-                    holderValue = new r_2(savedState, new y1_2(scopeState, 3));
+                    holderValue = new r_2(savedState, new StateValueReader(scopeState, 3));
                     composerImpl.s0(holderValue);
                 }
                 composerImpl.s(false);

@@ -15,7 +15,7 @@ import f1.e0_2;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import app.dispatch.x1_2;
+import app.dispatch.LayoutSizeCallback;
 
 import app.ui.screens.b0_2;
 import app.ui.screens.j0_2;
@@ -236,14 +236,14 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         v.a_2 fieldShape = shapes.b;
         composerImpl.e0(1157296644);
         d1_2 nameState = this.nameState;
-        // The x1_2 callback is rebuilt only when the check on nameState is true or the stored
+        // The LayoutSizeCallback is rebuilt only when the check on nameState is true or the stored
         // value equals a9.d_2.B. Otherwise the earlier instance is reused, which keeps
         // textFieldModifier stable across passes.
         boolean nameStateChanged = composerImpl.e(nameState);
         Object rememberedSizeCallback = composerImpl.G();
 
         if (nameStateChanged || rememberedSizeCallback == a9.d_2.B) {
-            x1_2 callback = new x1_2(nameState, 6);
+            LayoutSizeCallback callback = new LayoutSizeCallback(nameState, 6);
             composerImpl.s0(callback);
             rememberedSizeCallback = callback;
         }

@@ -16,8 +16,8 @@ import f1.e0_2;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import app.dispatch.c0_2;
-import app.dispatch.x1_2;
+import app.dispatch.PhoneImeAction;
+import app.dispatch.LayoutSizeCallback;
 
 import app.ui.screens.b0_2;
 import app.ui.screens.j0_2;
@@ -220,7 +220,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             Object onPositioned = composerImpl.G();
             c0.i_2 emptySlot = a9.d_2.B;
             if (sizeChanged || onPositioned == emptySlot) {
-                onPositioned = new x1_2(phoneSize, 5);
+                onPositioned = new LayoutSizeCallback(phoneSize, 5);
                 composerImpl.s0(onPositioned);
             }
             composerImpl.s(false);
@@ -234,7 +234,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             n0_2 keyboardOptions = n0_2.a(4);
             // keyboardActions, visualTransformation and the value-change callback below are
             // created anew on every composition, unlike the remembered callbacks.
-            m0_2 keyboardActions = new m0_2(new c0_2(focusRequester, keyboardController, isEnabled, onVerify, phoneNumberState, incorrectPhoneState), 62);
+            m0_2 keyboardActions = new m0_2(new PhoneImeAction(focusRequester, keyboardController, isEnabled, onVerify, phoneNumberState, incorrectPhoneState), 62);
             u_2 visualTransformation = new u_2();
             // isError and showPhoneError both come from incorrectPhoneState, so the field's error
             // look and the message under it switch together.

@@ -24,8 +24,8 @@ import f1.e0_2;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import app.dispatch.w0_2;
-import app.dispatch.x1_2;
+import app.dispatch.CodeImeAction;
+import app.dispatch.LayoutSizeCallback;
 
 import n0.l_2;
 
@@ -277,7 +277,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                         boolean changedSize = composerImpl.e(sizeState);
                         Object rememberedSizeCallback = composerImpl.G();
                         if (changedSize || rememberedSizeCallback == a9.d_2.B) {
-                            x1_2 sizeCallback = new x1_2(sizeState, 9);
+                            LayoutSizeCallback sizeCallback = new LayoutSizeCallback(sizeState, 9);
                             composerImpl.s0(sizeCallback);
                             rememberedSizeCallback = sizeCallback;
                         }
@@ -299,7 +299,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                         // actionHandler is created anew on every call to P. It captures phone and
                         // code as they are at this pass, so a later edit to code reaches it only
                         // after P runs again.
-                        w0_2 actionHandler = new w0_2(this.focusManager, this.keyboardController, this.viewModel, this.phone, this.code, this.codeComplete, this.isIncorrect);
+                        CodeImeAction actionHandler = new CodeImeAction(this.focusManager, this.keyboardController, this.viewModel, this.phone, this.code, this.codeComplete, this.isIncorrect);
                         m0_2 callbackHolder = new m0_2(actionHandler, 62);
                         
                         // isError is a snapshot for the field. The error text below reads the same

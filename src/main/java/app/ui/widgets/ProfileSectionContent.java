@@ -15,7 +15,7 @@ import f1.e0_2;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import app.dispatch.VerifyScreenCallbacks;
+import app.dispatch.StateUpdateCallbacks;
 
 import app.ui.screens.j0_2;
 import app.ui.screens.q0_2;
@@ -224,7 +224,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     // The callback captures only idState, so that one key is enough. Selector 2 is
                     // used here, and the default branch uses 7.
                     if (idStateChanged || onIdChange == empty) {
-                        onIdChange = new VerifyScreenCallbacks(idState, 2);
+                        onIdChange = new StateUpdateCallbacks(idState, 2);
                         composerImpl.s0(onIdChange);
                     }
                     composerImpl.s(false);
@@ -287,7 +287,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     if (usernameStateChanged || onUsernameChange == empty) {
                         // Keyed on usernameState alone, for the same reason as the id callback.
                         // The selector is 3 here and 8 in the default branch.
-                        onUsernameChange = new VerifyScreenCallbacks(usernameState, 3);
+                        onUsernameChange = new StateUpdateCallbacks(usernameState, 3);
                         composerImpl.s0(onUsernameChange);
                     }
                     composerImpl.s(false);
@@ -472,7 +472,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     boolean idStateChanged = composerImpl.e(idState);
                     Object onIdChange = composerImpl.G();
                     if (idStateChanged || onIdChange == empty) {
-                        onIdChange = new VerifyScreenCallbacks(idState, 7);
+                        onIdChange = new StateUpdateCallbacks(idState, 7);
                         composerImpl.s0(onIdChange);
                     }
                     composerImpl.s(false);
@@ -524,7 +524,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     boolean usernameStateChanged = composerImpl.e(usernameState);
                     Object onUsernameChange = composerImpl.G();
                     if (usernameStateChanged || onUsernameChange == empty) {
-                        onUsernameChange = new VerifyScreenCallbacks(usernameState, 8);
+                        onUsernameChange = new StateUpdateCallbacks(usernameState, 8);
                         composerImpl.s0(onUsernameChange);
                     }
                     composerImpl.s(false);

@@ -8,7 +8,7 @@ import android.util.Log;
  * 2, 3, 7 and 8 a String; 1 a Configuration; 4 a result with no content. A mismatched type fails
  * the cast.
  */
-public final class VerifyScreenCallbacks extends kotlin.jvm.internal.Lambda implements x7.c_2 {
+public final class StateUpdateCallbacks extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final int kind;
     public final c0.d1_2 state;
 
@@ -65,14 +65,10 @@ public final class VerifyScreenCallbacks extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    /**
-     * The first argument is the state that receives values, whatever its parameter name; the
-     * second is the kind.
-     */
-    public VerifyScreenCallbacks(c0.d1_2 phoneAutofillRetriever, int state) {
+    public StateUpdateCallbacks(c0.d1_2 state, int kind) {
         super(1);
-        this.kind = state;
-        this.state = phoneAutofillRetriever;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.dispatch;
 
 /**
  * onGloballyPositioned callback of the login, username and verify fields (kinds 5, 6 and 9): stores the
- * field's size in state, as VerifyScreenCallbacks does for the same kinds.
+ * field's size in state, as StateUpdateCallbacks does for the same kinds.
  */
-public final class x1_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
+public final class LayoutSizeCallback extends kotlin.jvm.internal.Lambda implements x7.c_2 {
     public final c0.d1_2 state;
     public final int kind;
 
-    public x1_2(c0.d1_2 state, int kind) {
+    public LayoutSizeCallback(c0.d1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class x1_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
 
     @Override
     public final Object V(Object coordinates) {
-        return new VerifyScreenCallbacks(this.state, this.kind).V(coordinates);
+        return new StateUpdateCallbacks(this.state, this.kind).V(coordinates);
     }
 }
