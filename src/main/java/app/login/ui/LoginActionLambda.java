@@ -18,35 +18,29 @@ public final class LoginActionLambda extends kotlin.jvm.internal.Lambda implemen
         ViewModelLogin viewModelLogin = this.viewModel;
         switch (kind) {
             case 0:
-                viewModelLogin.getClass();
                 // 61 sets bits 8 and 16 but not 2, so both texts become "" and isLoading stays
                 // true. This is what shows the loading dialog.
                 viewModelLogin.state.l(new LoginUiState(true, null, null, 61));
                 t8.d_2.V(i7.b_2.i0(viewModelLogin), null, 0, new LoadTermsTask(viewModelLogin, null), 3);
                 return;
             case 1:
-                viewModelLogin.getClass();
                 viewModelLogin.state.l(new LoginUiState(true, null, null, 61));
                 t8.d_2.V(i7.b_2.i0(viewModelLogin), null, 0, new LoadPrivacyTask(viewModelLogin, null), 3);
                 return;
             case 2:
-                viewModelLogin.getClass();
                 // 47 sets bits 2 and 8: isLoading becomes false and both texts end up "". The
                 // state is built fresh, so closing terms also clears the privacy text.
                 viewModelLogin.state.l(new LoginUiState(false, null, "", 47));
                 return;
             case 3:
-                viewModelLogin.getClass();
                 viewModelLogin.state.l(new LoginUiState(false, null, "", 47));
                 return;
             case 4:
-                viewModelLogin.getClass();
                 // 55 sets bits 2 and 16, which gives exactly the same state as closing the terms
                 // text.
                 viewModelLogin.state.l(new LoginUiState(false, "", null, 55));
                 return;
             default:
-                viewModelLogin.getClass();
                 viewModelLogin.state.l(new LoginUiState(false, "", null, 55));
                 return;
         }

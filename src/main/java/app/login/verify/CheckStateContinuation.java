@@ -53,7 +53,6 @@ public final class CheckStateContinuation extends SuspendLambda implements e_2<O
             // state is left unchanged.
             this.callback.k();
             VerifyViewModel verifyViewModel = this.viewModel;
-            verifyViewModel.getClass();
             // The whole state is replaced with a newly built one, so every other value it held is
             // dropped, not only the flag.
             verifyViewModel.state.l(new VerifyUiState(false, false, false, false, 0, null, null, null, null, 511));

@@ -40,8 +40,6 @@ public final class SendNumberContinuation extends SuspendLambda implements e_2<O
     public final Object invokeSuspend(Object result) {
         b_2.H0(result);
         VerifyViewModel verifyViewModel = this.viewModel;
-        // getClass() only forces a NullPointerException here when viewModel is null.
-        verifyViewModel.getClass();
         d7.a_2.U(this.number, "number");
         // The number is written to the saved state before resendCode runs, so the handle already
         // holds it during the resend.

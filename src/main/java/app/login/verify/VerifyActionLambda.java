@@ -55,7 +55,6 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
             }
             case 1: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 // Steps 1 and 2 set the same state and differ only in which loader is launched
                 // afterwards.
                 verifyUiState = new VerifyUiState(false, false, true, false, 0, null, null, null, null, 507);
@@ -67,7 +66,6 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
             }
             case 2: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 verifyUiState = new VerifyUiState(false, false, true, false, 0, null, null, null, null, 507);
                 verifyViewModel.state.l(verifyUiState);
                 t8.d_2.V(b_2.i0(verifyViewModel), null, 0, new PrivacyPolicyLoader(verifyViewModel, null), 3);
@@ -75,7 +73,6 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
             }
             case 3: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 // Steps 3 and 4 set identical states, with the empty string in the seventh
                 // argument.
                 verifyUiState = new VerifyUiState(false, false, false, false, 0, null, "", null, null, 447);
@@ -84,14 +81,12 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
             }
             case 4: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 verifyUiState = new VerifyUiState(false, false, false, false, 0, null, "", null, null, 447);
                 verifyViewModel.state.l(verifyUiState);
                 break;
             }
             case 5: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 // Step 5 and the default build the same state, with the empty string in the sixth
                 // argument instead.
                 verifyUiState = new VerifyUiState(false, false, false, false, 0, "", null, null, null, 479);
@@ -102,7 +97,6 @@ public final class VerifyActionLambda extends Lambda implements a_2 {
             // is called directly.
             default: {
                 verifyViewModel = this.viewModel;
-                verifyViewModel.getClass();
                 verifyUiState = new VerifyUiState(false, false, false, false, 0, "", null, null, null, 479);
                 verifyViewModel.state.l(verifyUiState);
                 break;
