@@ -15,7 +15,7 @@ import app.ui.components.o2;
 import app.ui.components.p3_2;
 
 /**
- * Builds the profile scaffold and hands every field on to a new ProfileScreenContent2 as its
+ * Builds the profile scaffold and hands every field on to a new ProfileScaffoldBody as its
  * content.
  */
 public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
@@ -82,9 +82,9 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
                 return m7.l_2.a;
             }
         }
-        // Every field goes on to ProfileScreenContent2 in order. A new content object is built on
+        // Every field goes on to ProfileScaffoldBody in order. A new content object is built on
         // every call that gets this far.
-        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScreenContent2(this.scrollState, this.showLanguageDialog, this.onLanguageSelected, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onEditName, this.onOrdersClick, this.scope, this.viewModel, this.sheetState, this.isProfileListVisible, this.context, this.isLoading, this.language)), composer, 384, 12582912, 131065);
+        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScaffoldBody(this.scrollState, this.showLanguageDialog, this.onLanguageSelected, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onEditName, this.onOrdersClick, this.scope, this.viewModel, this.sheetState, this.isProfileListVisible, this.context, this.isLoading, this.language)), composer, 384, 12582912, 131065);
         return m7.l_2.a;
     }
 }

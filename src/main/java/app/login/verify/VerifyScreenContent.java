@@ -412,21 +412,21 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                             
                             composerImpl.e0(2100637597);
                             // An empty termsText shows no dialog. Any non-empty text opens one
-                            // built from LegalLinksComposable variant 0, with VerifyActionLambda 3
+                            // built from VerifyLegalDialogContent variant 0, with VerifyActionLambda 3
                             // as its dismiss action.
                             String termsText = ((VerifyUiState) currentState.getValue()).getTermsText();
                             boolean hasTermsText = termsText.length() > 0;
                             if (hasTermsText) {
-                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 3), null, y7.j_2.I(composerImpl, 556087510, new LegalLinksComposable(currentState, this.viewModel, 0)), composerImpl, 384, 2);
+                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 3), null, y7.j_2.I(composerImpl, 556087510, new VerifyLegalDialogContent(currentState, this.viewModel, 0)), composerImpl, 384, 2);
                             }
                             composerImpl.s(false);
                             
                             // This dialog is checked independently of the termsText one, so both
-                            // can be shown in the same pass. It uses LegalLinksComposable variant
+                            // can be shown in the same pass. It uses VerifyLegalDialogContent variant
                             // 1 and VerifyActionLambda 5, with no surrounding e0 group.
                             String privacyText = ((VerifyUiState) currentState.getValue()).getPrivacyText();
                             if (privacyText.length() > 0) {
-                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 5), null, y7.j_2.I(composerImpl, 1850506357, new LegalLinksComposable(currentState, this.viewModel, 1)), composerImpl, 384, 2);
+                                t8.d_2.e(new VerifyActionLambda(this.viewModel, 5), null, y7.j_2.I(composerImpl, 1850506357, new VerifyLegalDialogContent(currentState, this.viewModel, 1)), composerImpl, 384, 2);
                             }
                             
                             return m7.l_2.a;

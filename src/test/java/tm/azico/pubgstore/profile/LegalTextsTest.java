@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.profile.LegalLinksContent;
+import app.profile.ProfileLegalDialogContent;
 import app.profile.ProfileActionCallback;
 
 import compose.ComposeTester;
@@ -18,7 +18,7 @@ import tm.azico.pubgstore.ServerTest;
 
 /**
  * The profile's privacy and terms entries (ProfileActionCallback 1 and 0) load the server's
- * texts, and their dialogs (LegalLinksContent) show them.
+ * texts, and their dialogs (ProfileLegalDialogContent) show them.
  */
 public class LegalTextsTest extends ServerTest {
     private void shows(MainActivity activity, ViewModelProfile viewModel, int entry, int dialog, String text) throws Exception {
@@ -26,7 +26,7 @@ public class LegalTextsTest extends ServerTest {
         new ProfileActionCallback(viewModel, entry).invoke();
         for (int i = 0; i < 50 && screen.find(text) == null; i++) {
             Thread.sleep(100);
-            ComposeTester.findComposeView(activity.getWindow().getDecorView()).setContent(new LegalLinksContent(viewModel.getProfileState(), viewModel, dialog));
+            ComposeTester.findComposeView(activity.getWindow().getDecorView()).setContent(new ProfileLegalDialogContent(viewModel.getProfileState(), viewModel, dialog));
             screen.settle();
         }
         assertNotNull(screen.find(text));

@@ -37,7 +37,7 @@ import app.ui.components.x2_2;
  * gated by a flag or state holder. Everything is captured at construction and read on every call
  * to P.
  */
-public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
+public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final z2_2 scrollState;
     public final boolean showLanguageDialog;
     public final x7.c_2 onLanguageSelected;
@@ -63,7 +63,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
      * The int after onSignInClick is accepted but not stored, so it never reaches P. The 3 passed
      * up equals the number of arguments P takes.
      */
-    public ProfileScreenContent2(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
+    public ProfileScaffoldBody(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
         super(3);
         this.scrollState = scrollState;
         this.showLanguageDialog = showLanguageDialog;
@@ -356,7 +356,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             // Empty termsText shows nothing; any non-empty text opens the dialog, with
             // ProfileActionCallback index 2 as dismiss.
             if (uiState.termsText.length() > 0) {
-                t8.d_2.e(new ProfileActionCallback(viewModel, 2), null, y7.j_2.I(composerImpl, -194643654, new LegalLinksContent(uiState, viewModel, 0)), composerImpl, 384, 2);
+                t8.d_2.e(new ProfileActionCallback(viewModel, 2), null, y7.j_2.I(composerImpl, -194643654, new ProfileLegalDialogContent(uiState, viewModel, 0)), composerImpl, 384, 2);
             }
             composerImpl.s(false);
             composerImpl.e0(-304409980);
@@ -364,7 +364,7 @@ public final class ProfileScreenContent2 extends kotlin.jvm.internal.Lambda impl
             // are emitted.
             if (uiState.privacyText.length() > 0) {
                 Log.e("TAG", "ProfileScreen: ");
-                t8.d_2.e(new ProfileActionCallback(viewModel, 4), null, y7.j_2.I(composerImpl, -1602854405, new LegalLinksContent(uiState, viewModel, 1)), composerImpl, 384, 2);
+                t8.d_2.e(new ProfileActionCallback(viewModel, 4), null, y7.j_2.I(composerImpl, -1602854405, new ProfileLegalDialogContent(uiState, viewModel, 1)), composerImpl, 384, 2);
             }
             composerImpl.s(false);
             composerImpl.e0(-304409467);

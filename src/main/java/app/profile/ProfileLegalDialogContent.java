@@ -6,12 +6,12 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 /**
  * Index 0 shows the terms of use; any other index shows the privacy policy.
  */
-public final class LegalLinksContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
+public final class ProfileLegalDialogContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int index;
     public final ProfileUIState uiState;
     public final ViewModelProfile profile;
 
-    public LegalLinksContent(final ProfileUIState uiState, final ViewModelProfile profile, final int index) {
+    public ProfileLegalDialogContent(final ProfileUIState uiState, final ViewModelProfile profile, final int index) {
         super(2);
         this.index = index;
         this.uiState = uiState;
@@ -19,24 +19,24 @@ public final class LegalLinksContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Both branches call renderLegalLinks, which reads the index again to choose the text.
+     * Both branches call renderDialog, which reads the index again to choose the text.
      */
     @Override
     public final Object Q(final Object o, final Object o2) {
         kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
-                this.renderLegalLinks((c0.j_2) o, ((Number) o2).intValue());
+                this.renderDialog((c0.j_2) o, ((Number) o2).intValue());
                 return unit;
             }
             default: {
-                this.renderLegalLinks((c0.j_2) o, ((Number) o2).intValue());
+                this.renderDialog((c0.j_2) o, ((Number) o2).intValue());
                 return unit;
             }
         }
     }
 
-    public final void renderLegalLinks(final c0.j_2 composer, final int changed) {
+    public final void renderDialog(final c0.j_2 composer, final int changed) {
         final int index = this.index;
         final ProfileUIState uiState = this.uiState;
         final ViewModelProfile profile = this.profile;

@@ -15,16 +15,16 @@ import x7.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LegalLinksComposable extends Lambda implements e_2 {
+public final class VerifyLegalDialogContent extends Lambda implements e_2 {
     public final int index;
-    public final u2_2 composerState;
+    public final u2_2 uiState;
 
     public final VerifyViewModel viewModel;
 
-    public LegalLinksComposable(u2_2 state, VerifyViewModel verifyViewModel,int index) {
+    public VerifyLegalDialogContent(u2_2 state, VerifyViewModel verifyViewModel,int index) {
         super(2);
         this.index=index;
-        this.composerState = state;
+        this.uiState = state;
         this.viewModel = verifyViewModel;
     }
 
@@ -44,7 +44,7 @@ public final class LegalLinksComposable extends Lambda implements e_2 {
 
     }
 
-    // Index 0 shows the terms of use link, any other index the privacy policy link
+    // Index 0 shows the terms of use dialog, any other index the privacy policy dialog
     public final void renderContent(j_2 composer, int i) {
         switch(this.index){
             case 0:{
@@ -57,8 +57,8 @@ public final class LegalLinksComposable extends Lambda implements e_2 {
                         return;
                     }
                 }
-                // The terms link shows termsText and fires step 4 of VerifyActionLambda.
-                h5.a_2.y(d7.a_2.j1(R.string.terms_of_use, composer), l3_2.y(this.composerState).getTermsText(), new VerifyActionLambda(this.viewModel, 4), composer, 0);
+                // The terms dialog shows termsText and closes with step 4 of VerifyActionLambda.
+                h5.a_2.y(d7.a_2.j1(R.string.terms_of_use, composer), l3_2.y(this.uiState).getTermsText(), new VerifyActionLambda(this.viewModel, 4), composer, 0);
                 break;
             }
             default:{
@@ -69,9 +69,9 @@ public final class LegalLinksComposable extends Lambda implements e_2 {
                         return;
                     }
                 }
-                // The privacy link shows privacyText and fires step 6, which runAction handles in its
-                // default branch.
-                h5.a_2.y(d7.a_2.j1(R.string.privacy_policy, composer), l3_2.y(this.composerState).getPrivacyText(), new VerifyActionLambda(this.viewModel, 6), composer, 0);
+                // The privacy dialog shows privacyText and closes with step 6, which runAction
+                // handles in its default branch.
+                h5.a_2.y(d7.a_2.j1(R.string.privacy_policy, composer), l3_2.y(this.uiState).getPrivacyText(), new VerifyActionLambda(this.viewModel, 6), composer, 0);
             }
         }
 
