@@ -54,8 +54,8 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     /**
      * The five Object slots change meaning with kind. For 0 and 1 they hold the dismiss callback,
-     * scope, profile view model, loading flag and chosen language. For 2 they hold the column scope, account,
-     * scroll state, image loader and detail view model.
+     * scope, profile view model, loading flag and chosen language. For 2 they hold the scroll
+     * state, account, pager state, image loader and detail view model.
      */
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -82,12 +82,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Always kind 2, the account detail body.
      */
-    public ProfileScreenLambda(z2_2 columnScope, Account account, f4.o_2 scrollState, o3.g_2 imageLoader, AccountDetailViewModel model, Context context) {
+    public ProfileScreenLambda(z2_2 scrollState, Account account, f4.o_2 pagerState, o3.g_2 imageLoader, AccountDetailViewModel model, Context context) {
         super(2);
         kind = 2;
-        primaryArg = columnScope;
+        primaryArg = scrollState;
         secondaryArg = account;
-        tertiaryArg = scrollState;
+        tertiaryArg = pagerState;
         quaternaryArg = imageLoader;
         quinaryArg = model;
         this.context = context;
@@ -258,17 +258,16 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // These casts assume the second constructor. An instance built by the first
                 // constructor with kind 2 or above fails here.
-                z2_2 columnScope = (z2_2) primary;
+                z2_2 scrollState = (z2_2) primary;
                 Account account = (Account) secondary;
-                f4.o_2 scrollState = (f4.o_2) tertiary;
+                f4.o_2 pagerState = (f4.o_2) tertiary;
                 o3.g_2 imageLoader = (o3.g_2) quaternary;
                 AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) quinary;
                 c0.y_2 detailComposer = (c0.y_2) composer;
                 detailComposer.e0(-483455358);
-                p.e_2 spacedModifier = p.k_2.a;
-                p.c_2 rowDistribution = p.k_2.c;
-                n0.d_2 centeredRowVertical = z0_2.M;
-                f1.e0_2 rowMeasurePolicy = p.z.a(rowDistribution, centeredRowVertical, detailComposer);
+                p.c_2 topArrangement = p.k_2.c;
+                n0.d_2 columnAlignment = z0_2.M;
+                f1.e0_2 detailMeasurePolicy = p.z.a(topArrangement, columnAlignment, detailComposer);
                 detailComposer.e0(-1323940314);
                 v2_2 localDensity = f1_2.e;
                 z1.b_2 density2 = (z1.b_2) detailComposer.k(localDensity);
@@ -278,7 +277,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 m2_2 viewConfiguration2 = (m2_2) detailComposer.k(localViewConfiguration);
                 h1.h_2.j.getClass();
                 h1.z nodeFactory2 = h1.g_2.b;
-                j0.c_2 rowModifier = androidx.compose.ui.layout.a_2.k(modifier);
+                j0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier);
                 c0.c_2 applier = detailComposer.a;
                 // Computed once and reused by the next two checks. The later checks test applier
                 // directly, which is the same reference.
@@ -294,26 +293,26 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                x2_2 spacingSetter = h1.g_2.e;
-                l3_2.p0(detailComposer, rowMeasurePolicy, spacingSetter);
-                x2_2 density2Setter = h1.g_2.d;
-                l3_2.p0(detailComposer, density2, density2Setter);
-                x2_2 layoutDirection2Setter = h1.g_2.f;
-                l3_2.p0(detailComposer, layoutDirection2, layoutDirection2Setter);
-                x2_2 viewConfiguration2Setter = h1.g_2.g;
-                l3_2.p0(detailComposer, viewConfiguration2, viewConfiguration2Setter);
+                x2_2 setMeasurePolicy = h1.g_2.e;
+                l3_2.p0(detailComposer, detailMeasurePolicy, setMeasurePolicy);
+                x2_2 setDensity = h1.g_2.d;
+                l3_2.p0(detailComposer, density2, setDensity);
+                x2_2 setLayoutDirection = h1.g_2.f;
+                l3_2.p0(detailComposer, layoutDirection2, setLayoutDirection);
+                x2_2 setViewConfiguration = h1.g_2.g;
+                l3_2.p0(detailComposer, viewConfiguration2, setViewConfiguration);
                 detailComposer.r();
-                rowModifier.P(new e2_2(detailComposer), detailComposer, zero);
+                columnContent.P(new e2_2(detailComposer), detailComposer, zero);
                 detailComposer.e0(2058660585);
-                // The z2_2 scope held in primaryArg is applied here through a1.c_2.l0.
-                n0.l_2 accountItemsModifier = a1.c_2.l0(MiscUtils.modifierOf(p.b0_2.a), columnScope);
+                // The scroll state held in primaryArg is applied here through a1.c_2.l0.
+                n0.l_2 scrollModifier = a1.c_2.l0(MiscUtils.modifierOf(p.b0_2.a), scrollState);
                 detailComposer.e0(-483455358);
-                f1.e0_2 rowSpacingPolicy = p.z.a(rowDistribution, centeredRowVertical, detailComposer);
+                f1.e0_2 innerColumnMeasurePolicy = p.z.a(topArrangement, columnAlignment, detailComposer);
                 detailComposer.e0(-1323940314);
                 z1.b_2 density3 = (z1.b_2) detailComposer.k(localDensity);
                 z1.j_2 layoutDirection3 = (z1.j_2) detailComposer.k(localLayoutDirection);
                 m2_2 viewConfiguration3 = (m2_2) detailComposer.k(localViewConfiguration);
-                j0.c_2 rowModifier2 = androidx.compose.ui.layout.a_2.k(accountItemsModifier);
+                j0.c_2 innerColumnContent = androidx.compose.ui.layout.a_2.k(scrollModifier);
                 if (!hasApplier) {
                     l3_2.d0();
                     throw null;
@@ -325,7 +324,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyLayoutNode(detailComposer, rowSpacingPolicy, spacingSetter, detailComposer, density3, density2Setter, detailComposer, layoutDirection3, layoutDirection2Setter, detailComposer, viewConfiguration3, viewConfiguration2Setter, detailComposer, rowModifier2, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, innerColumnMeasurePolicy, setMeasurePolicy, detailComposer, density3, setDensity, detailComposer, layoutDirection3, setLayoutDirection, detailComposer, viewConfiguration3, setViewConfiguration, detailComposer, innerColumnContent, detailComposer, zero, 2058660585);
                 detailComposer.e0(733328855);
                 f1.e0_2 boxMeasurePolicy = p.s_2.c(z0_2.D, false, detailComposer);
                 detailComposer.e0(-1323940314);
@@ -344,15 +343,15 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyLayoutNode(detailComposer, boxMeasurePolicy, spacingSetter, detailComposer, density4, density2Setter, detailComposer, layoutDirection4, layoutDirection2Setter, detailComposer, viewConfiguration4, viewConfiguration2Setter, detailComposer, boxModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, boxMeasurePolicy, setMeasurePolicy, detailComposer, density4, setDensity, detailComposer, layoutDirection4, setLayoutDirection, detailComposer, viewConfiguration4, setViewConfiguration, detailComposer, boxModifier, detailComposer, zero, 2058660585);
                 n0.l_2 imageRowModifier = u0_2.h(modifier, 1.0F);
                 // The page count is the image list size, so an account with no images gives zero
                 // pages. A null list throws NullPointerException on size().
-                i7.b_2.i(account.getImages().size(), imageRowModifier, scrollState, false, 0.0F, null, null, null, null, y7.j_2.I(detailComposer, -456559722, new AccountItemsLambda(account, imageLoader, accountDetailViewModel, 0)), detailComposer, 805306416, 504);
+                i7.b_2.i(account.getImages().size(), imageRowModifier, pagerState, false, 0.0F, null, null, null, null, y7.j_2.I(detailComposer, -456559722, new AccountItemsLambda(account, imageLoader, accountDetailViewModel, 0)), detailComposer, 805306416, 504);
                 n0.f_2 endAlignment = z0_2.I;
                 float largeSpacing = 20;
                 n0.l_2 indicatorModifier = h5.a_2.z0(new p.n_2(endAlignment, false), largeSpacing);
-                Indicators.pagerIndicator(indicatorModifier, scrollState.h(), scrollState.i(), s0.q_2.c, s0.q_2.f, detailComposer, 27648, 0);
+                Indicators.pagerIndicator(indicatorModifier, pagerState.h(), pagerState.i(), s0.q_2.c, s0.q_2.f, detailComposer, 27648, 0);
                 detailComposer.e0(1660611183);
                 // e0 runs before this check, so the call sequence keeps that call even when there
                 // is no discount. The badge itself exists only for discounted accounts.
@@ -372,12 +371,12 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 float mediumSpacing = 25;
                 n0.l_2 contentPadding = h5.a_2.B0(modifier, mediumSpacing, 0.0F, 2);
                 detailComposer.e0(693286680);
-                f1.e0_2 leftSlotMeasurePolicy = q0_2.a(p.k_2.a, z0_2.J, detailComposer);
+                f1.e0_2 rowMeasurePolicy = q0_2.a(p.k_2.a, z0_2.J, detailComposer);
                 detailComposer.e0(-1323940314);
                 z1.b_2 density5 = (z1.b_2) detailComposer.k(localDensity);
                 z1.j_2 layoutDirection5 = (z1.j_2) detailComposer.k(localLayoutDirection);
                 m2_2 viewConfiguration5 = (m2_2) detailComposer.k(localViewConfiguration);
-                j0.c_2 leftSlotModifier = androidx.compose.ui.layout.a_2.k(contentPadding);
+                j0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(contentPadding);
                 if (!(applier instanceof c0.c_2)) {
                     l3_2.d0();
                     throw null;
@@ -389,10 +388,10 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyLayoutNode(detailComposer, leftSlotMeasurePolicy, spacingSetter, detailComposer, density5, density2Setter, detailComposer, layoutDirection5, layoutDirection2Setter, detailComposer, viewConfiguration5, viewConfiguration2Setter, detailComposer, leftSlotModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, rowMeasurePolicy, setMeasurePolicy, detailComposer, density5, setDensity, detailComposer, layoutDirection5, setLayoutDirection, detailComposer, viewConfiguration5, setViewConfiguration, detailComposer, rowContent, detailComposer, zero, 2058660585);
                 n0.l_2 titleColumnModifier = MiscUtils.weight(s0_2.a, modifier, 1.0F);
                 detailComposer.e0(-483455358);
-                f1.e0_2 titleColumnMeasurePolicy = p.z.a(rowDistribution, centeredRowVertical, detailComposer);
+                f1.e0_2 titleColumnMeasurePolicy = p.z.a(topArrangement, columnAlignment, detailComposer);
                 detailComposer.e0(-1323940314);
                 z1.b_2 density6 = (z1.b_2) detailComposer.k(localDensity);
                 z1.j_2 layoutDirection6 = (z1.j_2) detailComposer.k(localLayoutDirection);
@@ -409,20 +408,20 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyLayoutNode(detailComposer, titleColumnMeasurePolicy, spacingSetter, detailComposer, density6, density2Setter, detailComposer, layoutDirection6, layoutDirection2Setter, detailComposer, viewConfiguration6, viewConfiguration2Setter, detailComposer, titleColumnModifierApplied, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, titleColumnMeasurePolicy, setMeasurePolicy, detailComposer, density6, setDensity, detailComposer, layoutDirection6, setLayoutDirection, detailComposer, viewConfiguration6, setViewConfiguration, detailComposer, titleColumnModifierApplied, detailComposer, zero, 2058660585);
                 String accountName = account.getName();
                 long accountNameColor = ThemeColors.colors.c();
                 long accountNameFontSize = j5.g_2.A(18);
                 s1.m_2 nameFontWeight = s1.m_2.z;
                 d6_2.b(accountName, null, accountNameColor, accountNameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, detailComposer, 199680, 0, 131026);
                 float smallSpacing = 4;
-                n0.l_2 dividerModifier = u0_2.j(modifier, smallSpacing);
-                h5.a_2.x(dividerModifier, detailComposer, 6);
-                float spacingVertical = 4;
-                p.g_2 rowArrangement = p.k_2.i(spacingVertical);
-                n0.e_2 centeredRowHorizontal = z0_2.K;
+                n0.l_2 spacerModifier = u0_2.j(modifier, smallSpacing);
+                h5.a_2.x(spacerModifier, detailComposer, 6);
+                float priceSpacing = 4;
+                p.g_2 rowArrangement = p.k_2.i(priceSpacing);
+                n0.e_2 rowAlignment = z0_2.K;
                 detailComposer.e0(693286680);
-                f1.e0_2 priceRowMeasurePolicy = q0_2.a(rowArrangement, centeredRowHorizontal, detailComposer);
+                f1.e0_2 priceRowMeasurePolicy = q0_2.a(rowArrangement, rowAlignment, detailComposer);
                 detailComposer.e0(-1323940314);
                 z1.b_2 density7 = (z1.b_2) detailComposer.k(localDensity);
                 z1.j_2 layoutDirection7 = (z1.j_2) detailComposer.k(localLayoutDirection);
@@ -439,7 +438,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     detailComposer.u0();
                 }
                 detailComposer.x = false;
-                MiscUtils.applyLayoutNode(detailComposer, priceRowMeasurePolicy, spacingSetter, detailComposer, density7, density2Setter, detailComposer, layoutDirection7, layoutDirection2Setter, detailComposer, viewConfiguration7, viewConfiguration2Setter, detailComposer, priceRowModifier, detailComposer, zero, 2058660585);
+                MiscUtils.applyLayoutNode(detailComposer, priceRowMeasurePolicy, setMeasurePolicy, detailComposer, density7, setDensity, detailComposer, layoutDirection7, setLayoutDirection, detailComposer, viewConfiguration7, setViewConfiguration, detailComposer, priceRowModifier, detailComposer, zero, 2058660585);
                 detailComposer.e0(1659427010);
                 // The old price appears only with a discount and comes before the new price in the
                 // same row. Both prices use R.string.tmt with one float argument.
@@ -484,13 +483,13 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                 d6_2.b(accountDescription, h5.a_2.B0(modifier, mediumSpacing, 0.0F, 2), descriptionColor, 0L, null, descriptionFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionTextStyle, detailComposer, 197040, 0, 65496);
                 MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
                 w0_2.f(null, 0L, 0.0F, 0.0F, detailComposer, 0, 15);
-                j0_2 loginButtonPadding = y.t_2.a;
-                y.d0_2 loginButtonColors = y.t_2.a(Palette.buttonBackground, ThemeColors.colors.c(), detailComposer, 32774, 12);
-                v.a_2 loginButtonShape = ThemeShapes.shapes.b;
-                n0.l_2 loginButtonModifier = u0_2.i(u0_2.j(h5.a_2.A0(modifier, mediumSpacing, 15), 50));
+                j0_2 callButtonPadding = y.t_2.a;
+                y.d0_2 callButtonColors = y.t_2.a(Palette.buttonBackground, ThemeColors.colors.c(), detailComposer, 32774, 12);
+                v.a_2 callButtonShape = ThemeShapes.shapes.b;
+                n0.l_2 callButtonModifier = u0_2.i(u0_2.j(h5.a_2.A0(modifier, mediumSpacing, 15), 50));
                 // A new click action is built on every pass from the account and this instance's
                 // context, with mode 0.
-                w0_2.c(new DialAccountAction(account, this.context, 0), loginButtonModifier, false, null, null, loginButtonShape, null, loginButtonColors, null, AccountDetailSingletons.buttonContent, detailComposer, 805306416, 348);
+                w0_2.c(new DialAccountAction(account, this.context, 0), callButtonModifier, false, null, null, callButtonShape, null, callButtonColors, null, AccountDetailSingletons.buttonContent, detailComposer, 805306416, 348);
                 MiscUtils.endNodeGroups(detailComposer, false, true, false, false);
                 return;
         }
