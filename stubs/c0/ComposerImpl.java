@@ -17,7 +17,7 @@ import compose.Composition;
 import compose.Node;
 import compose.RememberObserver;
 
-public class ComposerImpl implements Composer, runtime.Composer, androidx.compose.runtime.Composer, compose.Composer {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The applier: the one object behind every applier name. */
     public c_2 a = new c_2();
     /** True while the group just started is new (Compose's inserting). */

@@ -34,7 +34,7 @@ public final class AccountScreensKt {
      */
     public static void AccountsScreen(tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore store, Object navigate,
             c0.j_2 composer, int changed, int defaults) {
-        app.accountstore.ui.AccountsScreen.accountsScreen(store, (x7.c_2) navigate, (x7.a_2) navigate, (c0.Composer) composer, changed,
+        app.accountstore.ui.AccountsScreen.accountsScreen(store, (x7.c_2) navigate, (x7.a_2) navigate, (androidx.compose.runtime.Composer) composer, changed,
                 defaults);
     }
 

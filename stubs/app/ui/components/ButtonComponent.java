@@ -10,7 +10,7 @@ public class ButtonComponent {
     public void Button(String value, Function2 innerTextField, boolean enabled, boolean singleLine, scopes.ColumnScope visualTransformation,
             app.collect.ListState interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, ButtonColors colors, app.ui.screens.PaddingValues contentPadding, Function2 container,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         innerTextField.invoke(composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class ListItemKt {
     public static void ListItem(ListItemComponent type, String value, Function2 innerTextField, scopes.ColumnScope visualTransformation,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled,
             boolean isError, app.collect.ListState interactionSource, app.ui.screens.PaddingValues contentPadding, ButtonColors colors,
-            Function2 border, runtime.Composer composer, int changed, int changed1, int defaults) {
+            Function2 border, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         innerTextField.invoke(composer, 0);
     }
 }

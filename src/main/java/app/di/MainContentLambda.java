@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.k2_2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.ComposerImpl;
 
 import h8.z;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.m2_2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.ComposerImpl;
 import androidx.compose.runtime.State;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.lifecycle.t0_2;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,6 +1,6 @@
 package app.home;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.ComposerImpl;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import helpers.CallbackLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import tm.azico.pubgstore.network.model.Account;

@@ -3,7 +3,7 @@ package app.accountstore.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 import c0.ComposerImpl;
 import c0.r1_2;
 

@@ -20,7 +20,7 @@ import helpers.StateContentLambda;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

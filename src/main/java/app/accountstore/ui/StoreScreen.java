@@ -55,7 +55,7 @@ import paging.LoadState;
 
 import pagingitems.PagedItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

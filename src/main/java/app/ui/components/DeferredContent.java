@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ColumnScope;
 import app.collect.ListState;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import java.util.Map;
 import tm.azico.pubgstore.destinations.fqa.ViewModelFQA;
 import tm.azico.pubgstore.destinations.login.ViewModelLogin;
 import tm.azico.pubgstore.destinations.transactions.ViewModelTransaction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ThemeValues;
 import providers.ProvidedValueScope;

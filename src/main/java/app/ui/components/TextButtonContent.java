@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.ui.screens.r0_2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidedValue;
 import theme.ThemeValues;
