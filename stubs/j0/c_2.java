@@ -1,5 +1,5 @@
-// Stands in for Compose's ComposableLambdaImpl (obfuscated j0.c_2, also composable.ComposableContent
-// and composition.ComposableContent): a composable block called with its own group key, invocable
+// Stands in for Compose's ComposableLambdaImpl (obfuscated j0.c_2, also
+// androidx.compose.runtime.internal.ComposableLambda): a composable block called with its own group key, invocable
 // through every kotlin FunctionN; it calls the block through the FunctionN of the call's arity.
 package j0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements composable.ComposableContent, composition.ComposableContent, Function0, Function1, Function2,
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, Function0, Function1, Function2,
         Function3, Function4, Function5 {
     public final int key;
     public Object block;

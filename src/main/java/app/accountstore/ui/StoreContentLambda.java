@@ -5,7 +5,7 @@ import actions.WrappedAction;
 
 import components.Components;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class StoreContentLambda extends Lambda implements Function2 {
                     }
                     String title = Utils.stringResource(R.string.buy_account, composer);
                     // Top-bar content reads state, so it recomposes when state changes.
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1611569540, new StateContentLambda(7, state));
+                    ComposableLambda content = ComposableLambdas.composableLambda(composer, 1611569540, new StateContentLambda(7, state));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The click action is remembered in its own group: it is rebuilt only when
                     // onClick changes or the slot is still empty, so recompositions reuse the same

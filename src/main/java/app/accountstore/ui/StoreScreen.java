@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import common.Shared;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -154,7 +154,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                     DirectionInfo direction = (DirectionInfo) composerImpl.consume(f1_2.k);
                     m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ComposableContent skippable = androidx.compose.ui.layout.a_2.k(base);
+                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(base);
                     // The column node can only be emitted through a NodeApplier; with any other
                     // applier, composition stops here with an exception.
                     if (!(composerImpl.applier instanceof NodeApplier)) {

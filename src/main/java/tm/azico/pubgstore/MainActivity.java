@@ -24,7 +24,7 @@ import app.di.ViewModelStoreLambda;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import contracts.PermissionContract;
 
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ComposableContent composableBlock = ComposableLambdas.composableLambdaInstance(new MainContentLambda(this, 1), true, -299019598);
+        final ComposableLambda composableBlock = ComposableLambdas.composableLambdaInstance(new MainContentLambda(this, 1), true, -299019598);
         // Reuse the compose view if the content frame already holds one
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final e1_2 existingView;
