@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicy {
-    public static measure.LayoutPolicy measurePolicy(p.c_2 arrangement, n0.d_2 alignment, c0.j_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(p.c_2 arrangement, n0.d_2 alignment, c0.j_2 composer) {
         return app.ui.screens.z.a(arrangement, alignment, composer);
     }
 }

@@ -2,8 +2,12 @@ package app.accountstore.ui;
 
 import actions.StateAction;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -44,9 +48,7 @@ import lists.ListContent;
 
 import liststate.ListState;
 
-import measure.LayoutPolicy;
 
-import modifier.Modifiers;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -68,8 +70,6 @@ import store.StoreUiState;
 import tm.azico.pubgstore.destinations.accountstore.ViewModelAccountStore;
 import tm.azico.pubgstore.destinations.simplestore.ViewModelStore;
 
-import units.DensityInfo;
-import units.DirectionInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.Utils;
@@ -122,7 +122,7 @@ public final class StoreScreen extends Lambda implements Function3 {
 
     public final void drawScreen(ContentPadding padding, Composer composer, int changed) {
         EmptyMarker empty = ComposeDefaults.EMPTY;
-        Modifiers base = Modifiers.EMPTY;
+        Modifier base = Modifier.Companion;
         int variant = this.variant;
         Object extra = this.extra;
         MutableState dialogState = this.dialogState;
@@ -148,10 +148,10 @@ public final class StoreScreen extends Lambda implements Function3 {
                     // Opens the column's groups; endLayout and endGroup below must stay paired
                     // with them.
                     composerImpl.startGroup(-483455358);
-                    LayoutPolicy policy = ColumnPolicy.measurePolicy(Arrangements.TOP, z0_2.M, composerImpl);
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.TOP, z0_2.M, composerImpl);
                     composerImpl.startGroup(-1323940314);
-                    DensityInfo density = (DensityInfo) composerImpl.consume(f1_2.e);
-                    DirectionInfo direction = (DirectionInfo) composerImpl.consume(f1_2.k);
+                    Density density = (Density) composerImpl.consume(f1_2.e);
+                    LayoutDirection direction = (LayoutDirection) composerImpl.consume(f1_2.k);
                     m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(base);
