@@ -2,6 +2,6 @@
 // is a layout's result.
 package layout;
 
-public interface MeasureScope extends node.IntrinsicMeasureScope, Density {
+public interface MeasureScope extends node.IntrinsicMeasureScope, androidx.compose.ui.unit.Density {
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import theme.ThemeValues;
 import providers.ProvidedValueScope;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.screens.PaddingValues;
 import results.ResultState;
 import pages.Pages;
