@@ -14,8 +14,8 @@ public abstract class AnimationSpecs {
     public static final n1_2 sizeTransformOrigin = new n1_2(androidx.activity.w_2.C, androidx.activity.w_2.D);
     public static final h1_2 defaultAlpha = l3_2.f0(Float.valueOf(1.0f));
     public static final x0_2 floatSpringSpec;
-    public static final x0_2 sizeSpringSpec;
     public static final x0_2 offsetSpringSpec;
+    public static final x0_2 sizeSpringSpec;
 
     // Bits of mask mark the arguments left at their defaults.
     public static EnterTransition expandIn$default(m1_2 animationSpec, n0.e_2 expandFrom, int mask) {
@@ -23,7 +23,7 @@ public abstract class AnimationSpecs {
         l.a0 spec = animationSpec;
         boolean clip = true;
         // Bit 1 replaces the spec with g1 at 400.0f and an i7.b_2.j(1, 1) threshold, the same spec
-        // as offsetSpringSpec.
+        // as sizeSpringSpec.
         if ((mask & 1) != 0) {
             long threshold = i7.b_2.j(1, 1);
             spec = d7.a_2.g1(400.0f, new z1.i_2(threshold), 1);
@@ -114,12 +114,12 @@ public abstract class AnimationSpecs {
     }
 
     static {
-        // All three specs use 400.0f. sizeSpringSpec takes a z1.g_2 threshold and offsetSpringSpec
+        // All three specs use 400.0f. offsetSpringSpec takes a z1.g_2 threshold and sizeSpringSpec
         // a z1.i_2 one. floatSpringSpec has none.
         floatSpringSpec = d7.a_2.g1(400.0f, null, 5);
         long offsetThreshold = d7.a_2.g(1, 1);
-        sizeSpringSpec = d7.a_2.g1(400.0f, new z1.g_2(offsetThreshold), 1);
+        offsetSpringSpec = d7.a_2.g1(400.0f, new z1.g_2(offsetThreshold), 1);
         long sizeThreshold = i7.b_2.j(1, 1);
-        offsetSpringSpec = d7.a_2.g1(400.0f, new z1.i_2(sizeThreshold), 1);
+        sizeSpringSpec = d7.a_2.g1(400.0f, new z1.i_2(sizeThreshold), 1);
     }
 }
