@@ -34,7 +34,7 @@ public final class FlingDecay {
      * computeDecay returns distance 0 and duration 0.
      */
     public final double logDecayTime(float initialVelocity) {
-        float[] spline = c_2.a;
+        float[] spline = FlingSpline.positionTable;
         float coefficient = this.friction * decayFactor;
         return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / coefficient);
     }

@@ -1,11 +1,11 @@
 package app.compose;
 
-public abstract class CubicBezierEasing {
+public abstract class FlingSpline {
     /**
-     * 101 entries, one per hundredth from 0.0 to 1.0. Entry 100 is set to 1.0 directly instead of
-     * being searched.
+     * The fling spline's positions: 101 entries, one per hundredth from 0.0 to 1.0. Entry 100 is set
+     * to 1.0 directly instead of being searched.
      */
-    public static final float[] arcLengthTable = new float[101];
+    public static final float[] positionTable = new float[101];
 
     // Fills the tables by bisecting the spline for each of the 100 steps.
     static {
@@ -40,7 +40,7 @@ public abstract class CubicBezierEasing {
                 xMin = x;
             }
             // Stores the second curve's value at the parameter just found for this step.
-            arcLengthTable[i] = (oneMinusX * 0.5f + x) * xCoefficient + xCubed;
+            positionTable[i] = (oneMinusX * 0.5f + x) * xCoefficient + xCubed;
             float yMax = 1.0f;
             float y;
             float oneMinusY;
@@ -64,7 +64,7 @@ public abstract class CubicBezierEasing {
             timeTable[i] = (y * 0.35000002f + oneMinusY * 0.175f) * yCoefficient + yCubed;
         }
         timeTable[100] = 1.0f;
-        arcLengthTable[100] = 1.0f;
+        positionTable[100] = 1.0f;
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class CubicBezierEasing {
         float distance = 1.0f;
         if (i < 100) {
             float lowerTime = i / 100.0f;
-            float[] table = arcLengthTable;
+            float[] table = positionTable;
             float lowerDistance = table[i];
             int next = i + 1;
             // Linear interpolation between neighbouring entries. For example, time 0.255 uses
