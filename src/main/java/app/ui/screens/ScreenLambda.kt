@@ -366,8 +366,8 @@ class ScreenLambda(
                         return
                     }
                 }
-                val inputState = capturedValue as w2.l_2
-                (inputState.x as x2.d_2).F.P(inputState, composer, 8)
+                val backStackEntry = capturedValue as w2.l_2
+                (backStackEntry.x as x2.d_2).F.P(backStackEntry, composer, 8)
                 return
             }
             10 -> {
