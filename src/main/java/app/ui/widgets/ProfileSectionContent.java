@@ -326,8 +326,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                         composerImpl.u0();
                     }
                     composerImpl.x = false;
-                    y_2 rowComposer = composerImpl;
-                    k.a_2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, rowContent, rowComposer, zero, 2058660585);
+                    k.a_2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
                     n0.l_2 outlinedWeight = k.a_2.B(rowScope, modifier, 1.0F);
                     float buttonHeight = 40;
                     n0.l_2 outlinedModifier = u0_2.j(outlinedWeight, buttonHeight);
@@ -335,7 +334,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     // Only bits 4–6 of flags pass through, moved down to bits 1–3, then OR-ed with
                     // 0x30180000. For example, flags 0x50 gives 0x50 >> 3 = 0xA, 0xA & 0xe = 0xA,
                     // and the result is 0x3018000A.
-                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ThemeCaches.toolbarSlot, rowComposer, flags >> 3 & 0xe | 0x30180000, 316);
+                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ThemeCaches.toolbarSlot, composerImpl, flags >> 3 & 0xe | 0x30180000, 316);
                     h5.a_2.x(u0_2.l(modifier, 14), composerImpl, 6);
                     // Built with the same 1.0F and 40 as the left button's modifier, so the two
                     // buttons get equal arguments. Change both together.
@@ -563,14 +562,13 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                         composerImpl.u0();
                     }
                     composerImpl.x = false;
-                    y_2 rowComposer = composerImpl;
-                    k.a_2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, rowContent, rowComposer, zero, 2058660585);
+                    k.a_2.u(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, rowContent, composerImpl, zero, 2058660585);
                     n0.l_2 outlinedWeight = k.a_2.B(rowScope, modifier, 1.0F);
                     float buttonHeight = 40;
                     n0.l_2 outlinedModifier = u0_2.j(outlinedWeight, buttonHeight);
                     j0_2 contentPadding = t_2.a;
                     d0_2 outlinedColors = t_2.d(0L, AppColors.labelColor, composerImpl, 5);
-                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ProfileLambdas.itemLambda, rowComposer, flags >> 3 & 0xe | 0x30180000,
+                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ProfileLambdas.itemLambda, composerImpl, flags >> 3 & 0xe | 0x30180000,
                             316);
                     h5.a_2.x(u0_2.l(modifier, 14), composerImpl, 6);
                     n0.l_2 submitModifier = u0_2.j(k.a_2.B(rowScope, modifier, 1.0F), buttonHeight);
