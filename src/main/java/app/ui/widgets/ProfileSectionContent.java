@@ -231,7 +231,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     // The id field passes true in the position where the username field passes
                     // false, and its trailing int arguments differ too (24576/244600 against
                     // 0/260984). Keep each field's trailing ints with its own call.
-                    w2_2.a(idValue, (x7.c_2) onIdChange, idFieldModifier, false, false, null, null, ThemeCaches.headerSlot, null, null, showIdError, null, null, null,
+                    w2_2.a(idValue, (x7.c_2) onIdChange, idFieldModifier, false, false, null, null, ProfileFormSlots.idPlaceholder, null, null, showIdError, null, null, null,
                             true, 0, 0, null, idFieldShape, idFieldColors, composerImpl, 12583296, 24576, 244600);
                     // Same condition as showIdError, so the field's error flag and the message
                     // under it always appear together. If one condition changes, change the other.
@@ -291,7 +291,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                         composerImpl.s0(onUsernameChange);
                     }
                     composerImpl.s(false);
-                    w2_2.a(usernameValue, (x7.c_2) onUsernameChange, usernameFieldModifier, false, false, null, null, ThemeCaches.footerSlot, null, null, showUsernameError, null, null, null,
+                    w2_2.a(usernameValue, (x7.c_2) onUsernameChange, usernameFieldModifier, false, false, null, null, ProfileFormSlots.usernamePlaceholder, null, null, showUsernameError, null, null, null,
                             false, 0, 0, null, usernameFieldShape, usernameFieldColors, composerImpl, 12583296, 0, 260984);
                     if ((Boolean) submitAttemptedState.getValue() && !(Boolean) usernameErrorState.getValue()) {
                         composerImpl.e0(-368839288);
@@ -334,7 +334,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     // Only bits 4–6 of flags pass through, moved down to bits 1–3, then OR-ed with
                     // 0x30180000. For example, flags 0x50 gives 0x50 >> 3 = 0xA, 0xA & 0xe = 0xA,
                     // and the result is 0x3018000A.
-                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ThemeCaches.toolbarSlot, composerImpl, flags >> 3 & 0xe | 0x30180000, 316);
+                    w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ProfileFormSlots.cancelLabel, composerImpl, flags >> 3 & 0xe | 0x30180000, 316);
                     h5.a_2.x(u0_2.l(modifier, 14), composerImpl, 6);
                     // Built with the same 1.0F and 40 as the left button's modifier, so the two
                     // buttons get equal arguments. Change both together.
@@ -372,7 +372,7 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                         composerImpl.s0(submitAction);
                     }
                     composerImpl.s(false);
-                    w0_2.c((x7.a_2) submitAction, submitModifier, false, null, null, null, null, submitColors, null, ThemeCaches.dialogSlot, composerImpl, 805306368, 380);
+                    w0_2.c((x7.a_2) submitAction, submitModifier, false, null, null, null, null, submitColors, null, ProfileFormSlots.saveLabel, composerImpl, 805306368, 380);
                     k.a_2.v(composerImpl, false, true, false, false);
                     k.a_2.v(composerImpl, false, true, false, false);
                     return;

@@ -3,13 +3,13 @@ package app.ui.widgets;
 import tm.azico.pubgstore.R;
 
 /** The PUBG profile form's slots: the fields' placeholders (composer, changed) and the cancel and save buttons' labels (row scope, composer, changed). */
-public final class ThemeCaches {
-    public static final j0.c_2 headerSlot = y7.j_2.J((kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.pubg_profile_id, composer), false, 1401573372);
-    public static final j0.c_2 footerSlot = y7.j_2.J((kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.pubg_username, composer), false, -1470409531);
-    public static final j0.c_2 toolbarSlot = text(R.string.cancel_string, 1126270230);
-    public static final j0.c_2 dialogSlot = text(R.string.save, -1913627101);
+public final class ProfileFormSlots {
+    public static final j0.c_2 idPlaceholder = y7.j_2.J((kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.pubg_profile_id, composer), false, 1401573372);
+    public static final j0.c_2 usernamePlaceholder = y7.j_2.J((kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.pubg_username, composer), false, -1470409531);
+    public static final j0.c_2 cancelLabel = text(R.string.cancel_string, 1126270230);
+    public static final j0.c_2 saveLabel = text(R.string.save, -1913627101);
 
-    private ThemeCaches() {
+    private ProfileFormSlots() {
     }
 
     static j0.c_2 text(int text, int key) {
