@@ -24,14 +24,14 @@ import tm.azico.pubgstore.network.model.Product;
 public final class ProductDao {
     public final y_2 database;
     public final ProductModifyAdapter deleteAdapter;
-    public final ProductInsertAdapter insertAdapter;
+    public final ProductInsertAdapter deleteAllStatement;
     public final k3 upsertAdapter;
 
     public ProductDao(y_2 database) {
         this.database = database;
         this.deleteAdapter = new ProductModifyAdapter(database, 0);
         new ProductModifyAdapter(database, 1);
-        this.insertAdapter = new ProductInsertAdapter(database, 0);
+        this.deleteAllStatement = new ProductInsertAdapter(database, 0);
         new ProductInsertAdapter(database, 1);
         // Kind 2 selects the INSERT text and the plain UPDATE text, so the upsert pair never uses
         // OR ABORT.
@@ -68,7 +68,7 @@ public final class ProductDao {
     /** Clears the table with the shared DELETE FROM product statement. */
     public final Object deleteAll(Continuation<? super Unit> continuation) {
         return ContextSwitcher.runOn(getDispatcher(), () -> {
-            h_2 statement = this.insertAdapter.a();
+            h_2 statement = this.deleteAllStatement.a();
             try {
                 this.database.beginTransaction();
                 try {
@@ -78,7 +78,7 @@ public final class ProductDao {
                     this.database.j();
                 }
             } finally {
-                this.insertAdapter.d(statement);
+                this.deleteAllStatement.d(statement);
             }
             return Unit.INSTANCE;
         }, continuation);
