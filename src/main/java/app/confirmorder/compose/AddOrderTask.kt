@@ -43,7 +43,7 @@ class AddOrderTask(
             // The balance is written only when couponPriceState holds a value, as LoadUserTask
             // sets it.
             if (confirmation.couponPriceState.value != null) {
-                confirmation.preferenceHelper.sharedPreferences.edit {
+                confirmation.preferenceHelper.preferences.edit {
                     putString(
                         "tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper.balance", offerResponse.priceToFloat()
                     )

@@ -25,7 +25,7 @@ public final class l0_2 extends Lambda implements Function1 {
         switch (kind) {
         case 14:
             MainActivity activity = (MainActivity) captured;
-            activity.firebasePreferenceHelper.sharedPreferences.edit()
+            activity.firebasePreferenceHelper.preferences.edit()
                     .putString("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper.firebase", (String) value).apply();
             return Unit.INSTANCE;
         default:

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Keeps the push token in a preferences file of its own. preferences and sharedPreferences are the same file.
+ * Keeps the push token in a preferences file of its own.
  */
 public final class FirebasePreferenceHelper {
     public final SharedPreferences preferences;
-    public final SharedPreferences sharedPreferences;
 
     public FirebasePreferenceHelper(Context context) {
         preferences = context.getSharedPreferences("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper", Context.MODE_PRIVATE);
-        sharedPreferences = preferences;
     }
 }

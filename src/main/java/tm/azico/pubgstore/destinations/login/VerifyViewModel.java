@@ -104,7 +104,7 @@ public final class VerifyViewModel extends ViewModel {
 
     // A missing token becomes an empty string, so VerifyCodeLoader always receives a non-null
     // token.
-    String firebaseToken = this.firebasePreferenceHelper.sharedPreferences.getString("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper.firebase", null);
+    String firebaseToken = this.firebasePreferenceHelper.preferences.getString("tm.azico.pubgstore.sharedpreferences.FirebasePreferenceHelper.firebase", null);
     if (firebaseToken == null) {
       firebaseToken = "";
     }
