@@ -4,7 +4,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Declares no members; it only combines j1_2 with the d0_2 interface.
+ * Declares no members; it only combines MainCoroutineDispatcher with the Delay interface.
  */
 public abstract class BaseUncaughtHandler extends MainCoroutineDispatcher implements Delay {
 }
