@@ -19,7 +19,7 @@ import tm.azico.pubgstore.network.model.Product;
 public final class ProductCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivityViewModel model;
-    public Object object;
+    public Object product;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -39,10 +39,10 @@ public final class ProductCollector extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object param) {
         // Rethrows a failed result before any state is touched.
         ResultKt.throwOnFailure(param);
-        Product productConfirm = (Product)
-            object;
+        Product firstProduct = (Product)
+            product;
         // A null Product is stored as it is.
-        model.firstCartProduct.setValue(productConfirm);
+        model.firstCartProduct.setValue(firstProduct);
 
         return Unit.INSTANCE;
     }
@@ -53,9 +53,9 @@ public final class ProductCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object objects, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ProductCollector productCollector = new ProductCollector(model, continuation);
-        productCollector.object = objects;
+        productCollector.product = value;
 
         return productCollector;
     }
