@@ -71,8 +71,8 @@ public final class ViewModelStore extends ViewModel {
         // CART_TYPE is seeded with null, so the key exists even before a cart type is chosen.
         if (!savedStateHandle.a.containsKey("CART_TYPE")) savedStateHandle.e(null, "CART_TYPE");
 
-        Flow productsFlow1 = productRepository.observeFirstProduct();
-        b_2.n0(b_2.t0(new ObserveCartCoroutine(this, null), productsFlow1), b_2.i0(this));
+        Flow firstProductFlow = productRepository.observeFirstProduct();
+        b_2.n0(b_2.t0(new ObserveCartCoroutine(this, null), firstProductFlow), b_2.i0(this));
     }
 
     public final void selectType(String type) {
@@ -114,9 +114,9 @@ public final class ViewModelStore extends ViewModel {
         // The repository products are observed only when the selection matches or nothing is
         // selected, by one collector that replaces the previous load's.
         if (isSelectedTypeMatching()) {
-            Flow listChannelFlow = productRepository.observeProducts();
+            Flow productsListFlow = productRepository.observeProducts();
             if (detailsJob != null) detailsJob.cancel(null);
-            detailsJob = b_2.n0(b_2.t0(new UpdateDetailsCoroutine(details, this, null), listChannelFlow), b_2.i0(this));
+            detailsJob = b_2.n0(b_2.t0(new UpdateDetailsCoroutine(details, this, null), productsListFlow), b_2.i0(this));
         }
 
         // Retry until the state update is applied atomically
