@@ -60,7 +60,7 @@ public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.Suspe
             selectedItems.add(new CartObject(next.getId(), next.getCount()));
         }
         // Published once after the loop, so no partial list is ever visible.
-        this.viewModel.selectedItems.setValue(selectedItems);
+        this.viewModel.ids.setValue(selectedItems);
         return m7.l_2.a;
     }
 }

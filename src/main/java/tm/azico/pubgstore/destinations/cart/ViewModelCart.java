@@ -17,7 +17,7 @@ import app.repository.ProductRepository;
 import app.repository.UserRepository;
 
 /**
- * Holds the cart's items, user, total and selection as observable state.
+ * Holds the cart's items, user, total and the ids checkout sends as observable state.
  */
 public final class ViewModelCart extends ViewModel {
     public final ProductRepository dataSource;
@@ -25,23 +25,21 @@ public final class ViewModelCart extends ViewModel {
     public final MutableState items;
     public final MutableState user;
     public final MutableState total;
-    public final MutableState selectedItems;
-    // The selection under the name checkout reads when it sends the cart ids.
+    // The (id, count) pairs of the cart, which checkout sends.
     public final MutableState ids;
 
     public ViewModelCart(final ProductRepository dataSource, final UserRepository userRepository, final SavedStateHandle savedStateHandle) {
         super();
         this.dataSource = dataSource;
         this.userRepository = userRepository;
-        // Items and selection both start from the same empty list instance.
+        // Items and ids both start from the same empty list instance.
         final EmptyList defaultValue = EmptyList.INSTANCE;
         this.items = l3_2.f0(defaultValue);
         this.user = l3_2.f0(null);
         // The total starts at 0 and is recomputed by CartTotalUpdater on every product emission
         // while the scope is alive.
         this.total = l3_2.f0(0F);
-        this.selectedItems = l3_2.f0(defaultValue);
-        this.ids = this.selectedItems;
+        this.ids = l3_2.f0(defaultValue);
         FlowUtils.launchIn(FlowUtils.onEach(new CartTotalUpdater(this, null), dataSource.observeProducts()), FlowUtils.viewModelScope(this));
     }
 }
