@@ -5,11 +5,11 @@
 package pagingitems
 
 import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import compose.StateCell
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import paging.LoadState
 
 open class PagedItems {
     private val data = StateCell<PagingData<Any>?>(null)

@@ -2,8 +2,6 @@
 // of loads before (prepend) and after (append) the loaded pages.
 package androidx.paging
 
-import paging.LoadState
-
 data class CombinedLoadStates(
     @JvmField val refresh: LoadState,
     @JvmField val prepend: LoadState,

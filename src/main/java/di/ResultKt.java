@@ -49,7 +49,7 @@ public final class ResultKt {
                     Object refresh = orders.d().refresh;
                     if (refresh == y2.l0_2.b && orders.c() == 0) {
                         d7.a_2.l(null, null, content, 0, 0);
-                    } else if (refresh instanceof paging.LoadState.Error) {
+                    } else if (refresh instanceof androidx.paging.LoadState.Error) {
                         i7.b_2.p(null, () -> {
                             orders.retry();
                             return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import liststate.ListState;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import paging.LoadState;
+import androidx.paging.LoadState;
 
 import pagingitems.PagedItems;
 

@@ -1,6 +1,6 @@
-// Stands in for androidx.paging.LoadState under a made-up name (also y2.l0_2): not loading (end reached or not),
+// Stands in for androidx.paging.LoadState (also y2.l0_2): not loading (end reached or not),
 // loading, or failed with an error.
-package paging
+package androidx.paging
 
 sealed class LoadState(@JvmField val endOfPaginationReached: Boolean) : y2.l0_2 {
     class NotLoading(endOfPaginationReached: Boolean) : LoadState(endOfPaginationReached) {
