@@ -4,7 +4,7 @@ import tm.azico.pubgstore.network.paging.MyGiftsPagingSource;
 import tm.azico.pubgstore.network.paging.MyUcPagingSource;
 
 import kotlin.jvm.functions.Function0;
-import y2.PagingSource;
+import androidx.paging.PagingSource;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import tm.azico.pubgstore.network.model.Paging
 import tm.azico.pubgstore.network.model.Transaction
 import tm.azico.pubgstore.network.service.ShopService
 import tm.azico.pubgstore.network.service.UserService
-import y2.PagingSource
+import androidx.paging.PagingSource
 
 /**
  * The server's pages are numbered from 1; a page's previous and next numbers (null at an end) become

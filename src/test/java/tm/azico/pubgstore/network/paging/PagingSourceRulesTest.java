@@ -18,7 +18,7 @@ import server.ShopServer;
 import tm.azico.pubgstore.ServerTest;
 import tm.azico.pubgstore.network.model.Account;
 import tm.azico.pubgstore.network.service.ShopService;
-import y2.PagingSource;
+import androidx.paging.PagingSource;
 
 /** Paging sources: the server's next/previous page numbers become the keys, a failed request an error result. */
 public class PagingSourceRulesTest extends ServerTest {

@@ -1,6 +1,6 @@
-// Stands in for androidx.paging.PagingSource under a made-up name: load(params) gives a page of
+// Stands in for androidx.paging.PagingSource: load(params) gives a page of
 // values with the keys before and after it, or an error.
-package y2
+package androidx.paging
 
 abstract class PagingSource<Key : Any, Value : Any> {
     /** key is null on the first load; loadSize is how many values are asked for. */
