@@ -13,7 +13,7 @@ public abstract class NavigatorBase {
         return this;
     }
 
-    public final void pop(BackStackEntry entry, boolean saveState) {
+    public final void pop(androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         controller.popUpTo((w2.l_2) entry, true);
     }
 }

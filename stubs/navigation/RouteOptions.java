@@ -1,5 +1,5 @@
 // Stands in for the navigate { } option blocks (NavOptionsBuilder.() -> Unit) the app passes with
-// RouteController.navigate, under the made-up name navigation.RouteOptions. Kind 1 is the bottom bar's:
+// NavController.navigate, under the made-up name navigation.RouteOptions. Kind 1 is the bottom bar's:
 // pop up to the start route keeping state, single top, restore state; kinds 9 and 10 (after the name
 // screen) clear the back stack down to the start route.
 package navigation;
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteOptions implements Function1<Object, Unit> {
-    public final navcore.RouteController controller;
+    public final androidx.navigation.NavController controller;
     public final int kind;
 
-    public RouteOptions(navcore.RouteController controller, int kind) {
+    public RouteOptions(androidx.navigation.NavController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

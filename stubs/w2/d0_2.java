@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavHostController (obfuscated w2.d0_2, a navcore.RouteController): a graph of
+// Stands in for Navigation's NavHostController (obfuscated w2.d0_2, an androidx.navigation.NavController): a graph of
 // route patterns ("order_confirmation/{type}/{sum}/{ids}") with typed arguments and composable contents,
 // and a back stack of entries held in a state, so composition reading it recomposes on every change.
 // saveState/restoreState keep the back stack across the activity's recreation (rememberNavController's
@@ -18,7 +18,7 @@ import java.util.Map;
 
 import compose.StateCell;
 
-public class d0_2 extends navcore.RouteController {
+public class d0_2 extends androidx.navigation.NavController {
     public final Context context;
     public final Map<String, Map<String, o0_2>> arguments = new LinkedHashMap<>();
     public final Map<String, Object> contents = new LinkedHashMap<>();

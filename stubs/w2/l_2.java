@@ -13,7 +13,7 @@ import androidx.lifecycle.b1_2;
 
 import extras.CreationParams;
 
-public final class l_2 extends navcore.BackStackEntry implements ViewModelStoreOwner {
+public final class l_2 extends androidx.navigation.NavBackStackEntry implements ViewModelStoreOwner {
     private static int count;
 
     public final String route;

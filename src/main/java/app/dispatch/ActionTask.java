@@ -81,11 +81,11 @@ import layout.DrawParams;
 import layout.LayoutNodeWrapper;
 import mathutil.MathUtil;
 import modifiers.ModifierElement;
-import navcore.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import okio.BufferedSource;
 import okio.Okio;
 import navcore.NavigatorBase;
-import navcore.RouteController;
 import navigation.RouteOptions;
 import navigation.ScreenNavigator;
 import paging.PageItem;
@@ -120,7 +120,7 @@ public final class ActionTask extends Lambda implements Producer {
 
    /**
     * Runs the side-effect kinds. Kind 28, and any kind not listed, falls to the default branch.
-    * That branch needs a String first and a RouteController second.
+    * That branch needs a String first and a NavController second.
     */
    public final void execute() {
       int kind = this.kind;
@@ -222,7 +222,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 15: {
          NavigatorBase navigator = (ScreenNavigator) first;
-         BackStackEntry entry = (BackStackEntry) second;
+         NavBackStackEntry entry = (NavBackStackEntry) second;
          navigator.getClass();
          Intrinsics.checkNotNullParameter(entry, "backStackEntry");
          navigator.state().pop(entry, false);
@@ -286,7 +286,7 @@ public final class ActionTask extends Lambda implements Producer {
          return;
       }
       case 27: {
-         RouteController controller = (RouteController) first;
+         NavController controller = (NavController) first;
          controller.navigate(((Destination) second).route, new RouteOptions(controller, 1));
          return;
       }
@@ -294,7 +294,7 @@ public final class ActionTask extends Lambda implements Producer {
          // This compares against the four-character text "null", not a null reference. A null
          // first gives false and leads to "profile".
          boolean isNull = Intrinsics.areEqual((String) first, "null");
-         RouteController controller = (RouteController) second;
+         NavController controller = (NavController) second;
          RouteOptions options;
          String route;
          if (isNull) {
