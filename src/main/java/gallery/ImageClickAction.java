@@ -7,7 +7,7 @@ import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 import tm.azico.pubgstore.network.model.Account;
 
 /**
- * A tap on an image of the account's pager: the tapped image becomes the view model's input text,
+ * A tap on an image of the account's pager: the tapped image becomes the view model's selected image,
  * which opens the full-screen gallery (CloseGalleryAction empties it again).
  */
 public final class ImageClickAction extends Lambda implements x7.a_2 {
