@@ -13,12 +13,12 @@ public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implem
     public final ViewModelOrderConfirmation viewModel;
     public final x7.a_2 onSuccess;
 
-    public SelectAccountAction(ViewModelOrderConfirmation viewModel, PubgAccount account, x7.a_2 function0, int mode) {
+    public SelectAccountAction(ViewModelOrderConfirmation viewModel, PubgAccount account, x7.a_2 onSuccess, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.account = account;
-        this.onSuccess = function0;
+        this.onSuccess = onSuccess;
     }
 
     @Override

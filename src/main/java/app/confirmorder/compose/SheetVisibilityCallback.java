@@ -6,17 +6,14 @@ import app.ui.components.o2;
 
 public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements x7.c_2<Throwable, kotlin.Unit> {
     public final int mode;
-    public final d1_2 sheetState;
-    public final o2 visibleState;
+    public final d1_2 visibleState;
+    public final o2 sheetState;
 
     public SheetVisibilityCallback(o2 sheetState, d1_2 visibleState, int flag) {
         super(1);
         this.mode = flag;
-        // The constructor's sheetState argument (an o2) goes into visibleState, and its
-        // visibleState argument (a d1_2) goes into sheetState. The field types require this
-        // pairing.
-        this.visibleState = sheetState;
-        this.sheetState = visibleState;
+        this.sheetState = sheetState;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -42,18 +39,18 @@ public final class SheetVisibilityCallback extends kotlin.jvm.internal.Lambda<ko
     public final void updateVisibility(Throwable state) {
         switch (mode) {
             case 0:
-            if (!visibleState.c()) {
-                sheetState.setValue(Boolean.FALSE);
+            if (!sheetState.c()) {
+                visibleState.setValue(Boolean.FALSE);
             }
             break;
             case 1:
-            if (visibleState.c()) {
-                sheetState.setValue(Boolean.TRUE);
+            if (sheetState.c()) {
+                visibleState.setValue(Boolean.TRUE);
             }
             break;
             default:
-            if (visibleState.c()) {
-                sheetState.setValue(Boolean.TRUE);
+            if (sheetState.c()) {
+                visibleState.setValue(Boolean.TRUE);
             }
             break;
         }
