@@ -6,7 +6,7 @@ import app.confirmorder.compose.OrderUiState;
 import app.confirmorder.compose.SaveOrderDetailsTask;
 import app.confirmorder.compose.OrderScreenBody;
 import app.confirmorder.compose.ProfileSheetContent;
-import app.confirmorder.compose.UploadErrorNotifier;
+import app.confirmorder.compose.UploadResultNotifier;
 import app.ui.components.n3_2;
 import app.ui.components.o2;
 import app.ui.components.p3_2;
@@ -53,7 +53,7 @@ public final class OrderConfirmationScreenKt {
         CoroutineScope scope = Effects.coroutineScope(composerImpl);
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         Effects.launched(composerImpl, new Object[] {((OrderUiState) uiState.getValue()).getUploadSuccess()}, (Function2) (s, continuation) ->
-                new UploadErrorNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
+                new UploadResultNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
         User user = (User) viewModel.couponPriceState.getValue();
         OrderScreenBody body = new OrderScreenBody(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
                 (c0.h1_2) viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
