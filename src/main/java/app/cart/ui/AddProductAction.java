@@ -16,9 +16,9 @@ public final class AddProductAction extends Lambda implements Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Product $product;
 
-    public /* synthetic */ AddProductAction(ViewModelCart cart, Product product, int i) {
+    public /* synthetic */ AddProductAction(ViewModelCart cart, Product product, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$cart = cart;
         this.$product = product;
     }

@@ -25,23 +25,23 @@ public final class BalanceHeaderContent extends Lambda implements Function3 {
     public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ User $user;
 
-    public /* synthetic */ BalanceHeaderContent(User user, Function0 function0, int i, int i2) {
+    public /* synthetic */ BalanceHeaderContent(User user, Function0 onClick, int variant, int classId) {
         super(3);
-        this.classId = i2;
+        this.classId = classId;
         this.$user = user;
-        this.$onClick = function0;
+        this.$onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         String str;
         Modifier.Companion companion = Modifier.Companion;
         Object empty = a9.d_2.B;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         switch (this.classId) {
             case 0:
-                RowScope topAppBar = (RowScope) obj;
+                RowScope topAppBar = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // When the low three bits of changed are 0, they are filled from e(topAppBar),
                 // giving 4 or 2. Skipping needs the masked value to be exactly 18. With changed 0
@@ -75,7 +75,7 @@ public final class BalanceHeaderContent extends Lambda implements Function3 {
                 i7.b_2.v(str, (Function0) onBalanceClick, composer, 0);
                 break;
             case 1:
-                RowScope rowScope = (RowScope) obj;
+                RowScope rowScope = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(rowScope, "it");
                 // Unlike the other branches, no receiver bits are derived here. Only changed
                 // masked with 81 and compared with 16 decides skipping.
@@ -100,7 +100,7 @@ public final class BalanceHeaderContent extends Lambda implements Function3 {
                 i7.b_2.v(balance, (Function0) onBalanceClick2, rememberComposer2, 0);
                 break;
             default:
-                RowScope topAppBar2 = (RowScope) obj;
+                RowScope topAppBar2 = (RowScope) scope;
                 Intrinsics.checkNotNullParameter(topAppBar2, "$this$TopAppBar");
                 if ((((changed & 14) == 0 ? (changed | (((ComposerImpl) composer).e(topAppBar2) ? 4 : 2)) : changed) & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;

@@ -39,30 +39,30 @@ public final class CartContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ User $user;
     public final /* synthetic */ int $variant;
 
-    public /* synthetic */ CartContentLambda(User user, Function0 function0, int i, int i2) {
+    public /* synthetic */ CartContentLambda(User user, Function0 onClick, int variant, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.$user = user;
-        this.$onClick = function0;
+        this.$onClick = onClick;
         // variant is only forwarded to BalanceHeaderContent, never read here.
-        this.$variant = i;
+        this.$variant = variant;
     }
 
-    public CartContentLambda(Function0 function0, int i, User user) {
+    public CartContentLambda(Function0 onClick, int variant, User user) {
         super(2);
         this.classId = 2;
-        this.$onClick = function0;
-        this.$variant = i;
+        this.$onClick = onClick;
+        this.$variant = variant;
         this.$user = user;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composerObj, Object changedObj) {
+        invoke((Composer) composerObj, ((Number) changedObj).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         User user = this.$user;
         Function0 onClick = this.$onClick;
@@ -71,7 +71,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Bits 11 compared with 2 decide skipping. When it applies, the branch returns
                 // before anything is drawn.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
@@ -87,7 +87,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.D()) {
                         composerImpl2.Y();
@@ -137,7 +137,7 @@ public final class CartContentLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.D()) {
                         composerImpl4.Y();

@@ -10,11 +10,11 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final /* synthetic */ Function1 $mapper;
     public final /* synthetic */ int classId;
 
-    public /* synthetic */ ListItemMapper(int i, List list, Function1 function1) {
+    public /* synthetic */ ListItemMapper(int classId, List items, Function1 mapper) {
         super(1);
-        this.classId = i;
-        this.$mapper = function1;
-        this.$items = list;
+        this.classId = classId;
+        this.$mapper = mapper;
+        this.$items = items;
     }
 
     /**
@@ -22,8 +22,8 @@ public final class ListItemMapper extends Lambda implements Function1 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // Maps an index to the mapper's result for the item at that position
-        return this.$mapper.invoke(this.$items.get(((Number) obj).intValue()));
+        return this.$mapper.invoke(this.$items.get(((Number) index).intValue()));
     }
 }
