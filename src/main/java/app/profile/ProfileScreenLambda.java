@@ -38,7 +38,7 @@ import app.ui.components.x2_2;
 import accountdetail.AccountDetailSingletons;
 import accountdetail.AccountItemsLambda;
 import accountdetail.DialAccountAction;
-import actions.ClickAction;
+import actions.LanguageClickAction;
 import app.compose.MiscUtils;
 import indicator.Indicators;
 import theme.Palette;
@@ -206,7 +206,7 @@ public final class ProfileScreenLambda extends kotlin.jvm.internal.Lambda implem
                     // s(false) sits outside the if, so the e0 and s pair runs on every pass
                     // whether or not a separator is drawn.
                     composerImpl.s(false);
-                    n0.l_2 optionModifier = h5.a_2.z0(h8.z.m(u0_2.h(modifier, 1.0F), new ClickAction(coroutineScope, profile, option, context, isLoading, 2)), spacing);
+                    n0.l_2 optionModifier = h5.a_2.z0(h8.z.m(u0_2.h(modifier, 1.0F), new LanguageClickAction(coroutineScope, profile, option, context, isLoading, 2)), spacing);
                     String optionName = option.name;
                     n1.z optionTextStyle = ((e6_2) composerImpl.k(f6_2.a)).g;
                     s1.m_2 optionFontWeight = s1.m_2.C;

@@ -13,7 +13,7 @@ import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
  * Click on a language of the language dialog (kind 2): saves the option in a coroutine of the
  * dialog's scope, which persists and applies the locale.
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+public final class LanguageClickAction extends kotlin.jvm.internal.Lambda implements x7.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ViewModelProfile profile;
     public final LanguageOption option;
@@ -21,7 +21,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements x7.
     public final d1_2 isLoading;
     public final int kind;
 
-    public ClickAction(kotlinx.coroutines.CoroutineScope scope, ViewModelProfile profile, LanguageOption option, Context context, d1_2 isLoading, int kind) {
+    public LanguageClickAction(kotlinx.coroutines.CoroutineScope scope, ViewModelProfile profile, LanguageOption option, Context context, d1_2 isLoading, int kind) {
         super(0);
         this.scope = scope;
         this.profile = profile;
