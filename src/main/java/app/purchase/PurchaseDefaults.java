@@ -10,7 +10,7 @@ public final class PurchaseDefaults {
         return m7.l_2.a;
     };
     public static final Object dialogContent = q7.h_2.N;
-    public static final Object sheetContent = store.ui.ButtonContent.continueButton;
+    public static final Object buttonContent = store.ui.ButtonContent.continueButton;
 
     private PurchaseDefaults() {
     }
