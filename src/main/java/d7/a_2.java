@@ -104,7 +104,7 @@ public final class a_2 {
     }
 
     /**
-     * A home row (store.ui.UserInfoCard): a full-width card in the store's colour, the whole card
+     * A home row (store.ui.HomeItemCard): a full-width card in the store's colour, the whole card
      * clickable, with the item's icon tinted contentColor, its title and description, and a pulsing arrow.
      */
     public static void q(String icon, String title, String description, long color, long contentColor,
@@ -116,7 +116,7 @@ public final class a_2 {
         compose.Node card = compose.ComposeNodes.begin(composerImpl, "layout");
         try {
             h8.z.m(h8.z.i(h5.a_2.z0(app.ui.screens.u0_2.h(n0.i_2.w, 1.0F), 10), color), onClick).applyTo(card);
-            new store.ui.UserInfoCard(contentColor, changed, icon, imageLoader, title, description, arrowScale).invoke(composerImpl, 0);
+            new store.ui.HomeItemCard(contentColor, changed, icon, imageLoader, title, description, arrowScale).invoke(composerImpl, 0);
         } finally {
             compose.ComposeNodes.end(composerImpl);
         }

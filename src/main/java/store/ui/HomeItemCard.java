@@ -36,24 +36,24 @@ import app.ui.components.o1_2;
 import app.ui.components.x2_2;
 
 /**
- * Lays out a full-width row of four parts. First a 110-size box with a tinted path image and text.
- * Then a 15 gap and a column of title and subtitle that takes the remaining width. Last come a
- * scaled arrow icon and a 20 gap.
+ * A home row's content: a full-width row of four parts. First a 110-size box with a tinted path
+ * image and the item's icon. Then a 15 gap and a column of title and subtitle that takes the
+ * remaining width. Last come a scaled arrow icon and a 20 gap.
  */
-public final class UserInfoCard extends kotlin.jvm.internal.Lambda implements x7.e_2 {
+public final class HomeItemCard extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final long color;
     public final int changed;
-    public final String text;
-    public final o3.g_2 style;
+    public final String icon;
+    public final o3.g_2 imageLoader;
     public final String title;
     public final String subtitle;
     public final u2_2 arrowScale;
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
-        c0.j_2 composer = (c0.j_2) obj;
+    public final Object Q(Object composerObj, Object changedObj) {
+        c0.j_2 composer = (c0.j_2) composerObj;
         // Skips the whole card when the flags show no change and the composer allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0) {
+        if (((((Number) changedObj).intValue() & 11) ^ 2) == 0) {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Y();
@@ -64,8 +64,8 @@ public final class UserInfoCard extends kotlin.jvm.internal.Lambda implements x7
         n0.l_2 rowModifier = u0_2.h(base, 1.0f);
         n0.e_2 verticalAlignment = z0_2.K;
         long color = this.color;
-        String text = this.text;
-        o3.g_2 style = this.style;
+        String icon = this.icon;
+        o3.g_2 imageLoader = this.imageLoader;
         String title = this.title;
         String subtitle = this.subtitle;
         y_2 composerImpl = (y_2) composer;
@@ -135,7 +135,7 @@ public final class UserInfoCard extends kotlin.jvm.internal.Lambda implements x7
         // arguments.
         o1_2.a(pathPainter, null, null, color, composerImpl, (changed & 7168) | 56, 4);
         float padding = 10;
-        j5.g_2.c(text, null, style, h5.a_2.C0(h5.a_2.B0(base, 0.0f, padding, 1), padding, 0.0f, 0.0f, 0.0f, 14), null, null, null,
+        j5.g_2.c(icon, null, imageLoader, h5.a_2.C0(h5.a_2.B0(base, 0.0f, padding, 1), padding, 0.0f, 0.0f, 0.0f, 14), null, null, null,
                 null, null, null, null, null, 0.0f, null, 0, composerImpl, (changed & 14) | 3632, 0, 32752);
         // Closes the box's node and groups before the gap and column are emitted; moving this
         // would nest them inside the box.
@@ -190,14 +190,14 @@ public final class UserInfoCard extends kotlin.jvm.internal.Lambda implements x7
         return m7.l_2.a;
     }
 
-    public UserInfoCard(long j, int i, String str, n_2 style, String str2, String str3, g0_2 arrowScale) {
+    public HomeItemCard(long color, int changed, String icon, n_2 imageLoader, String title, String subtitle, g0_2 arrowScale) {
         super(2);
-        this.color = j;
-        this.changed = i;
-        this.text = str;
-        this.style = style;
-        this.title = str2;
-        this.subtitle = str3;
+        this.color = color;
+        this.changed = changed;
+        this.icon = icon;
+        this.imageLoader = imageLoader;
+        this.title = title;
+        this.subtitle = subtitle;
         this.arrowScale = arrowScale;
     }
 }

@@ -4,7 +4,7 @@ package store.ui;
  * Re-runs d7.a_2.q with the title, subtitle, caption, colors and click handler captured at
  * construction.
  */
-public final class UserInfoCardWrapper extends kotlin.jvm.internal.Lambda implements x7.e_2 {
+public final class HomeItemCardWrapper extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -22,7 +22,7 @@ public final class UserInfoCardWrapper extends kotlin.jvm.internal.Lambda implem
         return m7.l_2.a;
     }
 
-    public UserInfoCardWrapper(String title, String subtitle, String caption, long color, long contentColor, x7.a_2 onClick, int changed) {
+    public HomeItemCardWrapper(String title, String subtitle, String caption, long color, long contentColor, x7.a_2 onClick, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
