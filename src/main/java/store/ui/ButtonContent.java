@@ -65,9 +65,9 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements x
      */
     public final int variant;
 
-    public ButtonContent(int i) {
+    public ButtonContent(int variant) {
         super(3);
-        variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -82,14 +82,14 @@ public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements 
      * Variant 0 draws the text as plain Button content. Every other variant draws it as
      * OutlinedButton text in a bolder weight and a derived color.
      */
-    public final void drawContent(r0_2 rowScope, c0.j_2 composer, int i) {
+    public final void drawContent(r0_2 rowScope, c0.j_2 composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
         Object content = this.content;
         switch (variant) {
             case 0: {
                 d7.a_2.U(rowScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
@@ -105,7 +105,7 @@ public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 d7.a_2.U(rowScope, "$this$OutlinedButton");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.Y();
@@ -125,10 +125,10 @@ public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public ButtonContent2(int i, int i2, Object obj) {
+    public ButtonContent2(int changed, int variant, Object content) {
         super(3);
-        this.variant = i2;
-        this.content = obj;
-        this.changed = i;
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
     }
 }

@@ -22,15 +22,15 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements x7
     public final int itemCount;
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.h_2 itemScope = (q.h_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        c0.j_2 composer = (c0.j_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object L(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        q.h_2 itemScope = (q.h_2) scope;
+        int index = ((Number) indexObj).intValue();
+        c0.j_2 composer = (c0.j_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         d7.a_2.U(itemScope, "$this$items");
         // Skips only when the flags say nothing relevant changed and the composer allows it; if
         // the index bits are unset, they are first filled in by comparing the index.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (((y_2) composer).c(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+        if ((((changed & 112) == 0 ? changed | (((y_2) composer).c(index) ? 32 : 16) : changed) & 721) == 144) {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Y();
@@ -39,7 +39,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements x7
         }
         n0.i_2 modifier = n0.i_2.w;
         y_2 composerImpl;
-        if (intValue == this.selectedIndex) {
+        if (index == this.selectedIndex) {
             composerImpl = (y_2) composer;
             // Each branch opens one group with its own key, closed by the shared s(false) below,
             // so both branches must open exactly one.
@@ -54,17 +54,17 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements x7
         composerImpl.s(false);
         // No trailing gap after the last dot: with itemCount 4, dots 0 to 2 get a gap of 3 and dot
         // 3 gets none.
-        if (intValue != this.itemCount - 1) {
+        if (index != this.itemCount - 1) {
             h5.a_2.x(h5.a_2.B0(modifier, 3, 0.0f, 2), composer, 6);
         }
         return m7.l_2.a;
     }
 
-    public CarouselItem(int i, int i2, long j, long j2) {
+    public CarouselItem(int selectedIndex, int itemCount, long selectedColor, long unselectedColor) {
         super(4);
-        this.selectedIndex = i;
-        this.selectedColor = j;
-        this.unselectedColor = j2;
-        this.itemCount = i2;
+        this.selectedIndex = selectedIndex;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.itemCount = itemCount;
     }
 }

@@ -14,8 +14,8 @@ public final class CarouselRowContent extends kotlin.jvm.internal.Lambda impleme
     public final long unselectedColor;
 
     @Override
-    public final Object V(Object obj) {
-        k0_2 scope = (k0_2) obj;
+    public final Object V(Object scopeObj) {
+        k0_2 scope = (k0_2) scopeObj;
         d7.a_2.U(scope, "$this$LazyRow");
         int itemCount = this.itemCount;
         // The item content also receives itemCount so it can leave out the gap after the last dot.
@@ -25,11 +25,11 @@ public final class CarouselRowContent extends kotlin.jvm.internal.Lambda impleme
         return m7.l_2.a;
     }
 
-    public CarouselRowContent(int i, int i2, long j, long j2) {
+    public CarouselRowContent(int itemCount, int selectedIndex, long selectedColor, long unselectedColor) {
         super(1);
-        this.itemCount = i;
-        this.selectedIndex = i2;
-        this.selectedColor = j;
-        this.unselectedColor = j2;
+        this.itemCount = itemCount;
+        this.selectedIndex = selectedIndex;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
     }
 }
