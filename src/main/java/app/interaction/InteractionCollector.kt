@@ -42,15 +42,15 @@ class InteractionCollector(
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                val timestampMs = (value as r0.c_2).a
-                val repository = primary as l.d_2
+                val targetOffset = (value as r0.c_2).a
+                val animatable = primary as l.d_2
                 // Animate when both values are specified and differ in d; otherwise jump straight to the new value.
-                if (a1.c_2.R((repository.c() as r0.c_2).a) && a1.c_2.R(timestampMs)
-                    && r0.c_2.d((repository.c() as r0.c_2).a) != r0.c_2.d(timestampMs)
+                if (a1.c_2.R((animatable.c() as r0.c_2).a) && a1.c_2.R(targetOffset)
+                    && r0.c_2.d((animatable.c() as r0.c_2).a) != r0.c_2.d(targetOffset)
                 ) {
-                    (secondary as CoroutineScope).launch(block = persistRecordAction(repository, timestampMs))
+                    (secondary as CoroutineScope).launch(block = animateToAction(animatable, targetOffset))
                 } else {
-                    repository.d(r0.c_2(timestampMs))
+                    animatable.d(r0.c_2(targetOffset))
                 }
             }
             1 -> {

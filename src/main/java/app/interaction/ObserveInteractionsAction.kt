@@ -7,11 +7,11 @@ import l.d_2
 import app.dispatch.StateValueReader
 
 /**
- * The launching scope becomes the collector's secondary, where variant 0 launches persist calls.
+ * The launching scope becomes the collector's secondary, where variant 0 launches its animations.
  */
 fun observeInteractionsAction(
     state: u2_2<*>,
-    repository: d_2
+    animatable: d_2
 ): suspend CoroutineScope.() -> Unit = {
-    l3_2.u0(StateValueReader(state, 5)).collect(InteractionCollector(repository, 0, this))
+    l3_2.u0(StateValueReader(state, 5)).collect(InteractionCollector(animatable, 0, this))
 }
