@@ -5,7 +5,7 @@ import android.content.Context;
 import c0.d1_2;
 
 import app.profile.LanguageOption;
-import app.profile.ProfileSaveJob;
+import app.profile.SaveLanguageJob;
 
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
 
@@ -33,7 +33,7 @@ public final class LanguageClickAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object k() {
-        t8.d_2.V(this.scope, null, 0, new ProfileSaveJob(this.profile, this.option, this.context, (androidx.compose.runtime.MutableState) this.isLoading, null), 3);
+        t8.d_2.V(this.scope, null, 0, new SaveLanguageJob(this.profile, this.option, this.context, (androidx.compose.runtime.MutableState) this.isLoading, null), 3);
         return m7.l_2.a;
     }
 }

@@ -17,14 +17,14 @@ suspend fun saveProfileLanguage(
     } catch (e: Exception) {
         isLoading.value = false
     } finally {
-        // The locale is persisted and applied even when setLanguage throws, so the local language
+        // The locale is persisted and applied even when setLocale throws, so the local language
         // changes whatever the repository call does.
         isLoading.value = false
         LocaleHelper.persistLanguage(context, option.code)
-        context.languageContext().applyLocale()
+        context.findActivity().applyLocale()
     }
 }
 
-class ProfileSaveJob(private val viewModel: ViewModelProfile, private val option: LanguageOption, private val context: Context, private val isLoading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SaveLanguageJob(private val viewModel: ViewModelProfile, private val option: LanguageOption, private val context: Context, private val isLoading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProfileLanguage(viewModel, option, context, isLoading)
 }

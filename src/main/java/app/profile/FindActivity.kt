@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 
 /** The activity this context belongs to, found through its wrappers, or null when there is none. */
-fun Context.languageContext(): Activity? {
+fun Context.findActivity(): Activity? {
     var context: Context? = this
     while (context is ContextWrapper) {
         if (context is Activity) return context
