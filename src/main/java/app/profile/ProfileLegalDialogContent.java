@@ -22,15 +22,15 @@ public final class ProfileLegalDialogContent extends kotlin.jvm.internal.Lambda 
      * Both branches call renderDialog, which reads the index again to choose the text.
      */
     @Override
-    public final Object Q(final Object o, final Object o2) {
+    public final Object Q(final Object composer, final Object changed) {
         kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
-                this.renderDialog((c0.j_2) o, ((Number) o2).intValue());
+                this.renderDialog((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                this.renderDialog((c0.j_2) o, ((Number) o2).intValue());
+                this.renderDialog((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

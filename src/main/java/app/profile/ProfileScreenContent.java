@@ -25,35 +25,35 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object Q(final Object o, final Object o2) {
+    public final Object Q(final Object first, final Object second) {
         kotlin.Unit unit = m7.l_2.a;
         switch (this.index) {
             case 0: {
-                this.submitForm((String) o, (String) o2);
+                this.submitForm((String) first, (String) second);
                 return unit;
             }
             case 1: {
-                this.renderScreen((c0.j_2) o, ((Number) o2).intValue());
+                this.renderScreen((c0.j_2) first, ((Number) second).intValue());
                 return unit;
             }
             case 2: {
-                this.submitForm((String) o, (String) o2);
+                this.submitForm((String) first, (String) second);
                 return unit;
             }
             case 3: {
-                this.renderScreen((c0.j_2) o, ((Number) o2).intValue());
+                this.renderScreen((c0.j_2) first, ((Number) second).intValue());
                 return unit;
             }
             case 4: {
-                this.submitForm((String) o, (String) o2);
+                this.submitForm((String) first, (String) second);
                 return unit;
             }
             case 5: {
-                this.renderScreen((c0.j_2) o, ((Number) o2).intValue());
+                this.renderScreen((c0.j_2) first, ((Number) second).intValue());
                 return unit;
             }
             default: {
-                this.renderScreen((c0.j_2) o, ((Number) o2).intValue());
+                this.renderScreen((c0.j_2) first, ((Number) second).intValue());
                 return unit;
             }
         }
@@ -151,19 +151,19 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public final void submitForm(final String s, final String s2) {
+    public final void submitForm(final String first, final String second) {
         final int index = this.index;
         final d1_2 state = this.state;
         final ViewModelProfile profile = this.profile;
         switch (index) {
             case 0: {
-                d7.a_2.U(s, "s");
-                d7.a_2.U(s2, "d");
+                d7.a_2.U(first, "s");
+                d7.a_2.U(second, "d");
                 // 254 = 255 - 1: only the first field is set to true before the request starts.
                 // The rest keep their current values.
                 ProfileUIState uiState = ProfileUIState.copy$default(profile.getProfileState(), true, null, false, false, null, null, false, null, 254);
                 profile.profileState.setValue(uiState);
-                t8.d_2.V(i7.b_2.i0(profile), null, 0, new ContactUsLambda(profile, s, s2, null), 3);
+                t8.d_2.V(i7.b_2.i0(profile), null, 0, new ContactUsLambda(profile, first, second, null), 3);
                 // State goes to false right after ContactUsLambda is handed off, without waiting
                 // for it to finish.
                 state.setValue(false);
@@ -172,16 +172,16 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
             // Index 2, and any index other than 0, adds the PUBG account through
             // profile.deleteItem and then sets state to false.
             case 2: {
-                d7.a_2.U(s, "s");
-                d7.a_2.U(s2, "d");
-                profile.deleteItem(s, s2);
+                d7.a_2.U(first, "s");
+                d7.a_2.U(second, "d");
+                profile.deleteItem(first, second);
                 i7.b_2.w(state, false);
                 return;
             }
             default: {
-                d7.a_2.U(s, "s");
-                d7.a_2.U(s2, "d");
-                profile.deleteItem(s, s2);
+                d7.a_2.U(first, "s");
+                d7.a_2.U(second, "d");
+                profile.deleteItem(first, second);
                 i7.b_2.w(state, false);
                 return;
             }

@@ -47,17 +47,17 @@ public final class KeyboardDismissLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object V(Object offset) {
         kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
-                invoke(((r0.c_2) obj).a);
+                invoke(((r0.c_2) offset).a);
                 return unit;
             case 1:
-                invoke(((r0.c_2) obj).a);
+                invoke(((r0.c_2) offset).a);
                 return unit;
             default:
-                invoke(((r0.c_2) obj).a);
+                invoke(((r0.c_2) offset).a);
                 return unit;
         }
     }

@@ -55,14 +55,14 @@ public final class LegalDialogLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2) {
+    public final Object Q(Object composer, Object changed) {
         kotlin.Unit unit = m7.l_2.a;
         switch (this.kind) {
             case 0:
-                invoke((c0.j_2) obj, ((Number) obj2).intValue());
+                invoke((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((c0.j_2) obj, ((Number) obj2).intValue());
+                invoke((c0.j_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

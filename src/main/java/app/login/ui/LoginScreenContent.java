@@ -75,10 +75,10 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object P(Object padding, Object o2, Object i2) {
+    public final Object P(Object padding, Object composerObject, Object changedObject) {
         j0_2 paddingValues = (j0_2) padding;
-        c0.j_2 composer = (c0.j_2) o2;
-        int changed = ((Number) i2).intValue();
+        c0.j_2 composer = (c0.j_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         d7.a_2.U(paddingValues, "padding");
         y_2 restartComposer;
         // If the caller left padding's flag bits at 0, they are filled in: 4 when padding differs

@@ -19,10 +19,10 @@ public final class SendNumberContinuation extends SuspendLambda implements e_2<O
 
     public final VerifyViewModel viewModel;
 
-    public SendNumberContinuation(VerifyViewModel verifyViewModel, String str, Continuation continuation) {
+    public SendNumberContinuation(VerifyViewModel viewModel, String number, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = verifyViewModel;
-        this.number = str;
+        this.viewModel = viewModel;
+        this.number = number;
     }
 
     @Override
