@@ -2,22 +2,23 @@ package app.ui.components;
 
 import app.ui.screens.PaddingValues;
 import androidx.compose.runtime.Composer;
-import scopes.ColumnScope;
-import app.collect.ListState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two targets, chosen by variant: 0 calls ButtonComponent.Button and 1 calls
- * ListItem. Each constructor fixes the variant and the owner type, so the cast in invoke holds.
+ * One class serves two targets, chosen by variant: 0 calls TextFieldDefaults.DecorationBox and 1
+ * calls CommonDecorationBox. Each constructor fixes the variant and the owner type, so the cast in
+ * invoke holds.
  */
 public final class DeferredContent extends Lambda implements Function2 {
     public final int variant;
     public final Object owner;
     public final String value;
     public final Function2 innerSlot;
-    public final ColumnScope columnScope;
+    public final VisualTransformation visualTransformation;
     public final Function2 headSlot;
     public final Function2 upperSlot;
     public final Function2 lowerSlot;
@@ -25,25 +26,25 @@ public final class DeferredContent extends Lambda implements Function2 {
     public final boolean leadingFlag;
     public final boolean middleFlag;
     public final boolean trailingFlag;
-    public final ListState listState;
+    public final InteractionSource interactionSource;
     public final PaddingValues padding;
-    public final ButtonColors colors;
+    public final TextFieldColors colors;
     public final Function2 extraSlot;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public DeferredContent(ButtonComponent buttonComponent, String value, Function2 innerSlot, boolean leadingFlag, boolean middleFlag, ColumnScope columnScope, ListState listState, boolean trailingFlag, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, ButtonColors colors, PaddingValues padding, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public DeferredContent(TextFieldDefaults textFieldDefaults, String value, Function2 innerSlot, boolean leadingFlag, boolean middleFlag, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean trailingFlag, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, TextFieldColors colors, PaddingValues padding, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
-        // Fixed at 0 so that invoke routes to Button with the owner cast to ButtonComponent.
+        // Fixed at 0 so that invoke routes to DecorationBox with the owner cast to TextFieldDefaults.
         this.variant = 0;
-        this.owner = buttonComponent;
+        this.owner = textFieldDefaults;
         this.value = value;
         this.innerSlot = innerSlot;
         this.leadingFlag = leadingFlag;
         this.middleFlag = middleFlag;
-        this.columnScope = columnScope;
-        this.listState = listState;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
         this.trailingFlag = trailingFlag;
         this.headSlot = headSlot;
         this.upperSlot = upperSlot;
@@ -80,15 +81,15 @@ public final class DeferredContent extends Lambda implements Function2 {
             // changedFlags has bit 1 ORed in before it is passed through x0, while
             // extraChangedFlags is passed through without it. defaultFlags is passed unchanged.
             case 0:
-                ((ButtonComponent) owner)
-                        .Button(value, innerSlot, leadingFlag, middleFlag, columnScope, listState, trailingFlag, headSlot, upperSlot, lowerSlot, tailSlot, colors, padding, extraSlot, composer,
+                ((TextFieldDefaults) owner)
+                        .DecorationBox(value, innerSlot, leadingFlag, middleFlag, visualTransformation, interactionSource, trailingFlag, headSlot, upperSlot, lowerSlot, tailSlot, colors, padding, extraSlot, composer,
                         com.google.android.gms.internal.measurement.l3_2.x0(changed | 1),
                         com.google.android.gms.internal.measurement.l3_2.x0(extraChanged), defaultFlags);
                 return;
             // Any variant other than 0 reaches here. Only the second constructor sets a nonzero
-            // variant, and it always stores a ListItemComponent.
+            // variant, and it always stores a TextFieldType.
             default:
-                ListItemKt.ListItem((ListItemComponent) owner, value, innerSlot, columnScope, headSlot, upperSlot, lowerSlot, tailSlot, leadingFlag, middleFlag, trailingFlag, listState, padding, colors, extraSlot, composer,
+                TextFieldImplKt.CommonDecorationBox((TextFieldType) owner, value, innerSlot, visualTransformation, headSlot, upperSlot, lowerSlot, tailSlot, leadingFlag, middleFlag, trailingFlag, interactionSource, padding, colors, extraSlot, composer,
                         com.google.android.gms.internal.measurement.l3_2.x0(changed | 1),
                         com.google.android.gms.internal.measurement.l3_2.x0(extraChanged), defaultFlags);
                 return;
@@ -96,17 +97,17 @@ public final class DeferredContent extends Lambda implements Function2 {
     }
 
     /**
-     * The parameter order differs from the button constructor. Here the scope and four slots come
+     * The parameter order differs from the button constructor. Here the visual transformation and four slots come
      * before the three booleans, and padding comes before colors. Swapping the three booleans
      * still compiles, so their order must be kept by hand.
      */
-    public DeferredContent(ListItemComponent listItemComponent, String value, Function2 innerSlot, ColumnScope columnScope, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, boolean leadingFlag, boolean middleFlag, boolean trailingFlag, ListState listState, PaddingValues padding, ButtonColors colors, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public DeferredContent(TextFieldType textFieldType, String value, Function2 innerSlot, VisualTransformation visualTransformation, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, boolean leadingFlag, boolean middleFlag, boolean trailingFlag, InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
-        this.owner = listItemComponent;
+        this.owner = textFieldType;
         this.value = value;
         this.innerSlot = innerSlot;
-        this.columnScope = columnScope;
+        this.visualTransformation = visualTransformation;
         this.headSlot = headSlot;
         this.upperSlot = upperSlot;
         this.lowerSlot = lowerSlot;
@@ -114,7 +115,7 @@ public final class DeferredContent extends Lambda implements Function2 {
         this.leadingFlag = leadingFlag;
         this.middleFlag = middleFlag;
         this.trailingFlag = trailingFlag;
-        this.listState = listState;
+        this.interactionSource = interactionSource;
         this.padding = padding;
         this.colors = colors;
         this.extraSlot = extraSlot;
