@@ -13,7 +13,7 @@ public final class Shared {
     public static final Symbol POLL_FAILED = new Symbol("POLL_FAILED");
 
     /** The app's refreshable list under the made-up name: accompanist's SwipeRefresh (w5.b_2.a). */
-    public static void lazyList(liststate.ListState state, kotlin.jvm.functions.Function0 onRefresh, n0.l_2 modifier, boolean swipeEnabled,
+    public static void lazyList(com.google.accompanist.swiperefresh.SwipeRefreshState state, kotlin.jvm.functions.Function0 onRefresh, n0.l_2 modifier, boolean swipeEnabled,
             float triggerDistance, Object alignment, Object indicatorPadding, Object indicator, boolean clipIndicator, Object content,
             c0.j_2 composer, int changed, int defaults) {
         w5.b_2.a((g4.r_2) state, onRefresh, modifier, swipeEnabled, triggerDistance, alignment, indicatorPadding, indicator, clipIndicator, (j0.c_2) content,

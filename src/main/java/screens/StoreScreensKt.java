@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import liststate.ListState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import store.StoreUiState;
 import tm.azico.pubgstore.destinations.cart.ViewModelCart;
 import tm.azico.pubgstore.destinations.home.ViewModelHome;
@@ -75,7 +75,7 @@ public final class StoreScreensKt {
             return Unit.INSTANCE;
         });
         StateCell uiState = l3_2.N(currentStore.productsFlow, composerImpl);
-        ListState listState = w5.b_2.y(((StoreUiState) uiState.getValue()).loading, composerImpl);
+        SwipeRefreshState refreshState = w5.b_2.y(((StoreUiState) uiState.getValue()).loading, composerImpl);
         StateCell dialogState = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         String title = "UC".equals(type) ? "UC" : "Steam Gift Cards";
         AppBarLambda actions = new AppBarLambda(currentStore.userRepository.getCachedUser(), onBalance, 0, currentStore, onCart, 2);
@@ -86,7 +86,7 @@ public final class StoreScreensKt {
                     return Unit.INSTANCE;
                 }),
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                y7.j_2.I(composerImpl, -1190633580, new StoreScreen(listState, dialogState, uiState, currentStore, type, onCart, changed)),
+                y7.j_2.I(composerImpl, -1190633580, new StoreScreen(refreshState, dialogState, uiState, currentStore, type, onCart, changed)),
                 composerImpl, 384, 12582912, 131067);
         composerImpl.w();
     }

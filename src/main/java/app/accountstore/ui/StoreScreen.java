@@ -46,7 +46,7 @@ import lazy.ItemsContent;
 
 import lists.ListContent;
 
-import liststate.ListState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 
 
@@ -85,19 +85,19 @@ public final class StoreScreen extends Lambda implements Function3 {
     public final int variant;
     public final MutableState dialogState;
     public final Object model;
-    public final ListState listState;
+    public final SwipeRefreshState refreshState;
     public final Object argument;
     public final int changedFlags;
     public final State state;
     public final Object extra;
 
-    public StoreScreen(MutableState dialogState, PagedItems items, ListState listState, Function1 onItemClick, int changedFlags,
+    public StoreScreen(MutableState dialogState, PagedItems items, SwipeRefreshState refreshState, Function1 onItemClick, int changedFlags,
             MutableState state, ViewModelAccountStore viewModel) {
         super(3);
         variant = 0;
         this.dialogState = dialogState;
         model = items;
-        this.listState = listState;
+        this.refreshState = refreshState;
         argument = onItemClick;
         this.changedFlags = changedFlags;
         this.state = state;
@@ -142,7 +142,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                         }
                     }
                     PagedItems items = (PagedItems) model;
-                    ListState listState = this.listState;
+                    SwipeRefreshState refreshState = this.refreshState;
                     Function1 onItemClick = (Function1) argument;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the column's groups; endLayout and endGroup below must stay paired
@@ -190,7 +190,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                     } else {
                         composerImpl.startGroup(1018780980);
                         // The list's action refreshes and then retries the paged items.
-                        Shared.lazyList(listState, new RefreshRetryAction(items, 0), null, false, 0.0F, null, null, null, false,
+                        Shared.lazyList(refreshState, new RefreshRetryAction(items, 0), null, false, 0.0F, null, null, null, false,
                                 ComposableLambdas.composableLambda(composerImpl, 990986539, new ListContent(items, onItemClick, changedFlags, 21)),
                                 composerImpl, 805306368, 508);
                     }
@@ -234,7 +234,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                         ComposerImpl listComposer = (ComposerImpl) composer;
                         listComposer.startGroup(1113320541);
                         ViewModelStore store;
-                        Shared.lazyList(listState, new StoreAction(store = (ViewModelStore) model, (String) argument, 1), null, false, 0.0F, null,
+                        Shared.lazyList(refreshState, new StoreAction(store = (ViewModelStore) model, (String) argument, 1), null, false, 0.0F, null,
                                 null, null, false,
                                 ComposableLambdas.composableLambda(listComposer, 2107008960, new ItemsContent(uiState, store, dialogState, 3)),
                                 listComposer, 805306368, 508);
@@ -270,11 +270,11 @@ public final class StoreScreen extends Lambda implements Function3 {
     /**
      * Builds variant 1; extra holds the confirm action for the cart dialog.
      */
-    public StoreScreen(ListState listState, MutableState dialogState, MutableState state, ViewModelStore store, String storeArgument,
+    public StoreScreen(SwipeRefreshState refreshState, MutableState dialogState, MutableState state, ViewModelStore store, String storeArgument,
             Function0 onAction, int changedFlags) {
         super(3);
         variant = 1;
-        this.listState = listState;
+        this.refreshState = refreshState;
         this.dialogState = dialogState;
         this.state = state;
         model = store;
