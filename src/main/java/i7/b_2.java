@@ -135,7 +135,7 @@ public final class b_2 {
         c0.d1_2 isProfileListVisible = flag(composerImpl);
         c0.d1_2 isLoading = flag(composerImpl);
         app.ui.components.p3_2 scaffoldState = (app.ui.components.p3_2) compose.Effects.remember(composerImpl, new Object[0], app.ui.components.p3_2::new);
-        c0.d1_2 language = com.google.android.gms.internal.measurement.l3_2.N(viewModel.settingsFlow, composerImpl);
+        c0.d1_2 language = com.google.android.gms.internal.measurement.l3_2.N(viewModel.languageFlow, composerImpl);
         d7.a_2.i(viewModel, m7.l_2.a, new app.profile.ProfileLoadLambda(viewModel, null), composerImpl);
         app.profile.ProfileUIState uiState = viewModel.getProfileState();
         tm.azico.pubgstore.network.model.User user = (tm.azico.pubgstore.network.model.User) viewModel.user.getValue();

@@ -13,7 +13,7 @@ suspend fun saveProfileLanguage(
 ) {
     try {
         isLoading.value = true
-        viewModel.settingsRepository.setLocale(option.code)
+        viewModel.localeHelper.setLocale(option.code)
     } catch (e: Exception) {
         isLoading.value = false
     } finally {

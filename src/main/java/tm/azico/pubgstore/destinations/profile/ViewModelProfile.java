@@ -25,23 +25,23 @@ import t8.d_2;
 
 public final class ViewModelProfile extends ViewModel {
 
-    public final LocaleHelper settingsRepository;
+    public final LocaleHelper localeHelper;
     public final UserRepository userRepository;
     public final SavedStateHandle savedStateHandle;
-    public final kotlinx.coroutines.flow.s0_2 settingsFlow;
+    public final kotlinx.coroutines.flow.s0_2 languageFlow;
     public final h1_2 user;
     public final h1_2 profileState;
     public final f0_2<Integer> deleteIdLiveData;
 
-    public ViewModelProfile(LocaleHelper settingsRepository, UserRepository userRepository, SavedStateHandle savedStateHandle, SharedPreferenceHelper sharedPreferenceHelper) {
-        a_2.U(settingsRepository, "settingsRepository");
+    public ViewModelProfile(LocaleHelper localeHelper, UserRepository userRepository, SavedStateHandle savedStateHandle, SharedPreferenceHelper sharedPreferenceHelper) {
+        a_2.U(localeHelper, "localeHelper");
         a_2.U(savedStateHandle, "savedStateHandle");
         a_2.U(sharedPreferenceHelper, "sharedPreferenceHelper");
-        this.settingsRepository = settingsRepository;
+        this.localeHelper = localeHelper;
         this.userRepository = userRepository;
         this.savedStateHandle = savedStateHandle;
 
-        this.settingsFlow = settingsRepository.locale;
+        this.languageFlow = localeHelper.locale;
         this.user = l3_2.f0(null);
         this.profileState = l3_2.f0(new ProfileUIState(false, null, false, false, "", "", false, null));
         this.deleteIdLiveData = savedStateHandle.c("DELETE_ID");
