@@ -102,14 +102,14 @@ public final class MainActivity extends BaseActivity {
             final View decorView = getWindow().getDecorView();
             // Each owner is installed on the decor view only when none is present yet, so an owner
             // already set is not replaced.
-            if (l3_2.W(decorView) == null) {
-                l3_2.n0(decorView, this);
+            if (l3_2.getViewTreeLifecycleOwner(decorView) == null) {
+                l3_2.setViewTreeLifecycleOwner(decorView, this);
             }
             if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
                 ViewTreeOwners.setViewModelStoreOwner(decorView, this);
             }
-            if (l3_2.X(decorView) == null) {
-                l3_2.o0(decorView, this);
+            if (l3_2.getViewTreeSavedStateRegistryOwner(decorView) == null) {
+                l3_2.setViewTreeSavedStateRegistryOwner(decorView, this);
             }
             setContentView(view, ContentLayout.defaultParams);
         }

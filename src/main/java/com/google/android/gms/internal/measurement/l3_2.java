@@ -16,8 +16,8 @@ import viewtree.ViewTreeOwners;
  * Class R8 merged from several origins. The Compose runtime's members: {@link #f0} mutableStateOf,
  * {@link #N}/{@link #M} collectAsState, {@link #u0} snapshotFlow, {@link #j} CompositionLocalProvider,
  * {@link #p0} Updater.set, {@link #P} the Updater itself, {@link #d0} invalidApplier,
- * {@link #x0} updateChangedFlags, {@link #F} a group's key, and the view-tree owners {@link #W}/{@link #n0} (lifecycle) and
- * {@link #X}/{@link #o0} (saved-state registry).
+ * {@link #x0} updateChangedFlags, {@link #F} a group's key, and the view-tree owners {@link #getViewTreeLifecycleOwner}/{@link #setViewTreeLifecycleOwner} and
+ * {@link #getViewTreeSavedStateRegistryOwner}/{@link #setViewTreeSavedStateRegistryOwner}.
  */
 public final class l3_2 {
     private static final int CHANGED_LOW_BITS = 0x12492492;
@@ -67,19 +67,19 @@ public final class l3_2 {
         return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
     }
 
-    public static Object W(View view) {
+    public static Object getViewTreeLifecycleOwner(View view) {
         return ViewTreeOwners.find(view, ViewTreeOwners.LIFECYCLE);
     }
 
-    public static void n0(View view, Object owner) {
+    public static void setViewTreeLifecycleOwner(View view, Object owner) {
         ViewTreeOwners.set(view, ViewTreeOwners.LIFECYCLE, owner);
     }
 
-    public static Object X(View view) {
+    public static Object getViewTreeSavedStateRegistryOwner(View view) {
         return ViewTreeOwners.find(view, ViewTreeOwners.SAVED_STATE_REGISTRY);
     }
 
-    public static void o0(View view, Object owner) {
+    public static void setViewTreeSavedStateRegistryOwner(View view, Object owner) {
         ViewTreeOwners.set(view, ViewTreeOwners.SAVED_STATE_REGISTRY, owner);
     }
 
