@@ -57,7 +57,7 @@ public final class BannerPagerContent extends kotlin.jvm.internal.Lambda impleme
             // that same list.
             String image = ((Banner) banners.get(page)).getImage();
             j6.d_2 contentScale = a9.d_2.H;
-            j5.g_2.c(image, null, imageLoader, modifier, StoreComposables.accountStoreIcon, null, StoreComposables.ucStoreIcon,
+            j5.g_2.c(image, null, imageLoader, modifier, StoreComposables.bannerLoading, null, StoreComposables.bannerError,
                     null, null, null, null, contentScale, 0.0F, null, 0, composer, 1598000, 48, 30624);
         }
         return Unit.INSTANCE;
