@@ -65,7 +65,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             boolean isLoading = ((HomeUiState) uiState.getValue()).isLoading;
             n0.i_2 modifier = n0.i_2.w;
             ComposerImpl composerImpl;
-            // Checked before hasError, so an error flagged while still loading shows the progress
+            // Checked before isError, so an error flagged while still loading shows the progress
             // indicator.
             if (isLoading) {
                 // Progress indicator while the home data loads
@@ -95,7 +95,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 l.j_2.g(0, skippableUpdate, l.j_2.f(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
                 e3_2.a((n0.l_2) null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                 k.a_2.v(composerImpl, false, true, false, false);
-            } else if (((HomeUiState) uiState.getValue()).hasError) {
+            } else if (((HomeUiState) uiState.getValue()).isError) {
                 // Error screen with a retry action
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(1939032356);

@@ -12,10 +12,6 @@ data class HomeUiState(
     @JvmField val banners: List<Banner>,
     @JvmField val homeItems: List<HomeItemMain>?,
 ) {
-    // The screen code reads isError and homeItems under these names.
-    @JvmField val hasError = isError
-    @JvmField val items = homeItems
-
     /** A set bit i of mask takes property i's default instead of the argument. */
     constructor(isLoading: Boolean, isError: Boolean, banners: List<Banner>?, homeItems: List<HomeItemMain>?, mask: Int) : this(
         mask and 1 == 0 && isLoading,
