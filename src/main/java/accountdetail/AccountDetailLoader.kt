@@ -19,7 +19,7 @@ class AccountDetailLoader (
             do {
                 val current = uiState.value
                 val updated = current.copy(
-                    loading = false,
+                    isLoading = false,
                     account = account
                 )
             } while (!uiState.compareAndSet(current, updated))
@@ -30,8 +30,8 @@ class AccountDetailLoader (
             do {
                 val current = uiState.value
                 val updated = current.copy(
-                    loading = false,
-                    error = true
+                    isLoading = false,
+                    isError = true
                 )
             } while (!uiState.compareAndSet(current, updated))
         }
