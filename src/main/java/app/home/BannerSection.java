@@ -53,7 +53,6 @@ public final class BannerSection extends kotlin.jvm.internal.Lambda implements F
         if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.Y();
         } else {
-            List destinations = StoreDestinations.all;
             List banners = ((HomeUiState) uiState.getValue()).banners;
             // With no banners yet, this item emits nothing and the store items come first.
             if (banners != null) {

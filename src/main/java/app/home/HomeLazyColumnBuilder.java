@@ -35,7 +35,6 @@ public final class HomeLazyColumnBuilder extends kotlin.jvm.internal.Lambda impl
         k0_2 lazyColumn = (k0_2) scope;
         // Banner pager first, then one entry per home item
         k.a_2.f(lazyColumn, y7.j_2.J(new BannerSection(uiState, pagerState, imageLoader, navigate, uriHandler), true, -1662393165));
-        List destinations = StoreDestinations.all;
         List itemList = ((HomeUiState) uiState.getValue()).homeItems;
         // A null item list adds no rows; the banner section is still added.
         if (itemList != null) {

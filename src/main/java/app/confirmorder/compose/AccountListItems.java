@@ -3,7 +3,6 @@ package app.confirmorder.compose;
 import app.dispatch.DispatchingLambda;
 
 import c0.d1_2;
-import c0.f1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +51,6 @@ public final class AccountListItems extends kotlin.jvm.internal.Lambda implement
         if ((flags & 0x2db) == 146 && ((c0.y_2) composer).D()) {
         ((c0.y_2) composer).Y();
         } else {
-        f1_2 localValue = a1.c_2.c;
         // get throws when index is outside accounts, so the index must come from this same list.
         Object account = accounts.get(index);
         // Keeps only the 0xe bits of flags. The 0x70 bits are then recomputed from the account
