@@ -3,7 +3,6 @@ package app.dispatch;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -43,7 +42,6 @@ import app.ui.compose.Handle;
 import app.ui.compose.LayoutResult;
 import app.ui.compose.Mode;
 import app.ui.compose.TextDelegate;
-import bitmaps.BitmapConfigs;
 import kotlin.NoWhenBranchMatchedException;
 import bytes.ByteSource;
 import collections.ValueSet;
@@ -67,7 +65,6 @@ import focus.ValueSource;
 import functions.Producer;
 import geometry.Area;
 import geometry.Point;
-import graphics.PaintStyle;
 import graphics.PaintTarget;
 import handlers.LooperDispatcher;
 import helpers.Helpers;
@@ -207,13 +204,11 @@ public final class ActionTask extends Lambda implements Producer {
       case 13: {
          LayoutNodeWrapper wrapper = (LayoutNodeWrapper) first;
          PaintTarget target = (PaintTarget) second;
-         PaintStyle paint = LayoutNodeWrapper.SHARED_PAINT;
          wrapper.drawContent(target);
          return;
       }
       case 14: {
          GlobalScope global = GlobalScope.INSTANCE;
-         kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
          // The task is launched in the global scope, not tied to any caller's lifetime.
          Launcher.launch(global, ((LooperDispatcher) kotlinx.coroutines.internal.o_2.a).immediate, 0,
                new androidx.lifecycle.l_2((androidx.lifecycle.f0_2) first, (androidx.lifecycle.g0_2) second,
@@ -399,7 +394,6 @@ public final class ActionTask extends Lambda implements Producer {
                         offset = TextSpan.endOf(manager.currentValue().selection);
                      } else {
                         long selection = manager.currentValue().selection;
-                        int baseOffset = TextSpan.BASE_OFFSET;
                         offset = (int) (selection >> 32);
                      }
                      // The offset is converted to the transformed text, because the layout below
@@ -557,7 +551,6 @@ public final class ActionTask extends Lambda implements Producer {
                if ((bytes.rangeEquals(0L, HeaderBytes.MAGIC_SECONDARY) || bytes.rangeEquals(0L, HeaderBytes.MAGIC_PRIMARY) ? 1 : i) != 0) {
                   BufferedSource buffered = Okio.buffer(new RewritingSource(source.source()));
                   Context context = task.options.context;
-                  Bitmap.Config[] configs = BitmapConfigs.VALID;
                   File cacheDir = context.getCacheDir();
                   // Creates the cache directory so the file source has somewhere to write. The
                   // result is ignored.

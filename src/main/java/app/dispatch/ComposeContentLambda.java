@@ -180,7 +180,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 x7.f_2 action2 = (x7.f_2) this.arg1;
                 c0.u2_2 state = (c0.u2_2) this.arg2;
-                l.m1_2 spec = y.s_2.a;
                 // The state value must be a Number, or the cast throws.
                 action2.P(((Number) state.getValue()).floatValue(), composer, this.num >> 6 & 0x70);
                 return;
@@ -295,7 +294,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 float horizontal = 25;
                 // Arguments alternate horizontal and vertical: 25, 20, 25, 20.
                 p.j0_2 paddingValues = new p.j0_2(horizontal, vertical, horizontal, vertical);
-                p.e_2 arrangement = p.k_2.a;
                 float spacing = 14;
                 // The same spacing of 14 is given for both arrangement arguments.
                 w.w0_2.j(action2, null, null, paddingValues, false, p.k_2.i(spacing), p.k_2.i(spacing), null, false,

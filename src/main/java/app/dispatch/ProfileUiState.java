@@ -155,7 +155,6 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
                 n0.l_2 baseModifier = androidx.compose.ui.layout.a_2.j("border");
                 long size = ((r0.f_2) ((c0.d1_2) primary).getValue()).a;
                 p.j0_2 paddingValues = (p.j0_2) secondary;
-                float defaultThickness = y.w2_2.a;
                 d7.a_2.U(paddingValues, "paddingValues");
                 // The draw step captures size as a packed long read at this moment. A null
                 // paddingValues fails the check just above.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import semantics.AccessAction;
 import semantics.ActionKeys;
 import semantics.AxisRange;
@@ -31,7 +30,6 @@ public final class SemanticsTask extends Lambda implements Function1 {
       // reverse.
       AxisRange range = new AxisRange(new CounterValueProvider(holder = state, 0), new CounterValueProvider(holder, 1), reverse);
       boolean vertical = this.vertical;
-      KProperty[] properties = SemanticsIndex.PROPERTIES;
       // Vertical scrolling sets only the vertical range, property 7. Horizontal scrolling sets
       // only the horizontal range, property 6.
       if (vertical) {

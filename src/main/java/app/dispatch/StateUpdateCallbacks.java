@@ -81,7 +81,6 @@ public final class StateUpdateCallbacks extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 Configuration configuration = (Configuration) obj;
                 d7.a_2.U(configuration, "it");
-                c0.r0_2 configurationLocal = androidx.compose.ui.platform.n0_2.a;
                 this.state.setValue(configuration);
                 return unit;
             }

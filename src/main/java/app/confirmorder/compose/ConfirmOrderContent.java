@@ -105,7 +105,6 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         // Opens the outer column. The numeric group keys must stay the same on every pass, or the
         // composer treats the content as new and drops remembered state.
         composerImpl.e0(-483455358);
-        p.e_2 startArrangement = p.k_2.a;
         p.c_2 topArrangement = p.k_2.c;
         n0.d_2 startAlignment = z0_2.M;
         e0_2 rootPolicy = z.a(topArrangement, startAlignment, composerImpl);
@@ -222,7 +221,6 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         float iconPadding = 5;
         n0.l_2 iconModifier = h5.a_2.z0(baseModifier, iconPadding);
         v0.c_2 checkIcon = y7.j_2.g0(R.drawable.ic_check_circle, composerImpl);
-        long defaultTint = s0.q_2.h;
         o1_2.a(checkIcon, null, iconModifier, c0.i_2.e(), composerImpl, 3512, 0);
         // These four calls close, in reverse order, the groups and node the name row opened.
         // Removing or reordering one shifts every group after it.
@@ -418,7 +416,6 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         v.a_2 fieldShape = ba.c_2.a().a();
         n0.l_2 couponModifier = androidx.compose.ui.draw.a_2.b(w0_2.z(u0_2.i(baseModifier), borderWidth, ba.a_2.f(), ba.c_2.a().a()), v.f_2.a(mediumSpacing));
         n1.z textStyle = ((e6_2) composerImpl.k(f6_2.a)).a();
-        k5_2 textFieldDefaults = k5_2.a;
         v2_2 colorsLocal = x_2.a;
         long primaryColor = ((w_2) composerImpl.k(colorsLocal)).c();
         long focusedIndicatorColor = c0.i_2.d();
