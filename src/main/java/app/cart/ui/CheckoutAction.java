@@ -55,7 +55,7 @@ public final class CheckoutAction extends Lambda implements Function0 {
             // products must be non-null and non-empty. The first product's type stands for the
             // whole order, and the cart ids are sent as JSON.
             Intrinsics.checkNotNull(list);
-            function3.invoke(list.get(0).getType(), Float.valueOf(this.$total), this.gson.toJson((Object) this.$cart.ids.getValue()));
+            function3.invoke(list.get(0).getType(), Float.valueOf(this.$total), this.gson.toJson(this.$cart.ids.getValue()));
         }
         return Unit.INSTANCE;
     }
