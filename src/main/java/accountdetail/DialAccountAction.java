@@ -21,13 +21,13 @@ public final class DialAccountAction extends kotlin.jvm.internal.Lambda implemen
       Account account = this.account;
       Uri number = Uri.parse(builder.append(account.getPhone()).toString());
       // ACTION_DIAL only opens the dialer with the number filled in; no call is placed.
-      Intent intent = new Intent("android.intent.action.DIAL", number);
+      Intent intent = new Intent(Intent.ACTION_DIAL, number);
 
       try {
          this.context.startActivity(intent);
       } catch (SecurityException | ActivityNotFoundException e) {
          Context context = this.context;
-         Toast.makeText(context, "An error occurred", 1).show();
+         Toast.makeText(context, "An error occurred", Toast.LENGTH_LONG).show();
       }
 
    }

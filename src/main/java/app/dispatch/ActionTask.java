@@ -271,12 +271,12 @@ public final class ActionTask extends Lambda implements Producer {
          // With no contact detail, null is appended as the text "null", giving the URI
          // "tel:+993null".
          Uri uri = Uri.parse(builder.append(contact != null ? contact.getPhone() : noPhone).toString());
-         Intent intent = new Intent("android.intent.action.DIAL", uri);
+         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
          try {
             ((Context) second).startActivity(intent);
          } catch (SecurityException | ActivityNotFoundException e) {
-            // A refused or unhandled dial intent shows the toast. The duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText((Context) second, "An error occurred", 1).show();
+            // A refused or unhandled dial intent shows the toast.
+            Toast.makeText((Context) second, "An error occurred", Toast.LENGTH_LONG).show();
          }
          return;
       }

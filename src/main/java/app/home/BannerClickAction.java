@@ -66,7 +66,7 @@ public final class BannerClickAction extends kotlin.jvm.internal.Lambda implemen
             // The handler must be the Android implementation here, otherwise this cast throws
             // ClassCastException.
             v0_2 androidUriHandler = (v0_2) uriHandler;
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             androidUriHandler.a.startActivity(intent);
         }
         return Unit.INSTANCE;
