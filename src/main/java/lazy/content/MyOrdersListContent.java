@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that puts its content in a padded lazy list. The variant is passed on
- * unchanged to the LazyColumnContent it builds.
+ * unchanged to the MyOrderItems it builds.
  */
-public final class LazyColumnItemContent extends Lambda implements e_2 {
+public final class MyOrdersListContent extends Lambda implements e_2 {
     public final int variant;
     public final z2.d_2 content;
 
-    public LazyColumnItemContent(z2.d_2 content, int variant) {
+    public MyOrdersListContent(z2.d_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -62,8 +62,8 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
                     p.e_2 arrangement = p.k_2.a;
                     // The two trailing ints go with this argument list and must change with it.
-                    // Only the LazyColumnContent variant differs between branches.
-                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new LazyColumnContent(content, 0), composer, 24576, 235);
+                    // Only the MyOrderItems variant differs between branches.
+                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new MyOrderItems(content, 0), composer, 24576, 235);
                     return;
                 }
             default:
@@ -79,7 +79,7 @@ public final class LazyColumnItemContent extends Lambda implements e_2 {
                     float horizontal = 25;
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
                     p.e_2 arrangement = p.k_2.a;
-                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new LazyColumnContent(content, 1), composer, 24576, 235);
+                    h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new MyOrderItems(content, 1), composer, 24576, 235);
                     return;
                 }
         }

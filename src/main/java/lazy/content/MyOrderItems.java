@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import z2.j_2;
 
 /**
- * One-argument item block for a lazy column. Variant 0 adds the shared default content, and any
- * other value adds s9.a_2.a.
+ * One-argument item block for a lazy column of my orders' pages. Variant 0 adds the UC order rows
+ * (LazyContentHolder.ucOrderRow), and any other value the gift-card order rows (s9.a_2.a).
  */
-public final class LazyColumnContent extends Lambda implements x7.c_2 {
+public final class MyOrderItems extends Lambda implements x7.c_2 {
     public final int variant;
     public final z2.d_2 content;
 
-    public LazyColumnContent(z2.d_2 content, int variant) {
+    public MyOrderItems(z2.d_2 content, int variant) {
         super(1);
         this.variant = variant;
         this.content = content;
@@ -41,7 +41,7 @@ public final class LazyColumnContent extends Lambda implements x7.c_2 {
         switch (this.variant) {
             case 0:
                 d7.a_2.U(scope, "$this$LazyColumn");
-                j_2.b(scope, content, LazyContentHolder.defaultContent);
+                j_2.b(scope, content, LazyContentHolder.ucOrderRow);
                 return;
             default:
                 d7.a_2.U(scope, "$this$LazyColumn");

@@ -33,15 +33,16 @@ import y2.l0_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows a progress view, an empty view or the item list, depending on the item count and on d().a.
- * The variant only changes the e0 keys and which item lambda variants are used.
+ * A page of my orders (variant 0 UC orders, 1 gift-card orders): shows a progress view, an empty
+ * view or the item list, depending on the item count and on d().a. The variant only changes the e0
+ * keys and which item lambda variants are used.
  */
-public final class LazyRowItemContent extends Lambda implements e_2 {
+public final class MyOrdersPageContent extends Lambda implements e_2 {
     public final int variant;
     public final z2.d_2 content;
     public final r_2 lazyState;
 
-    public LazyRowItemContent(z2.d_2 content, r_2 lazyState, int variant) {
+    public MyOrdersPageContent(z2.d_2 content, r_2 lazyState, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -129,10 +130,10 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                         t8.d_2.i(k.a_2.A(columnScope), composerImpl, 0, 0);
                     } else {
                         composerImpl.e0(-1330802287);
-                        // Here j9.RefreshPagedItems kind 1 pairs with LazyColumnItemContent variant 0. The
+                        // Here j9.RefreshPagedItems kind 1 pairs with MyOrdersListContent variant 0. The
                         // default branch uses 2 and 1.
                         w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 1), null, false, 0.0F, null, null, null, false,
-                                y7.j_2.I(composerImpl, 1477924362, new LazyColumnItemContent(content, 0)), composerImpl, 805306368, 508);
+                                y7.j_2.I(composerImpl, 1477924362, new MyOrdersListContent(content, 0)), composerImpl, 805306368, 508);
                     }
                     // Every branch reaches these closing calls, so all paths end the same way.
                     k.a_2.v(composerImpl, false, false, true, false);
@@ -140,7 +141,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                     return;
                 }
             // Same layout as case 0, except for the e0 keys and the j9.RefreshPagedItems and
-            // LazyColumnItemContent variants.
+            // MyOrdersListContent variants.
             default:
                 {
                     if ((changed & 0xb) == 2) {
@@ -188,7 +189,7 @@ public final class LazyRowItemContent extends Lambda implements e_2 {
                     } else {
                         composerImpl.e0(-368755228);
                         w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 2), null, false, 0.0F, null, null, null, false,
-                                y7.j_2.I(composerImpl, 1995472020, new LazyColumnItemContent(content, 1)), composerImpl, 805306368, 508);
+                                y7.j_2.I(composerImpl, 1995472020, new MyOrdersListContent(content, 1)), composerImpl, 805306368, 508);
                     }
                     k.a_2.v(composerImpl, false, false, true, false);
                     composerImpl.s(false);
