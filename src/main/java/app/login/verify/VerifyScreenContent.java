@@ -8,7 +8,7 @@ import app.login.ui.VerifyUiState;
 import app.profile.IndexedCallback;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeContent;
-import app.ui.theme.ThemeFonts;
+import app.ui.theme.ThemePalette;
 import app.ui.theme.ThemeShapes;
 
 import b0.w_2;
@@ -236,7 +236,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                     
                     String titleResource = d7.a_2.j1(R.string.verification, composerImpl);
                     n1.z headlineStyle = y7.j_2.b0(composerImpl).e;
-                    d6_2.b(titleResource, null, ThemeFonts.palette.c(), 0L, null, m_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196608, 0, 65498);
+                    d6_2.b(titleResource, null, ThemePalette.palette.c(), 0L, null, m_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 196608, 0, 65498);
                     
                     // The phone number is the only format argument of enter_code. An empty phone
                     // string is passed through unchanged.
