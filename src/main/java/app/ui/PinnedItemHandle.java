@@ -16,29 +16,30 @@ public final class PinnedItemHandle {
     public final y_2 pinnedItemList;
     public final h1_2 index;
     public final h1_2 refCount;
-    public final h1_2 parentHandle;
-    public final h1_2 childHandle;
+    public final h1_2 parentPinnedHandle;
+    public final h1_2 parentContainer;
 
     public final int getIndex() {
         return ((Number) this.index.getValue()).intValue();
     }
 
     /**
-     * Only the step from 0 to 1 adds to the list and acquires childHandle; that child is stored in
-     * parentHandle so release frees the same handle even if childHandle changes meanwhile.
+     * Only the step from 0 to 1 adds to the list and pins parentContainer; the handle it gives is
+     * stored in parentPinnedHandle so release frees the same handle even if parentContainer changes
+     * meanwhile.
      */
     public final PinnedItemHandle acquire() {
         if (getRefCount() == 0) {
             y_2 pinnedItemList = this.pinnedItemList;
             pinnedItemList.getClass();
             pinnedItemList.w.add(this);
-            PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) this.childHandle.getValue();
+            PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) this.parentContainer.getValue();
             if (pinnedItemHandle != null) {
                 pinnedItemHandle.acquire();
             } else {
                 pinnedItemHandle = null;
             }
-            this.parentHandle.setValue(pinnedItemHandle);
+            this.parentPinnedHandle.setValue(pinnedItemHandle);
         }
         this.refCount.setValue(Integer.valueOf(getRefCount() + 1));
         return this;
@@ -61,7 +62,7 @@ public final class PinnedItemHandle {
             y_2 pinnedItemList = this.pinnedItemList;
             pinnedItemList.getClass();
             pinnedItemList.w.remove(this);
-            l2_2 mutableValue = this.parentHandle;
+            l2_2 mutableValue = this.parentPinnedHandle;
             PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) mutableValue.getValue();
             if (pinnedItemHandle != null) {
                 pinnedItemHandle.release();
@@ -78,7 +79,7 @@ public final class PinnedItemHandle {
         // list.
         this.index = l3_2.f0(-1);
         this.refCount = l3_2.f0(0);
-        this.parentHandle = l3_2.f0(null);
-        this.childHandle = l3_2.f0(null);
+        this.parentPinnedHandle = l3_2.f0(null);
+        this.parentContainer = l3_2.f0(null);
     }
 }
