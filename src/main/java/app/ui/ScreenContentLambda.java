@@ -47,31 +47,31 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Q(Object p1, Object p2) {
+    public final Object Q(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 1:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 2:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 3:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 4:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 5:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             case 6:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
             default:
-                render((c0.j_2) p1, ((Number) p2).intValue());
+                render((c0.j_2) composer, ((Number) changed).intValue());
                 return m7.l_2.a;
         }
     }
