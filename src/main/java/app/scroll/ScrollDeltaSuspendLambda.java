@@ -32,12 +32,12 @@ public final class ScrollDeltaSuspendLambda extends kotlin.coroutines.jvm.intern
         return instance;
     }
     @Override
-    public final Object invokeSuspend(Object currentInfo) {
-        i7.b_2.H0(currentInfo);
+    public final Object invokeSuspend(Object result) {
+        i7.b_2.H0(result);
         i1 scope = (i1)this.scope;
         k0.o_2 saver = ScrollState.saver;
         final ScrollState owner = this.owner;
-        currentInfo = ((ScrollState)owner).getCurrentInfo();
+        Object currentInfo = owner.getCurrentInfo();
         // With no current info, nothing is scrolled. Example: d = 120 and delta = 0.5 scroll by
         // 60.
         if (currentInfo != null) {
