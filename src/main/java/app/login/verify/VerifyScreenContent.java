@@ -201,16 +201,15 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                     l_2 logoModifier = u0_2.h(modifier, 1.0F);
                     y7.j_2.e(y7.j_2.g0(R.drawable.pubg_2, composerImpl), null, logoModifier, null, null, 0.0F, null, composerImpl, 440, 120);
                     
-                    l_2 paddedLogo = h5.a_2.z0(modifier, 10);
+                    l_2 paddedBackIcon = h5.a_2.z0(modifier, 10);
                     
                     // A new IndexedCallback is built only when changedBack is true or the stored
                     // value equals a9.d_2.B. Otherwise the stored instance is reused.
                     composerImpl.e0(1157296644);
                     boolean changedBack = composerImpl.e(this.onBack);
                     Object rememberedValue = composerImpl.G();
-                    x7.a_2 onBackWrapped = this.onBack;
                     if (changedBack || rememberedValue == a9.d_2.B) {
-                        IndexedCallback indexedCallback = new IndexedCallback(onBackWrapped, 8);
+                        IndexedCallback indexedCallback = new IndexedCallback(this.onBack, 8);
                         composerImpl.s0(indexedCallback);
                         rememberedValue = indexedCallback;
                     }
@@ -219,7 +218,7 @@ public final class VerifyScreenContent extends kotlin.jvm.internal.Lambda implem
                     
                     // The icon's click runs backAction, which wraps onBack with index 8.
                     // Clicking this icon therefore reaches the onBack callback.
-                    l_2 clickableModifier = h8.z.m(paddedLogo, backAction);
+                    l_2 clickableModifier = h8.z.m(paddedBackIcon, backAction);
                     o1_2.b(a1.c_2.I(), clickableModifier, ThemeColors.iconColor, composerImpl, 3120, 0);
                     
                     l_2 paddedPubgLogo = u0_2.j(u0_2.h(modifier, 1.0F), 60);
