@@ -139,9 +139,8 @@ public final class b_2 {
         d7.a_2.i(viewModel, m7.l_2.a, new app.profile.ProfileLoadLambda(viewModel, null), composerImpl);
         app.profile.ProfileUIState uiState = viewModel.getProfileState();
         tm.azico.pubgstore.network.model.User user = (tm.azico.pubgstore.network.model.User) viewModel.user.getValue();
-        c0.d1_2 languageFlag = showLanguage;
-        x7.c_2 onLanguageSelected = (x7.c_2) compose.Effects.remember(composerImpl, new Object[] {languageFlag}, () -> (x7.c_2) shown -> {
-            languageFlag.setValue(shown);
+        x7.c_2 onLanguageSelected = (x7.c_2) compose.Effects.remember(composerImpl, new Object[] {showLanguage}, () -> (x7.c_2) shown -> {
+            showLanguage.setValue(shown);
             return m7.l_2.a;
         });
         app.ui.components.o2.layout(new app.confirmorder.compose.ProfileSheetContent(isProfileListVisible, uiState, scope, viewModel, showAccountsDialog, showAlert), sheetState,
