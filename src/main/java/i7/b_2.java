@@ -139,12 +139,12 @@ public final class b_2 {
         d7.a_2.i(viewModel, m7.l_2.a, new app.profile.ProfileLoadLambda(viewModel, null), composerImpl);
         app.profile.ProfileUIState uiState = viewModel.getProfileState();
         tm.azico.pubgstore.network.model.User user = (tm.azico.pubgstore.network.model.User) viewModel.user.getValue();
-        x7.c_2 onLanguageSelected = (x7.c_2) compose.Effects.remember(composerImpl, new Object[] {showLanguage}, () -> (x7.c_2) shown -> {
+        x7.c_2 setLanguageDialogShown = (x7.c_2) compose.Effects.remember(composerImpl, new Object[] {showLanguage}, () -> (x7.c_2) shown -> {
             showLanguage.setValue(shown);
             return m7.l_2.a;
         });
         app.ui.components.o2.layout(new app.confirmorder.compose.ProfileSheetContent(isProfileListVisible, uiState, scope, viewModel, showAccountsDialog, showAlert), sheetState,
-                y7.j_2.I(composerImpl, -1602327946, new app.profile.ProfileScaffoldContent(scaffoldState, scrollState, (Boolean) showLanguage.getValue(), onLanguageSelected, uiState, showProfileSheet, showContactUs, showAccountsDialog, showAlert, user, onSignIn, changed, onSignOut, onEditName, onOrders, scope, viewModel, sheetState, isProfileListVisible, context, isLoading, language)), composerImpl);
+                y7.j_2.I(composerImpl, -1602327946, new app.profile.ProfileScaffoldContent(scaffoldState, scrollState, (Boolean) showLanguage.getValue(), setLanguageDialogShown, uiState, showProfileSheet, showContactUs, showAccountsDialog, showAlert, user, onSignIn, changed, onSignOut, onEditName, onOrders, scope, viewModel, sheetState, isProfileListVisible, context, isLoading, language)), composerImpl);
         composerImpl.s(false);
     }
 

@@ -40,7 +40,7 @@ import app.ui.components.x2_2;
 public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final z2_2 scrollState;
     public final boolean showLanguageDialog;
-    public final x7.c_2 onLanguageSelected;
+    public final x7.c_2 setLanguageDialogShown;
     public final ProfileUIState uiState;
     public final d1_2 showProfileSheet;
     public final d1_2 showContactUs;
@@ -63,11 +63,11 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
      * The int after onSignInClick is accepted but not stored, so it never reaches P. The 3 passed
      * up equals the number of arguments P takes.
      */
-    public ProfileScaffoldBody(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 onLanguageSelected, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
+    public ProfileScaffoldBody(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 setLanguageDialogShown, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
         super(3);
         this.scrollState = scrollState;
         this.showLanguageDialog = showLanguageDialog;
-        this.onLanguageSelected = onLanguageSelected;
+        this.setLanguageDialogShown = setLanguageDialogShown;
         this.uiState = uiState;
         this.showProfileSheet = showProfileSheet;
         this.showContactUs = showContactUs;
@@ -103,7 +103,7 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             n0.i_2 baseModifier = n0.i_2.w;
             n0.l_2 scrollModifier = a1.c_2.l0(u0_2.g(baseModifier), this.scrollState);
             p.d_2 verticalArrangement = p.k_2.f;
-            x7.c_2 onLanguageSelected = this.onLanguageSelected;
+            x7.c_2 setLanguageDialogShown = this.setLanguageDialogShown;
             User user = this.user;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             ViewModelProfile viewModel = this.viewModel;
@@ -260,10 +260,10 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             composerImpl.s(false);
             String languageTitle = d7.a_2.j1(R.string.language, composerImpl);
             composerImpl.e0(1157296644);
-            boolean languageChanged = composerImpl.e(onLanguageSelected);
+            boolean languageChanged = composerImpl.e(setLanguageDialogShown);
             Object languageAction = composerImpl.G();
             if (languageChanged || languageAction == emptyValue) {
-                languageAction = new h1.z0_2(1, onLanguageSelected);
+                languageAction = new h1.z0_2(1, setLanguageDialogShown);
                 composerImpl.s0(languageAction);
             }
             composerImpl.s(false);
@@ -288,17 +288,17 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             composerImpl.e0(-304416752);
             if (this.showLanguageDialog) {
                 composerImpl.e0(1157296644);
-                boolean dismissChanged = composerImpl.e(onLanguageSelected);
+                boolean dismissChanged = composerImpl.e(setLanguageDialogShown);
                 Object dismissAction = composerImpl.G();
                 if (dismissChanged || dismissAction == emptyValue) {
-                    dismissAction = new h1.z0_2(2, onLanguageSelected);
+                    dismissAction = new h1.z0_2(2, setLanguageDialogShown);
                     composerImpl.s0(dismissAction);
                 }
                 composerImpl.s(false);
                 // Gated by the constructor flag rather than a state holder, so it changes only
-                // when a new instance is built. Dismiss wraps onLanguageSelected with index 2; the
-                // language entry uses index 1.
-                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, 2086017149, new ProfileScreenLambda(onLanguageSelected, scope, viewModel, context, isLoading, language, 1)), composerImpl, 384, 2);
+                // when a new instance is built. Dismiss wraps setLanguageDialogShown with index 2
+                // (false); the language entry uses index 1 (true).
+                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, 2086017149, new ProfileScreenLambda(setLanguageDialogShown, scope, viewModel, context, isLoading, language, 1)), composerImpl, 384, 2);
             }
             composerImpl.s(false);
             composerImpl.e0(-304412919);
