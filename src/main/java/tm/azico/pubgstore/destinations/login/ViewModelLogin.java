@@ -15,19 +15,12 @@ import app.repository.UserRepository;
 
 import t8.d_2;
 
-import y7.w_2;
-
 public final class ViewModelLogin extends ViewModel {
   public final UserRepository repository;
   public final SavedStateHandle savedStateHandle;
   public final j1_2 state;
   public final j1_2 uiState;
   public final kotlinx.coroutines.flow.Flow phoneNumberFlow;
-
-  static {
-    // This runs once, when the class loads, and its result is discarded.
-    w_2.a("LoginViewModel".getClass()).b();
-  }
 
   public ViewModelLogin(UserRepository repository, SavedStateHandle savedStateHandle) {
     a_2.U(savedStateHandle, "savedStateHandle");
