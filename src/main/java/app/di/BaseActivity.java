@@ -42,7 +42,6 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         // Casts this to MainActivity, so only MainActivity can extend this class.
         ActivityInjector injector = new ActivityInjector((MainActivity) this);
         ContextListeners contextListeners = this.x;
-        contextListeners.getClass();
         // Inject at once if a context is already attached; the listener also runs on later attaches.
         if ((Context) contextListeners.context != null) {
             injector.onContextAvailable();

@@ -45,7 +45,6 @@ public final class ViewModelFQA extends ViewModel {
       value = stateFlow.getValue();
       old = value;
       current = (FqaUiState) value;
-      current.getClass();
     }
     while (!stateFlow.k(old, FqaUiState.copy$default(current, true, false, null, 6)));
     // This is launched only after the compare-and-set loop has succeeded, so the flag is stored

@@ -61,7 +61,6 @@ public final class ViewModelHome extends ViewModel {
       stateFlow = this._homeState;
       value = stateFlow.getValue();
       old = value = ((HomeUiState)value);
-      value.getClass();
     }
     while (!stateFlow.k(old, HomeUiState.copy$default((HomeUiState)value, true, false, null, null, 30)));
 

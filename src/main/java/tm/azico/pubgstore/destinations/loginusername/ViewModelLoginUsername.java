@@ -53,7 +53,6 @@ public final class ViewModelLoginUsername extends ViewModel {
       stateFlow = this._usernameUiState;
       value = stateFlow.getValue();
       old = value = ((UsernameUiState)value);
-      value.getClass();
     }
     while (!stateFlow.k(old, UsernameUiState.copy$default((UsernameUiState)value, true, false, 0, false, 126)));
 

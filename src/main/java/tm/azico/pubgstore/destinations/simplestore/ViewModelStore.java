@@ -87,7 +87,6 @@ public final class ViewModelStore extends ViewModel {
             stateFlow = this.productsState;
             value = stateFlow.getValue();
             old = value = ((StoreUiState) value);
-            value.getClass();
         } while (!stateFlow.k(old, StoreUiState.copy$default((StoreUiState) value, true, false,  null, 6)));
 
         d_2.V(b_2.i0(this), null, 0, new LoadProductsCoroutine(this, null), 3);
@@ -124,7 +123,6 @@ public final class ViewModelStore extends ViewModel {
             stateFlow = this.productsState;
             value = stateFlow.getValue();
             old = value = ((StoreUiState) value);
-            value.getClass();
         } while (!stateFlow.k(old, StoreUiState.copy$default((StoreUiState) value, false, false, details, 2)));
     }
 }
