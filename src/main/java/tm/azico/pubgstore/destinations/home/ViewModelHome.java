@@ -60,7 +60,7 @@ public final class ViewModelHome extends ViewModel {
     do {
       stateFlow = this._homeState;
       value = stateFlow.getValue();
-      old = value = ((HomeUiState)value);
+      old = value;
     }
     while (!stateFlow.k(old, HomeUiState.copy$default((HomeUiState)value, true, false, null, null, 30)));
 

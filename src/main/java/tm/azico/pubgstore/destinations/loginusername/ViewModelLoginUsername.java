@@ -52,7 +52,7 @@ public final class ViewModelLoginUsername extends ViewModel {
     do {
       stateFlow = this._usernameUiState;
       value = stateFlow.getValue();
-      old = value = ((UsernameUiState)value);
+      old = value;
     }
     while (!stateFlow.k(old, UsernameUiState.copy$default((UsernameUiState)value, true, false, 0, false, 126)));
 

@@ -86,7 +86,7 @@ public final class ViewModelStore extends ViewModel {
         do {
             stateFlow = this.productsState;
             value = stateFlow.getValue();
-            old = value = ((StoreUiState) value);
+            old = value;
         } while (!stateFlow.k(old, StoreUiState.copy$default((StoreUiState) value, true, false,  null, 6)));
 
         d_2.V(b_2.i0(this), null, 0, new LoadProductsCoroutine(this, null), 3);
@@ -122,7 +122,7 @@ public final class ViewModelStore extends ViewModel {
         do {
             stateFlow = this.productsState;
             value = stateFlow.getValue();
-            old = value = ((StoreUiState) value);
+            old = value;
         } while (!stateFlow.k(old, StoreUiState.copy$default((StoreUiState) value, false, false, details, 2)));
     }
 }
