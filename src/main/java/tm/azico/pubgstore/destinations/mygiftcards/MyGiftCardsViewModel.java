@@ -21,7 +21,7 @@ public final class MyGiftCardsViewModel extends ViewModel {
 
     public MyGiftCardsViewModel(ProductRepository productRepository) {
         // This differs from MyUcViewModel only in the 0 passed to PagingSourceFactory.
-        Flow flow1 = (Flow) new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 0)).w;
-        this.giftCards = d_2.x(flow1, b_2.i0(this));
+        Flow pages = new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 0)).w;
+        this.giftCards = d_2.x(pages, b_2.i0(this));
     }
 }

@@ -21,7 +21,7 @@ public final class MyUcViewModel extends ViewModel {
 
     public MyUcViewModel(ProductRepository productRepository) {
         // This differs from MyGiftCardsViewModel only in the 1 passed to PagingSourceFactory.
-        Flow flow1 = (Flow) new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 1)).w;
-        this.ucItems = d_2.x(flow1, b_2.i0(this));
+        Flow pages = new s1_2(new n2_2(), new PagingSourceFactory(productRepository, 1)).w;
+        this.ucItems = d_2.x(pages, b_2.i0(this));
     }
 }

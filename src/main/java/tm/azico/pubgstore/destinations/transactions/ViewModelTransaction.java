@@ -32,9 +32,9 @@ public final class ViewModelTransaction extends ViewModel {
     public ViewModelTransaction(UserRepository userRepository) {
         this.userRepository = userRepository;
         // Paged transaction list built on userRepository.
-        Object pagedListFlow = new s1_2(new n2_2(),
+        Flow pagedListFlow = new s1_2(new n2_2(),
                 new t0_2(18, userRepository)).w;
-        this.transactions = d_2.x((kotlinx.coroutines.flow.Flow) pagedListFlow,
+        this.transactions = d_2.x(pagedListFlow,
                 b_2.i0(this));
         // Both start as null.
         this.errorMessage = l3_2.f0(null);
