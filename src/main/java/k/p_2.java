@@ -10,7 +10,7 @@ import app.ui.components.e6_2;
 import app.ui.components.q3_2;
 
 /**
- * Dispatches to one of six composable calls chosen by x. super receives 2, the same number of
+ * Dispatches to one of six composable calls chosen by caseIndex. super receives 2, the same number of
  * arguments that Q takes.
  */
 public final class p_2 extends kotlin.jvm.internal.Lambda implements x7.e_2 {
@@ -97,7 +97,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     }
 
     /**
-     * Shortcut for case 4. content goes into D and onClick into C, which are the positions
+     * Shortcut for case 4. content goes into function and onClick into third, which are the positions
      * i7.b_2.f reads in a().
      */
     public p_2(String text, v0.c_2 icon, x7.f_2 content, x7.a_2 onClick, int changed, int defaults) {
