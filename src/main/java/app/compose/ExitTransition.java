@@ -25,10 +25,10 @@ public final class ExitTransition {
     }
 
     // Parts set on this transition win over those of the other one.
-    public final ExitTransition plus(ExitTransition exitTransition) {
+    public final ExitTransition plus(ExitTransition other) {
         TransitionData data = this.data;
         Fade fade = data.fade;
-        TransitionData otherData = exitTransition.data;
+        TransitionData otherData = other.data;
         Fade combinedFade = fade == null ? otherData.fade : fade;
         SizeChange changeSize = data.changeSize;
         SizeChange combinedChangeSize = changeSize == null ? otherData.changeSize : changeSize;

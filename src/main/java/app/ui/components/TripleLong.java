@@ -11,10 +11,10 @@ public final class TripleLong {
     public final long second;
     public final long third;
 
-    public TripleLong(long j, long j2, long j3) {
-        this.first = j;
-        this.second = j2;
-        this.third = j3;
+    public TripleLong(long first, long second, long third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
