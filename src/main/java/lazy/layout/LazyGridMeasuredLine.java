@@ -50,9 +50,8 @@ public final class LazyGridMeasuredLine {
         int mainAxisOffset = 0;
         for (LazyGridItem lazyGridItem : this.items) {
             int nextPosition = gridPosition + 1;
-            int index = gridPosition;
-            long positionVal = ((GridItemSpan) this.itemSpans.get(index)).packedValue;
-            int currentSpan = (int) positionVal;
+            long packedSpan = ((GridItemSpan) this.itemSpans.get(gridPosition)).packedValue;
+            int currentSpan = (int) packedSpan;
             // Mirror the position across the line for right-to-left layouts
             if (this.orientation == j_2.Rtl) {
                 // For example, mainAxisSize 10, itemOffset 3 and span 2 place the item at 5.
