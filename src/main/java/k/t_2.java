@@ -378,7 +378,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
                     if (balance == null) {
                         balance = "0.0";
                     }
-                    i7.b_2.v(balance, v9.b_2.x, composer, 48);
+                    i7.b_2.v(balance, v9.NoOpClick.INSTANCE, composer, 48);
                     return;
                 }
         }

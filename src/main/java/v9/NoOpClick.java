@@ -1,10 +1,10 @@
 package v9;
 
 /** The transactions bar's balance click: it does nothing there. */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements x7.a_2 {
-    public static final b_2 x = new b_2();
+public final class NoOpClick extends kotlin.jvm.internal.Lambda implements x7.a_2 {
+    public static final NoOpClick INSTANCE = new NoOpClick();
 
-    public b_2() {
+    public NoOpClick() {
         super(0);
     }
 
