@@ -4,8 +4,6 @@ import c0.u2_2;
 
 import java.util.List;
 
-import l.n1_2;
-
 import app.dispatch.b2_2;
 import app.dispatch.StateValueReader;
 
@@ -80,7 +78,6 @@ public final class s_2 extends kotlin.jvm.internal.Lambda implements x7.c_2 {
             default:
                 {
                     d7.a_2.U(layer, "$this$graphicsLayer");
-                    n1_2 spec = a0.a;
                     layer.y_3 = ((Number) this.state.getValue()).floatValue();
                     return;
                 }

@@ -10,7 +10,6 @@ public final class FlingDecay {
     public FlingDecay(float friction, z1.b_2 density) {
         this.friction = friction;
         float screenDensity = density.getDensity();
-        float decayRate = FlingConstants.DECAY_RATE;
         // gravity in inches/s^2 * pixels per inch * tuning factor
         decayFactor = screenDensity * 386.0878F * 160.0F * 0.84F;
     }
@@ -34,7 +33,6 @@ public final class FlingDecay {
      * computeDecay returns distance 0 and duration 0.
      */
     public final double logDecayTime(float initialVelocity) {
-        float[] spline = FlingSpline.positionTable;
         float coefficient = this.friction * decayFactor;
         return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / coefficient);
     }

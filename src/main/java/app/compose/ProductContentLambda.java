@@ -294,7 +294,6 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                     x7.a_2 onFirstAdd = (x7.a_2) selection;
                     x7.a_2 onDecrease = (x7.a_2) extra;
                     composer.e0(-483455358);
-                    p.e_2 topArrangement = p.k_2.a;
                     f1.e0_2 columnPolicy = p.z.a(p.k_2.c, z0_2.M, composer);
                     composer.e0(-1323940314);
                     v2_2 localDensity = f1_2.e;
@@ -454,7 +453,6 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                     // included, shows the minus, count and plus row.
                     if (l3_2.z(count) == 0) {
                         composer.e0(1909671726);
-                        p.j0_2 buttonPadding = y.t_2.a;
                         y.d0_2 buttonColors = y.t_2.a(AppColors.buttonBackground, palette.c(), composer, 32774, 12);
                         n0.l_2 addButtonModifier = u0_2.i(u0_2.j(modifierCompanion, 30));
                         w0_2.c(new l.m0_2(store, onIncrease, onFirstAdd, count, 5), addButtonModifier, false, null, null, null, null, buttonColors, null,

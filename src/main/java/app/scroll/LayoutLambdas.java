@@ -2,7 +2,6 @@ package app.scroll;
 
 import kotlinx.coroutines.flow.z0_2;
 
-import y8.Path;
 
 /**
  * One function object per kind value. V switches on kind, so each shared instance below acts as a
@@ -22,7 +21,6 @@ public final class LayoutLambdas extends kotlin.jvm.internal.Lambda implements x
             case 10: {
                 final z8.d_2 entry = (z8.d_2)it;
                 d7.a_2.U(entry, "entry");
-                final Path sharedValue = z8.c_2.c;
                 return z0_2.m(entry.a);
             }
             case 11: return null;

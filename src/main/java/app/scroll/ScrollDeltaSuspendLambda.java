@@ -35,7 +35,6 @@ public final class ScrollDeltaSuspendLambda extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         i7.b_2.H0(result);
         i1 scope = (i1)this.scope;
-        k0.o_2 saver = ScrollState.saver;
         final ScrollState owner = this.owner;
         Object currentInfo = owner.getCurrentInfo();
         // With no current info, nothing is scrolled. Example: d = 120 and delta = 0.5 scroll by

@@ -60,7 +60,6 @@ public final class MyOrdersListContent extends Lambda implements e_2 {
                     float vertical = 20;
                     float horizontal = 25;
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
-                    p.e_2 arrangement = p.k_2.a;
                     // The two trailing ints go with this argument list and must change with it.
                     // Only the MyOrderItems variant differs between branches.
                     h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new MyOrderItems(content, 0), composer, 24576, 235);
@@ -78,7 +77,6 @@ public final class MyOrdersListContent extends Lambda implements e_2 {
                     float vertical = 20;
                     float horizontal = 25;
                     j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
-                    p.e_2 arrangement = p.k_2.a;
                     h5.a_2.g(null, null, padding, false, p.k_2.i(14), null, null, false, new MyOrderItems(content, 1), composer, 24576, 235);
                     return;
                 }

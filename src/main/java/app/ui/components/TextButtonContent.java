@@ -3,8 +3,6 @@ package app.ui.components;
 import app.ui.screens.r0_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidedValue;
-import theme.ThemeValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +27,6 @@ public final class TextButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.Y();
         } else {
-            ProvidedValue contentColor = ThemeValues.contentColor;
             // Every parameter after the text and composer is left at its default.
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -40,7 +40,6 @@ public final class TripleLong {
 
     @Override
     public final int hashCode() {
-        int seed = Equality.seed;
         int firstHash = LongHashing.of(this.first) * 31;
         // The first hash is multiplied by 31 and mixed with the second; the third's hash is then
         // added.

@@ -113,9 +113,6 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 anchor.getClass();
                 d7.a_2.U(null, "table");
                 a1.c_2.i0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
-                int previousGroup = slots.r;
-                int currentRemainder = slots.h;
-                int previousParent = slots.i;
                 slots.a(1);
                 slots.J();
                 slots.e();
@@ -196,7 +193,6 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 // Non-VIP accounts ignore the incoming brush. They get an s0.v_2 built from two
                 // equal colour stops, running from offset (0, 0) to (infinity, 0).
                 if (!account.isVip()) {
-                    int brushDefault = s0.m_2.a;
                     brush = new s0.v_2(i7.b_2.q0(new s0.q_2[]{new s0.q_2(ba.a_2.h), new s0.q_2(ba.a_2.h)}), a1.c_2.j(0.0f, 0.0f), a1.c_2.j(Float.POSITIVE_INFINITY, 0.0f), 0);
                 }
                 card = h8.z.g(card, brush);
@@ -216,7 +212,6 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 final f4.o_2 scrollState = (f4.o_2) capturedThird;
                 final Context context = (Context) capturedFourth;
                 composerImpl.e0(-483455358);
-                p.e_2 arrangement = p.k_2.a;
                 f1.e0_2 columnMeasurePolicy = p.z.a(p.k_2.c, kotlinx.coroutines.flow.z0_2.M, composerImpl);
                 composerImpl.e0(-1323940314);
                 z1.b_2 columnDensity = (z1.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
@@ -355,7 +350,6 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 d6_2.b(priceText, null, priceTextColor, 0L, null, s1.m_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTextStyle, composerImpl, 196608, 0, 65498);
                 k.a_2.v(composerImpl, false, true, false, false);
                 h5.a_2.x(p.u0_2.j(baseModifier, 7), composerImpl, 6);
-                p.j0_2 paddings = y.t_2.a;
                 y.d0_2 dialColors = y.t_2.a(ba.a_2.l, ba.d_2.a.c(), composerImpl, 32774, 12);
                 n0.l_2 dialModifier = p.u0_2.h(baseModifier, 1.0f);
                 // The button's action dials the account's seller (DialAccountAction) with the

@@ -132,7 +132,6 @@ class ScreenLambda(
                 (second as Number).toLong()
                 d7.a_2.U(saverScope, "\$this\$Saver")
                 a3.d_2.E(capturedValue)
-                val saverState: c0.r0_2 = x.q_2.a
                 // This branch always returns null.
                 return null
             }
@@ -258,7 +257,6 @@ class ScreenLambda(
                 val floatValue = (first as Number).toFloat()
                 (second as Number).toFloat()
                 val animationState = capturedValue as d1_2<Any?>
-                val staticInstance: g4.k_2 = g4.j_2.a
                 // Only the first argument becomes the state's new value.
                 animationState.setValue(floatValue)
                 return unit
@@ -381,7 +379,6 @@ class ScreenLambda(
                 // Order details card
                 val cardModifier: n0.l_2 = h5.a_2.A0(h8.z.i(androidx.compose.ui.draw.a_2.b(emptyModifier, ba.c_2.a().a()), ba.a_2.a()), 20,
                         15)
-                val startArrangement: e_2 = k_2.a
                 val spacedArrangement: g_2 = k_2.i(4)
                 // capturedValue must be an Order. The number, date, total and status rows always
                 // appear, while the profile id and name rows appear only when non-null.
@@ -453,7 +450,6 @@ class ScreenLambda(
                 val orderNoLabel = d7.a_2.j1(R.string.order_no, impl)
                 val orderNoLabelColor: Long = ba.a_2.e()
                 val orderNoLabelStyle = n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301)
-                val labelWeight: s1.m_2 = s1.m_2.x
                 d6_2.b(orderNoLabel, orderNoLabelModifier, orderNoLabelColor, 0L, null, kotlinx.coroutines.flow.z0_2.B(), null, 0L, null, null, 0L, 2, false,
                         1, 0, null, orderNoLabelStyle, impl, 196992, 3120, 55256)
                 val orderNo = order.orderNo
@@ -794,7 +790,6 @@ class ScreenLambda(
                 }
                 // Transaction list item
                 val cardModifier: n0.l_2 = h5.a_2.A0(h8.z.i(androidx.compose.ui.draw.a_2.b(emptyModifier, ba.c_2.a.b), ba.a_2.h), 20, 15)
-                val startArrangement: e_2 = k_2.a
                 val spacedArrangement: g_2 = k_2.i(4)
                 val rowAlignment: n0.e_2 = kotlinx.coroutines.flow.z0_2.K
                 // capturedValue must be a Transaction. The row shows its status text and date on

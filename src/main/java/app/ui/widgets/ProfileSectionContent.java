@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.z0_2;
 
 import app.dispatch.StateUpdateCallbacks;
 
-import app.ui.screens.j0_2;
 import app.ui.screens.q0_2;
 import app.ui.screens.s0_2;
 import app.ui.screens.u0_2;
@@ -120,7 +119,6 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     }
                     float padding = 15;
                     n0.l_2 paddedModifier = h5.a_2.z0(modifier, padding);
-                    p.e_2 horizontalArrangement = p.k_2.a;
                     p.g_2 spacedArrangement = p.k_2.i(padding);
                     u2_2 idErrorState = this.idErrorState;
                     u2_2 usernameErrorState = this.usernameErrorState;
@@ -206,7 +204,6 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     n0.l_2 idFieldModifier = u0_2.h(modifier, 1.0F);
                     // Cast straight to String, so idState must hold a String.
                     String idValue = (String) idState.getValue();
-                    k5_2 fieldDefaults = k5_2.a;
                     long fieldColor = AppColors.fieldColor;
                     long fieldBorderColor = AppColors.fieldBorderColor;
                     l0_2 idFieldColors = k5_2.c(0L, 0L, fieldColor, fieldBorderColor, fieldBorderColor, composerImpl, 2097051);
@@ -392,7 +389,6 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     }
                     float padding = 15;
                     n0.l_2 paddedModifier = h5.a_2.z0(modifier, padding);
-                    p.e_2 horizontalArrangement = p.k_2.a;
                     p.g_2 spacedArrangement = p.k_2.i(padding);
                     u2_2 idErrorState = this.idErrorState;
                     u2_2 usernameErrorState = this.usernameErrorState;
@@ -460,7 +456,6 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     k.a_2.u(composerImpl, firstColumnPolicy, setMeasurePolicy, composerImpl, firstDensity, setDensity, composerImpl, firstLayoutDirection, setLayoutDirection, composerImpl, firstViewConfiguration, setViewConfiguration, composerImpl, firstColumnContent, composerImpl, zero, 2058660585);
                     n0.l_2 idFieldModifier = u0_2.h(modifier, 1.0F);
                     String idValue = (String) idState.getValue();
-                    k5_2 fieldDefaults = k5_2.a;
                     long fieldColor = AppColors.fieldColor;
                     long fieldBorderColor = AppColors.fieldBorderColor;
                     l0_2 idFieldColors = k5_2.c(0L, 0L, fieldColor, fieldBorderColor, fieldBorderColor, composerImpl, 2097051);
@@ -566,7 +561,6 @@ public final class ProfileSectionContent extends kotlin.jvm.internal.Lambda impl
                     n0.l_2 outlinedWeight = k.a_2.B(rowScope, modifier, 1.0F);
                     float buttonHeight = 40;
                     n0.l_2 outlinedModifier = u0_2.j(outlinedWeight, buttonHeight);
-                    j0_2 contentPadding = t_2.a;
                     d0_2 outlinedColors = t_2.d(0L, AppColors.labelColor, composerImpl, 5);
                     w0_2.l(onSubmit, outlinedModifier, null, a1.c_2.b(1, AppColors.outlineColor), outlinedColors, null, ProfileLambdas.itemLambda, composerImpl, flags >> 3 & 0xe | 0x30180000,
                             316);
