@@ -41,7 +41,7 @@ public final class VerifyScreens {
         compose.Effects.launched(composerImpl, new Object[] {codeText},
                 app.login.verify.VerifyDelayedActionKt.verifyDelayedAction(viewModel, phone, codeText, codeComplete));
         app.login.ui.VerifyUiState state = (app.login.ui.VerifyUiState) uiState.getValue();
-        compose.Effects.launched(composerImpl, new Object[] {state.getSuccess()}, new app.login.verify.CheckStateContinuation(onSuccess, viewModel, uiState, null));
+        compose.Effects.launched(composerImpl, new Object[] {state.getSuccess()}, new app.login.verify.VerifySuccessContinuation(onSuccess, viewModel, uiState, null));
         compose.Effects.launched(composerImpl, new Object[] {state.getFirstLogin()}, new app.login.verify.FirstLoginContinuation(onFirstLogin, uiState, null));
         if (state.getShowError()) {
             String message = context.getString(state.getError());

@@ -21,37 +21,37 @@ import x7.e_2;
 
 import tm.azico.pubgstore.destinations.login.VerifyViewModel;
 
-public final class CheckStateContinuation extends SuspendLambda implements e_2<Object, Object, Object> {
-    public final a_2 callback;
+public final class VerifySuccessContinuation extends SuspendLambda implements e_2<Object, Object, Object> {
+    public final a_2 onSuccess;
 
     public final VerifyViewModel viewModel;
     public final u2_2 uiState;
 
-    public CheckStateContinuation(a_2 callback, VerifyViewModel verifyViewModel, u2_2 state, Continuation continuation) {
+    public VerifySuccessContinuation(a_2 onSuccess, VerifyViewModel verifyViewModel, u2_2 state, Continuation continuation) {
         super(2, continuation);
-        this.callback = callback;
+        this.onSuccess = onSuccess;
         this.viewModel = verifyViewModel;
         this.uiState = state;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CheckStateContinuation(this.callback, this.viewModel, this.uiState, continuation);
+        return new VerifySuccessContinuation(this.onSuccess, this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((CheckStateContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l_2.a);
+        return ((VerifySuccessContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         b_2.H0(result);
-        // Run the callback once, then reset the flag in the state
+        // Run onSuccess once, then reset the success flag in the state
         if (l3_2.y(this.uiState).getSuccess()) {
-            // The callback runs before the reset, so if it throws, the flag stays set and the
+            // onSuccess runs before the reset, so if it throws, the flag stays set and the
             // state is left unchanged.
-            this.callback.k();
+            this.onSuccess.k();
             VerifyViewModel verifyViewModel = this.viewModel;
             // The whole state is replaced with a newly built one, so every other value it held is
             // dropped, not only the flag.
