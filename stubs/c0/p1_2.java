@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidedValue (obfuscated c0.p1_2): a local (a) and the value given it (b).
 package c0;
 
-public final class p1_2 implements runtime.ProvidedValue {
+public final class p1_2 implements androidx.compose.runtime.ProvidedValue {
     public final r0_2 a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // compose.Composition: a recorded write or an invalidated scope asks for a pass.
 package runtime;
 
-public class CompositionImpl implements CompositionControl {
+public class CompositionImpl implements androidx.compose.runtime.ControlledComposition {
     public final compose.Composition composition;
 
     public CompositionImpl(compose.Composition composition) {

@@ -2,6 +2,6 @@
 // composition it belongs to.
 package runtime;
 
-public class ScopeRecord implements Scope {
+public class ScopeRecord implements androidx.compose.runtime.RecomposeScope {
     public CompositionImpl composition;
 }

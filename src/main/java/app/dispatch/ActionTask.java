@@ -78,6 +78,8 @@ import layout.DrawParams;
 import layout.LayoutNodeWrapper;
 import mathutil.MathUtil;
 import modifiers.ModifierElement;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import okio.BufferedSource;
@@ -89,12 +91,10 @@ import paging.PageItem;
 import positioning.Coordinates;
 import ranges.ComparableSpan;
 import ranges.IntSpan;
-import runtime.CompositionControl;
 import runtime.CompositionImpl;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Scope;
 import runtime.ScopeRecord;
 import scroll.ScrollNode;
 import snapshots.Observer;
@@ -148,7 +148,7 @@ public final class ActionTask extends Lambda implements Producer {
          // the group's scope, if it has a composition, so it runs again.
          if (!Intrinsics.areEqual(listener, group.current)) {
             CollectionsKt.removeAll(group.listeners, new ListenerMatch(listener, 1));
-            Scope scope = group.scope;
+            RecomposeScope scope = group.scope;
             if (scope != null) {
                ScopeRecord record = (ScopeRecord) scope;
                CompositionImpl composition = record.composition;
@@ -166,7 +166,7 @@ public final class ActionTask extends Lambda implements Producer {
          throw null;
       case 9: {
          ValueSet values = (ValueSet) first;
-         CompositionControl control = (CompositionControl) second;
+         ControlledComposition control = (ControlledComposition) second;
          int size = values.size;
          // Every value in the set is recorded as a write, from index 0 up to size - 1.
          for (; i < size; i++) {

@@ -61,7 +61,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 
 import storestate.StoreAction;
@@ -155,9 +155,9 @@ public final class StoreScreen extends Lambda implements Function3 {
                     m2_2 viewConfiguration = (m2_2) composerImpl.consume(f1_2.p);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ComposableLambda skippable = androidx.compose.ui.layout.a_2.k(base);
-                    // The column node can only be emitted through a NodeApplier; with any other
+                    // The column node can only be emitted through an Applier; with any other
                     // applier, composition stops here with an exception.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         l3_2.d0();
                         throw null;
                     }

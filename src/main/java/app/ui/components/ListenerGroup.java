@@ -14,5 +14,5 @@ public final class ListenerGroup {
     public Owner owner;
 
     public Listener current;
-    public runtime.Scope scope;
+    public androidx.compose.runtime.RecomposeScope scope;
 }
