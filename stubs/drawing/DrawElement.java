@@ -2,12 +2,12 @@
 // fold is foldIn, drawIndication draws (a no-op for the stand-in's renderer).
 package drawing;
 
-public interface DrawElement extends modifiers.ModifierLink, modifiers.ModifierElement {
+public interface DrawElement extends androidx.compose.ui.Modifier, modifiers.ModifierElement {
     boolean any(kotlin.jvm.functions.Function1 predicate);
 
     void drawIndication(layout.ContentCanvas canvas);
 
-    modifiers.ModifierLink then(modifiers.ModifierLink other);
+    androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other);
 
     Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 }

@@ -2,22 +2,22 @@
 // chainModifier is then(other).
 package elements;
 
-import modifiers.ModifierLink;
+import androidx.compose.ui.Modifier;
 
 public final class ElementDefaults {
     private ElementDefaults() {
     }
 
-    public static boolean matches(ModifierLink element, kotlin.jvm.functions.Function1 predicate) {
+    public static boolean matches(Modifier element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
-    public static ModifierLink chainModifier(ModifierLink element, ModifierLink other) {
+    public static Modifier chainModifier(Modifier element, Modifier other) {
         n0.l_2 joined = element.i(other);
-        if (joined instanceof ModifierLink) {
-            return (ModifierLink) joined;
+        if (joined instanceof Modifier) {
+            return (Modifier) joined;
         }
-        return new ModifierLink() {
+        return new Modifier() {
             @Override
             public void applyTo(compose.Node node) {
                 joined.applyTo(node);

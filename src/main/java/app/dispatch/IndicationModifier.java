@@ -6,7 +6,7 @@ import elements.ElementDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.ContentCanvas;
-import modifiers.ModifierLink;
+import androidx.compose.ui.Modifier;
 
 /**
  * Drawing delegates entirely to the painter. Folding applies the operation once, with this element
@@ -32,7 +32,7 @@ public final class IndicationModifier implements DrawElement {
    }
 
    @Override
-   public final ModifierLink then(ModifierLink other) {
+   public final Modifier then(Modifier other) {
       return ElementDefaults.chainModifier(this, other);
    }
 
