@@ -54,7 +54,7 @@ public final class OrderConfirmationScreenKt {
         Context context = (Context) composerImpl.k(Locals.CONTEXT);
         Effects.launched(composerImpl, new Object[] {((OrderUiState) uiState.getValue()).getUploadSuccess()}, (Function2) (s, continuation) ->
                 new UploadResultNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
-        User user = (User) viewModel.couponPriceState.getValue();
+        User user = (User) viewModel.user.getValue();
         OrderScreenBody body = new OrderScreenBody(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
                 (c0.h1_2) viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
                 onGoToOrders, uiState);

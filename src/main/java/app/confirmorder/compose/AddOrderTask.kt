@@ -40,9 +40,9 @@ class AddOrderTask(
             }
             Log.e("TAG", "addOrder: $offerResponse")
             confirmation.mutableUiState.update { it.copy(isUploading = false, uploadSuccess = true) }
-            // The balance is written only when couponPriceState holds a value, as LoadUserTask
+            // The balance is written only when user holds a value, as LoadUserTask
             // sets it.
-            if (confirmation.couponPriceState.value != null) {
+            if (confirmation.user.value != null) {
                 confirmation.preferenceHelper.preferences.edit {
                     putString(
                         "tm.azico.pubgstore.sharedpreference.SharedPreferenceHelper.balance", offerResponse.priceToFloat()

@@ -18,7 +18,7 @@ class LoadUserTask(
             val account = confirmation.repository.userService.getPubgAccount()
             val user = confirmation.repository.getCachedUser()
             // AddOrderTask saves the balance only when this value is non-null.
-            confirmation.couponPriceState.value = user
+            confirmation.user.value = user
             confirmation.mutableUiState.update { it.copy(isAccountsLoading = false, accounts = account) }
         } catch (e: Exception) {
             println(e.message)

@@ -62,7 +62,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
     public final f0_2 ids;
     public final f0_2 type;
     public final Flow couponPriceFlow;
-    public final MutableState couponPriceState;
+    public final MutableState user;
 
     public ViewModelOrderConfirmation(final SavedStateHandle savedStateHandle, final ProductRepository dataSource, final UserRepository repository, final SharedPreferenceHelper sharedPreferenceHelper) {
         super();
@@ -78,7 +78,7 @@ public final class ViewModelOrderConfirmation extends ViewModel {
         this.ids = savedStateHandle.c("IDS");
         this.type = savedStateHandle.c("TYPE");
         this.couponPriceFlow = Coroutines.asFlow(savedStateHandle.c("COUPON_PRICE"));
-        this.couponPriceState = l3_2.f0(null);
+        this.user = l3_2.f0(null);
         // Defaults are seeded only when the keys are absent, so restored values survive
         // recreation.
         if (!savedStateHandle.a.containsKey("COUPON")) {
