@@ -43,7 +43,7 @@ public final class OrderConfirmationScreenKt {
         StateCell uiState = l3_2.N(viewModel.uiState, composerImpl);
         StateCell couponCode = l3_2.M(viewModel.couponFlow, "", null, composerImpl, 2);
         StateCell couponPrice = l3_2.M(viewModel.couponPriceFlow, "0", null, composerImpl, 2);
-        StateCell addProfileDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
+        StateCell addAccountDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         StateCell successDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         StateCell sheetContentShown = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         o2 sheetState = (o2) Effects.remember(composerImpl, new Object[0], o2::new);
@@ -55,12 +55,12 @@ public final class OrderConfirmationScreenKt {
         Effects.launched(composerImpl, new Object[] {((OrderUiState) uiState.getValue()).getUploadSuccess()}, (Function2) (s, continuation) ->
                 new UploadResultNotifier(scaffoldState, context, uiState, successDialog).invoke((kotlin.coroutines.Continuation) continuation));
         User user = (User) viewModel.user.getValue();
-        OrderScreenBody body = new OrderScreenBody(onBack, changed, user, onBalance, addProfileDialog, successDialog, type,
+        OrderScreenBody body = new OrderScreenBody(onBack, changed, user, onBalance, addAccountDialog, successDialog, type,
                 (c0.h1_2) viewModel.selectedAccount, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum,
                 onGoToOrders, uiState);
         n3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composerImpl, 1361784180, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    o2.layout(y7.j_2.I((c0.j_2) c, 1976352087, new ProfileSheetContent(addProfileDialog, sheetContentShown, uiState,
+                    o2.layout(y7.j_2.I((c0.j_2) c, 1976352087, new ProfileSheetContent(addAccountDialog, sheetContentShown, uiState,
                             viewModel, scope, sheetState)), sheetState, y7.j_2.I((c0.j_2) c, -1101466432, body), (c0.j_2) c);
                     return Unit.INSTANCE;
                 }),
