@@ -143,8 +143,6 @@ public final class ProfileSheetContent extends kotlin.jvm.internal.Lambda implem
             return;
             }
             default: {
-            // showState is the same field as showSheetState.
-            u2_2 showState = showSheetState;
             d7.a_2.U(columnScope, "$this$ModalBottomSheetLayout");
             if ((flags & 0x51) == 16) {
                 c0.y_2 composerImpl = (c0.y_2) composer;
@@ -155,7 +153,7 @@ public final class ProfileSheetContent extends kotlin.jvm.internal.Lambda implem
             }
             // Mode 1 is gated on showSheetState, not visibleState. Here visibleState only keys the
             // add-profile handler.
-            if ((Boolean) showState.getValue()) {
+            if ((Boolean) showSheetState.getValue()) {
                 n0.l_2 fillWidth = u0_2.h(companion, 1.0F);
                 // The same 200 value is given to the column, the loading box and the error view.
                 float sheetHeight = 200;
