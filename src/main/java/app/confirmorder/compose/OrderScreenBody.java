@@ -83,8 +83,6 @@ public final class OrderScreenBody extends kotlin.jvm.internal.Lambda implements
         String type = this.type;
         d1_2 selectedAccount = this.selectedAccount;
 
-        User user2 = this.user;
-
         q0.e_2 focusManager = this.focusManager;
         h1_2 keyboard = this.keyboard;
         CoroutineScope scope = this.scope;
@@ -99,9 +97,8 @@ public final class OrderScreenBody extends kotlin.jvm.internal.Lambda implements
         x7.a_2 onGoToOrders = this.onGoToOrders;
         u2_2 uiState = this.uiState;
 
-        // Arguments follow OrderScaffoldContent's constructor order. user2 is the same object
-        // given to ProfileUiState.
-        OrderScaffoldContent content = new OrderScaffoldContent(addAccountDialog, successDialog, type, selectedAccount, user2, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum, onBack, changed, onGoToOrders, uiState);
+        // Arguments follow OrderScaffoldContent's constructor order.
+        OrderScaffoldContent content = new OrderScaffoldContent(addAccountDialog, successDialog, type, selectedAccount, user, focusManager, keyboard, scope, sheetState, sheetContentShown, couponCode, viewModel, couponPrice, sum, onBack, changed, onGoToOrders, uiState);
 
         n3_2.a(null, null, children, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 y7.j_2.I(composer, 1074307420, content), composer, 384, 12582912, 131067);
