@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.accountstore.ui.StoreScreen;
-import app.cart.ui.CartContentLambda2;
+import app.cart.ui.CartBodyContent;
 import app.cart.ui.CartContentLambda;
 import app.cart.ui.CartLoadLambda;
 import app.compose.ProductContentLambda;
@@ -93,7 +93,7 @@ public final class StoreScreensKt {
 
     /**
      * The cart screen (i7.b_2.a): loads the user again on entering (CartLoadLambda), a header with
-     * the cart title and the balance (onRefill), and CartContentLambda2's items, total, checkout
+     * the cart title and the balance (onRefill), and CartBodyContent's items, total, checkout
      * and its refill and login dialogs. Checkout hands (type, sum, ids) to onCheckout. Bit 1 of
      * defaults takes the cart from the nearest ViewModelStoreOwner.
      */
@@ -110,7 +110,7 @@ public final class StoreScreensKt {
         StateCell loginDialog = (StateCell) Effects.remember(composerImpl, new Object[0], () -> l3_2.f0(Boolean.FALSE));
         n3_2.a(null, null, y7.j_2.I(composerImpl, 1735108166, new CartContentLambda(user, onRefill, 0, 0)),
                 null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                y7.j_2.I(composerImpl, -418365851, new CartContentLambda2(refillDialog, loginDialog, items, currentCart, total, user,
+                y7.j_2.I(composerImpl, -418365851, new CartBodyContent(refillDialog, loginDialog, items, currentCart, total, user,
                         onCheckout, onRefill, 0, onLogin)),
                 composerImpl, 384, 12582912, 131067);
         composerImpl.w();

@@ -44,7 +44,7 @@ import app.ui.components.x2_2;
  * an empty placeholder, a total row with a checkout button, then up to two dialogs driven by the
  * two MutableState flags.
  */
-public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda implements x7.f_2 {
+public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final x7.a_2 $onRefill;
     public final MutableState $refillDialog;
     public final int $flags;
@@ -55,7 +55,7 @@ public final class CartContentLambda2 extends kotlin.jvm.internal.Lambda impleme
     public final List<Product> $items;
     public final ViewModelCart $viewmodel;
 
-    public CartContentLambda2(MutableState refillDialog, MutableState loginDialog, List<Product> items, ViewModelCart viewModel,
+    public CartBodyContent(MutableState refillDialog, MutableState loginDialog, List<Product> items, ViewModelCart viewModel,
                               float total, User user, x7.f_2 onCheckout, x7.a_2 onRefill, int flags, x7.a_2 onLogin) {
         super(3);
         this.$refillDialog = refillDialog;
