@@ -117,7 +117,7 @@ public final class b_2 {
      * PUBG profiles sheet on sheetState. A defaulted view model (bit 2 of defaults) comes from the
      * composition's view model store; the user is loaded once when the screen enters.
      */
-    public static void r(app.ui.screens.j0_2 padding, tm.azico.pubgstore.destinations.profile.ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onSignOut, app.ui.components.o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
+    public static void r(app.ui.screens.j0_2 padding, tm.azico.pubgstore.destinations.profile.ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onBalance, app.ui.components.o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
         c0.y_2 composerImpl = (c0.y_2) composer;
         composerImpl.e0(-1148052263);
         if ((defaults & 2) != 0) {
@@ -128,7 +128,7 @@ public final class b_2 {
         kotlinx.coroutines.CoroutineScope scope = compose.Effects.coroutineScope(composerImpl);
         app.dispatch.z2_2 scrollState = a1.c_2.a0(composerImpl);
         c0.d1_2 showLanguage = flag(composerImpl);
-        c0.d1_2 showProfileSheet = flag(composerImpl);
+        c0.d1_2 showSignOutDialog = flag(composerImpl);
         c0.d1_2 showContactUs = flag(composerImpl);
         c0.d1_2 showAccountsDialog = flag(composerImpl);
         c0.d1_2 showAlert = flag(composerImpl);
@@ -144,7 +144,7 @@ public final class b_2 {
             return m7.l_2.a;
         });
         app.ui.components.o2.layout(new app.confirmorder.compose.ProfileSheetContent(isProfileListVisible, uiState, scope, viewModel, showAccountsDialog, showAlert), sheetState,
-                y7.j_2.I(composerImpl, -1602327946, new app.profile.ProfileScaffoldContent(scaffoldState, scrollState, (Boolean) showLanguage.getValue(), setLanguageDialogShown, uiState, showProfileSheet, showContactUs, showAccountsDialog, showAlert, user, onSignIn, changed, onSignOut, onEditName, onOrders, scope, viewModel, sheetState, isProfileListVisible, context, isLoading, language)), composerImpl);
+                y7.j_2.I(composerImpl, -1602327946, new app.profile.ProfileScaffoldContent(scaffoldState, scrollState, (Boolean) showLanguage.getValue(), setLanguageDialogShown, uiState, showSignOutDialog, showContactUs, showAccountsDialog, showAlert, user, onSignIn, changed, onBalance, onEditName, onOrders, scope, viewModel, sheetState, isProfileListVisible, context, isLoading, language)), composerImpl);
         composerImpl.s(false);
     }
 

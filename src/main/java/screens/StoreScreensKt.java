@@ -182,7 +182,7 @@ public final class StoreScreensKt {
 
 
     /** The profile route's screen: hands its arguments on to the profile screen, i7.b_2.r. */
-    public static void ProfileScreen(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onSignOut, o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
-        i7.b_2.r(padding, viewModel, onSignIn, onSignOut, sheetState, onOrders, onEditName, composer, changed, defaults);
+    public static void ProfileScreen(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignIn, x7.a_2 onBalance, o2 sheetState, x7.a_2 onOrders, x7.c_2 onEditName, c0.j_2 composer, int changed, int defaults) {
+        i7.b_2.r(padding, viewModel, onSignIn, onBalance, sheetState, onOrders, onEditName, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class ProfileRouteContent extends kotlin.jvm.internal.Lambda implem
     public final j0_2 padding;
     public final ViewModelProfile viewModel;
     public final x7.a_2 onSignInClick;
-    public final x7.a_2 onSignOutClick;
+    public final x7.a_2 onBalanceClick;
     public final o2 sheetState;
     public final x7.a_2 onOrdersClick;
     public final x7.c_2 onEditName;
@@ -21,12 +21,12 @@ public final class ProfileRouteContent extends kotlin.jvm.internal.Lambda implem
     public final int defaults;
 
 
-    public ProfileRouteContent(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignInClick, x7.a_2 onSignOutClick, o2 sheetState, x7.a_2 onOrdersClick, x7.c_2 onEditName, int changed, int defaults) {
+    public ProfileRouteContent(j0_2 padding, ViewModelProfile viewModel, x7.a_2 onSignInClick, x7.a_2 onBalanceClick, o2 sheetState, x7.a_2 onOrdersClick, x7.c_2 onEditName, int changed, int defaults) {
         super(2);
         this.padding = padding;
         this.viewModel = viewModel;
         this.onSignInClick = onSignInClick;
-        this.onSignOutClick = onSignOutClick;
+        this.onBalanceClick = onBalanceClick;
         this.sheetState = sheetState;
         this.onOrdersClick = onOrdersClick;
         this.onEditName = onEditName;
@@ -40,7 +40,7 @@ public final class ProfileRouteContent extends kotlin.jvm.internal.Lambda implem
         // and defaults is passed unchanged.
         c0.j_2 composerImpl = (c0.j_2) composer;
         ((Number) changedArg).intValue();
-        i7.b_2.r(this.padding, this.viewModel, this.onSignInClick, this.onSignOutClick, this.sheetState, this.onOrdersClick, this.onEditName, composerImpl, this.changed | 1, this.defaults);
+        i7.b_2.r(this.padding, this.viewModel, this.onSignInClick, this.onBalanceClick, this.sheetState, this.onOrdersClick, this.onEditName, composerImpl, this.changed | 1, this.defaults);
         return m7.l_2.a;
     }
 }

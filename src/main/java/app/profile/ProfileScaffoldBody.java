@@ -42,13 +42,13 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
     public final boolean showLanguageDialog;
     public final x7.c_2 setLanguageDialogShown;
     public final ProfileUIState uiState;
-    public final d1_2 showProfileSheet;
+    public final d1_2 showSignOutDialog;
     public final d1_2 showContactUs;
     public final d1_2 showAccountsDialog;
     public final d1_2 showAlert;
     public final User user;
     public final x7.a_2 onSignInClick;
-    public final x7.a_2 onSignOutClick;
+    public final x7.a_2 onBalanceClick;
     public final x7.c_2 onEditName;
     public final x7.a_2 onOrdersClick;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -63,19 +63,19 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
      * The int after onSignInClick is accepted but not stored, so it never reaches P. The 3 passed
      * up equals the number of arguments P takes.
      */
-    public ProfileScaffoldBody(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 setLanguageDialogShown, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
+    public ProfileScaffoldBody(z2_2 scrollState, boolean showLanguageDialog, x7.c_2 setLanguageDialogShown, ProfileUIState uiState, d1_2 showSignOutDialog, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onBalanceClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, u2_2 language) {
         super(3);
         this.scrollState = scrollState;
         this.showLanguageDialog = showLanguageDialog;
         this.setLanguageDialogShown = setLanguageDialogShown;
         this.uiState = uiState;
-        this.showProfileSheet = showProfileSheet;
+        this.showSignOutDialog = showSignOutDialog;
         this.showContactUs = showContactUs;
         this.showAccountsDialog = showAccountsDialog;
         this.showAlert = showAlert;
         this.user = user;
         this.onSignInClick = onSignInClick;
-        this.onSignOutClick = onSignOutClick;
+        this.onBalanceClick = onBalanceClick;
         this.onEditName = onEditName;
         this.onOrdersClick = onOrdersClick;
         this.scope = scope;
@@ -190,24 +190,24 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             composerImpl.s(false);
             x7.a_2 rememberedSignIn = (x7.a_2) signInAction;
             composerImpl.e0(1157296644);
-            x7.a_2 onSignOutClick = this.onSignOutClick;
-            boolean signOutChanged = composerImpl.e(onSignOutClick);
-            Object signOutAction = composerImpl.G();
-            if (signOutChanged || signOutAction == emptyValue) {
-                signOutAction = new IndexedCallback(onSignOutClick, 1);
-                composerImpl.s0(signOutAction);
+            x7.a_2 onBalanceClick = this.onBalanceClick;
+            boolean balanceChanged = composerImpl.e(onBalanceClick);
+            Object balanceAction = composerImpl.G();
+            if (balanceChanged || balanceAction == emptyValue) {
+                balanceAction = new IndexedCallback(onBalanceClick, 1);
+                composerImpl.s0(balanceAction);
             }
             composerImpl.s(false);
-            x7.a_2 rememberedSignOut = (x7.a_2) signOutAction;
+            x7.a_2 rememberedBalance = (x7.a_2) balanceAction;
             composerImpl.e0(1157296644);
-            d1_2 showProfileSheet = this.showProfileSheet;
-            boolean profileSheetChanged = composerImpl.e(showProfileSheet);
-            Object profileSheetRemembered = composerImpl.G();
+            d1_2 showSignOutDialog = this.showSignOutDialog;
+            boolean signOutChanged = composerImpl.e(showSignOutDialog);
+            Object signOutRemembered = composerImpl.G();
             // No s0 call here; the object comes from k.a_2.l with 19. The other k.a_2.l calls use
             // 20, 21, 23, 25, 27 and 29, a different number at every call site.
-            Object profileSheetAction = profileSheetChanged || profileSheetRemembered == emptyValue ? k.a_2.l(showProfileSheet, 19, composerImpl) : profileSheetRemembered;
+            Object signOutAction = signOutChanged || signOutRemembered == emptyValue ? k.a_2.l(showSignOutDialog, 19, composerImpl) : signOutRemembered;
             composerImpl.s(false);
-            x7.a_2 rememberedProfileSheet = (x7.a_2) profileSheetAction;
+            x7.a_2 rememberedSignOut = (x7.a_2) signOutAction;
             composerImpl.e0(1157296644);
             x7.c_2 onEditName = this.onEditName;
             boolean editNameChanged = composerImpl.e(onEditName);
@@ -219,7 +219,7 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             composerImpl.s(false);
             // The header entry is drawn for every user value, null included; user is passed on as
             // is.
-            h5.a_2.q(user, rememberedSignIn, rememberedSignOut, rememberedProfileSheet, (x7.c_2) editNameAction, composerImpl, 0);
+            h5.a_2.q(user, rememberedSignIn, rememberedBalance, rememberedSignOut, (x7.c_2) editNameAction, composerImpl, 0);
             // Closed by the s(false) after the if, whether or not the branch ran. Moving that call
             // into the branch would leave the group open when user is null.
             composerImpl.e0(2003837017);
@@ -322,13 +322,13 @@ public final class ProfileScaffoldBody extends kotlin.jvm.internal.Lambda implem
             composerImpl.e0(-304411948);
             // The dismiss callback is built by k.a_2.l from the same holder that gates the sheet,
             // with 29.
-            if (((Boolean) showProfileSheet.getValue()).booleanValue()) {
+            if (((Boolean) showSignOutDialog.getValue()).booleanValue()) {
                 composerImpl.e0(1157296644);
-                boolean dismissChanged = composerImpl.e(showProfileSheet);
+                boolean dismissChanged = composerImpl.e(showSignOutDialog);
                 Object dismissRemembered = composerImpl.G();
-                Object dismissAction = dismissChanged || dismissRemembered == emptyValue ? k.a_2.l(showProfileSheet, 29, composerImpl) : dismissRemembered;
+                Object dismissAction = dismissChanged || dismissRemembered == emptyValue ? k.a_2.l(showSignOutDialog, 29, composerImpl) : dismissRemembered;
                 composerImpl.s(false);
-                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, -264978697, new r.h_2(showProfileSheet, viewModel, context, 2)), composerImpl, 384, 2);
+                t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composerImpl, -264978697, new r.h_2(showSignOutDialog, viewModel, context, 2)), composerImpl, 384, 2);
             }
             composerImpl.s(false);
             composerImpl.e0(-304411295);

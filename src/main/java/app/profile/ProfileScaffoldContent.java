@@ -24,14 +24,14 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final boolean showLanguageDialog;
     public final x7.c_2 setLanguageDialogShown;
     public final ProfileUIState uiState;
-    public final d1_2 showProfileSheet;
+    public final d1_2 showSignOutDialog;
     public final d1_2 showContactUs;
     public final d1_2 showAccountsDialog;
     public final d1_2 showAlert;
     public final User user;
     public final x7.a_2 onSignInClick;
     public final int unused;
-    public final x7.a_2 onSignOutClick;
+    public final x7.a_2 onBalanceClick;
     public final x7.c_2 onEditName;
     public final x7.a_2 onOrdersClick;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -43,7 +43,7 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final u2_2 language;
 
 
-    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 scrollState, boolean showLanguageDialog, x7.c_2 setLanguageDialogShown, ProfileUIState uiState, d1_2 showProfileSheet, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onSignOutClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 language) {
+    public ProfileScaffoldContent(p3_2 scaffoldState, z2_2 scrollState, boolean showLanguageDialog, x7.c_2 setLanguageDialogShown, ProfileUIState uiState, d1_2 showSignOutDialog, d1_2 showContactUs, d1_2 showAccountsDialog, d1_2 showAlert, User user, x7.a_2 onSignInClick, int unused, x7.a_2 onBalanceClick, x7.c_2 onEditName, x7.a_2 onOrdersClick, kotlinx.coroutines.CoroutineScope scope, ViewModelProfile viewModel, o2 sheetState, d1_2 isProfileListVisible, Context context, d1_2 isLoading, d1_2 language) {
         // The 2 passed up equals the number of arguments Q takes.
         super(2);
         this.scaffoldState = scaffoldState;
@@ -51,14 +51,14 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
         this.showLanguageDialog = showLanguageDialog;
         this.setLanguageDialogShown = setLanguageDialogShown;
         this.uiState = uiState;
-        this.showProfileSheet = showProfileSheet;
+        this.showSignOutDialog = showSignOutDialog;
         this.showContactUs = showContactUs;
         this.showAccountsDialog = showAccountsDialog;
         this.showAlert = showAlert;
         this.user = user;
         this.onSignInClick = onSignInClick;
         this.unused = unused;
-        this.onSignOutClick = onSignOutClick;
+        this.onBalanceClick = onBalanceClick;
         this.onEditName = onEditName;
         this.onOrdersClick = onOrdersClick;
         this.scope = scope;
@@ -84,7 +84,7 @@ public final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda imp
         }
         // Every field goes on to ProfileScaffoldBody in order. A new content object is built on
         // every call that gets this far.
-        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScaffoldBody(this.scrollState, this.showLanguageDialog, this.setLanguageDialogShown, this.uiState, this.showProfileSheet, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onSignOutClick, this.onEditName, this.onOrdersClick, this.scope, this.viewModel, this.sheetState, this.isProfileListVisible, this.context, this.isLoading, this.language)), composer, 384, 12582912, 131065);
+        n3_2.a(null, this.scaffoldState, ProfileComposables.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, y7.j_2.I(composer, 1778062293, new ProfileScaffoldBody(this.scrollState, this.showLanguageDialog, this.setLanguageDialogShown, this.uiState, this.showSignOutDialog, this.showContactUs, this.showAccountsDialog, this.showAlert, this.user, this.onSignInClick, this.unused, this.onBalanceClick, this.onEditName, this.onOrdersClick, this.scope, this.viewModel, this.sheetState, this.isProfileListVisible, this.context, this.isLoading, this.language)), composer, 384, 12582912, 131065);
         return m7.l_2.a;
     }
 }
