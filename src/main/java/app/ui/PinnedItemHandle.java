@@ -31,7 +31,6 @@ public final class PinnedItemHandle {
     public final PinnedItemHandle acquire() {
         if (getRefCount() == 0) {
             y_2 pinnedItemList = this.pinnedItemList;
-            pinnedItemList.getClass();
             pinnedItemList.w.add(this);
             PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) this.parentContainer.getValue();
             if (pinnedItemHandle != null) {
@@ -60,7 +59,6 @@ public final class PinnedItemHandle {
         this.refCount.setValue(Integer.valueOf(getRefCount() - 1));
         if (getRefCount() == 0) {
             y_2 pinnedItemList = this.pinnedItemList;
-            pinnedItemList.getClass();
             pinnedItemList.w.remove(this);
             l2_2 mutableValue = this.parentPinnedHandle;
             PinnedItemHandle pinnedItemHandle = (PinnedItemHandle) mutableValue.getValue();
