@@ -40,13 +40,13 @@ import kotlin.jvm.internal.Lambda;
 public final class MyOrdersPageContent extends Lambda implements e_2 {
     public final int variant;
     public final z2.d_2 content;
-    public final r_2 lazyState;
+    public final r_2 refreshState;
 
-    public MyOrdersPageContent(z2.d_2 content, r_2 lazyState, int variant) {
+    public MyOrdersPageContent(z2.d_2 content, r_2 refreshState, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
-        this.lazyState = lazyState;
+        this.refreshState = refreshState;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MyOrdersPageContent extends Lambda implements e_2 {
                             return;
                         }
                     }
-                    r_2 lazyState = this.lazyState;
+                    r_2 refreshState = this.refreshState;
                     y_2 composerImpl = (y_2) composer;
                     // Column node: measure policy, locals, node creation and content
                     composerImpl.e0(-483455358);
@@ -132,7 +132,7 @@ public final class MyOrdersPageContent extends Lambda implements e_2 {
                         composerImpl.e0(-1330802287);
                         // Here j9.RefreshPagedItems kind 1 pairs with MyOrdersListContent variant 0. The
                         // default branch uses 2 and 1.
-                        w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 1), null, false, 0.0F, null, null, null, false,
+                        w5.b_2.a(refreshState, new j9.RefreshPagedItems(content, 1), null, false, 0.0F, null, null, null, false,
                                 y7.j_2.I(composerImpl, 1477924362, new MyOrdersListContent(content, 0)), composerImpl, 805306368, 508);
                     }
                     // Every branch reaches these closing calls, so all paths end the same way.
@@ -151,7 +151,7 @@ public final class MyOrdersPageContent extends Lambda implements e_2 {
                             return;
                         }
                     }
-                    r_2 lazyState = this.lazyState;
+                    r_2 refreshState = this.refreshState;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.e0(-483455358);
                     e0_2 measurePolicy = z.a(p.k_2.c, horizontalAlignment, composerImpl);
@@ -188,7 +188,7 @@ public final class MyOrdersPageContent extends Lambda implements e_2 {
                         t8.d_2.i(k.a_2.A(columnScope), composerImpl, 0, 0);
                     } else {
                         composerImpl.e0(-368755228);
-                        w5.b_2.a(lazyState, new j9.RefreshPagedItems(content, 2), null, false, 0.0F, null, null, null, false,
+                        w5.b_2.a(refreshState, new j9.RefreshPagedItems(content, 2), null, false, 0.0F, null, null, null, false,
                                 y7.j_2.I(composerImpl, 1995472020, new MyOrdersListContent(content, 1)), composerImpl, 805306368, 508);
                     }
                     k.a_2.v(composerImpl, false, false, true, false);

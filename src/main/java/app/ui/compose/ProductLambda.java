@@ -369,11 +369,11 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     ((c0.y_2) composer).Y();
                     return unitValue;
                 }
-                g4.r_2 navHostController = (g4.r_2) capturedFirst;
-                z2.d_2 scaffoldState = (z2.d_2) capturedSecond;
-                // The navigation host content receives the scaffold state, the transaction view
+                g4.r_2 refreshState = (g4.r_2) capturedFirst;
+                z2.d_2 transactions = (z2.d_2) capturedSecond;
+                // The swipe-refresh content receives the paged transactions, the transaction view
                 // model and the Context.
-                w5.b_2.a(navHostController, new j9.RefreshPagedItems(scaffoldState, 3), null, false, 0.0f, null, null, null, false, y7.j_2.I(composer, -1446632483, new r.h_2(scaffoldState, (ViewModelTransaction) capturedThird, (Context) capturedFourth, 4)), composer, 805306368, 508);
+                w5.b_2.a(refreshState, new j9.RefreshPagedItems(transactions, 3), null, false, 0.0f, null, null, null, false, y7.j_2.I(composer, -1446632483, new r.h_2(transactions, (ViewModelTransaction) capturedThird, (Context) capturedFourth, 4)), composer, 805306368, 508);
                 return unitValue;
             }
             default: {
