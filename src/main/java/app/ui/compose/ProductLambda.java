@@ -63,31 +63,31 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                 // early return between them would leave a group open.
                 composerImpl.e0(1634330012);
                 composerImpl.e0(-492369756);
-                Object rendering = composerImpl.G();
-                // The scale holder is built with 1.0f only on a pass where the slot is empty;
-                // later passes reuse the stored object.
-                if (rendering == emptyValue) {
-                    rendering = d7.a_2.b(1.0f);
-                    composerImpl.s0(rendering);
+                Object alphaValue = composerImpl.G();
+                // The cursor's alpha holder is built with 1.0f only on a pass where the slot is
+                // empty; later passes reuse the stored object.
+                if (alphaValue == emptyValue) {
+                    alphaValue = d7.a_2.b(1.0f);
+                    composerImpl.s0(alphaValue);
                 }
                 composerImpl.s(false);
-                final l.d_2 scale = (l.d_2) rendering;
+                final l.d_2 cursorAlpha = (l.d_2) alphaValue;
                 final s0.m_2 brush = (s0.m_2) capturedFirst;
-                // False only when the brush is an s0.h0_2 whose b equals s0.q_2.g; every other
-                // brush, including other types, counts as dynamic.
-                boolean dynamicSize = !(brush instanceof s0.h0_2) || ((s0.h0_2) brush).b != s0.q_2.g;
-                final u1_2 bringIntoView = (u1_2) capturedSecond;
-                // The drawing modifier is attached only when all three checks pass: b() on the
-                // second capture, the size test on the page state, and dynamicSize.
-                if (bringIntoView.b()) {
-                    final t1.g0_2 lazyPageState = (t1.g0_2) capturedThird;
-                    if (n1.y_2.b(lazyPageState.b) && dynamicSize) {
-                        // The effect is keyed on this size value, so a new size starts a new c1_2
-                        // run against the same scale holder.
-                        n1.y_2 key = new n1.y_2(lazyPageState.b);
-                        c1_2 effect = new c1_2(scale, null);
-                        d7.a_2.i(lazyPageState.a, key, effect, composerImpl);
-                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, new b.c_2(scale, (t1.t_2) capturedFourth, lazyPageState, bringIntoView, brush, 1));
+                // False only when the brush is a SolidColor (s0.h0_2) whose colour is s0.q_2.g;
+                // every other brush, including other types, counts as specified.
+                boolean isBrushSpecified = !(brush instanceof s0.h0_2) || ((s0.h0_2) brush).b != s0.q_2.g;
+                final u1_2 fieldState = (u1_2) capturedSecond;
+                // The cursor is drawn only when all three checks pass: b() on the field state,
+                // the collapsed-selection test on the field value, and isBrushSpecified.
+                if (fieldState.b()) {
+                    final t1.g0_2 fieldValue = (t1.g0_2) capturedThird;
+                    if (n1.y_2.b(fieldValue.b) && isBrushSpecified) {
+                        // The effect is keyed on the field's text and selection, so a change starts
+                        // a new c1_2 run against the same alpha holder.
+                        n1.y_2 selection = new n1.y_2(fieldValue.b);
+                        c1_2 blinkEffect = new c1_2(cursorAlpha, null);
+                        d7.a_2.i(fieldValue.a, selection, blinkEffect, composerImpl);
+                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, new b.c_2(cursorAlpha, (t1.t_2) capturedFourth, fieldValue, fieldState, brush, 1));
                     }
                 }
                 composerImpl.s(false);
