@@ -152,16 +152,16 @@ public final class ProductLambda extends kotlin.jvm.internal.Lambda implements x
                     }
                 }
                 final w2.l_2 backStackEntry = (w2.l_2) found;
-                final c0.d1_2 coroutineScope = (c0.d1_2) capturedFirst;
-                final x2.e_2 factory = (x2.e_2) capturedThird;
+                final c0.d1_2 initialCrossfade = (c0.d1_2) capturedFirst;
+                final x2.e_2 composeNavigator = (x2.e_2) capturedThird;
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 composerImpl.e0(-3686095);
-                boolean changed = composerImpl.e(coroutineScope) | composerImpl.e(backStack) | composerImpl.e(factory);
+                boolean changed = composerImpl.e(initialCrossfade) | composerImpl.e(backStack) | composerImpl.e(composeNavigator);
                 Object result = composerImpl.G();
                 // The callback is rebuilt when any of the three captures reports a change. On the
                 // first pass it is rebuilt because the slot is empty.
                 if (changed || result == emptyValue) {
-                    result = new b.f_2(coroutineScope, backStack, factory, 15);
+                    result = new b.f_2(initialCrossfade, backStack, composeNavigator, 15);
                     composerImpl.s0(result);
                 }
                 x7.c_2 effect = (x7.c_2) result;
