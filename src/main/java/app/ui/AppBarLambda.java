@@ -74,31 +74,31 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7
                 u2_2 scopeState = (u2_2) this.scope;
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 composerImpl.e0(-492369756);
-                Object holderValue = composerImpl.G();
+                Object factoryValue = composerImpl.G();
                 c0.i_2 empty = a9.d_2.B;
-                // holder is built once and kept while the composer returns it; it must exist
-                // before measure, which wraps it.
-                if (holderValue == empty) {
-                    holderValue = new r_2(savedState, new StateValueReader(scopeState, 3));
-                    composerImpl.s0(holderValue);
+                // The item content factory is built once and kept while the composer returns it;
+                // it must exist before the subcompose layout state, which wraps it.
+                if (factoryValue == empty) {
+                    factoryValue = new r_2(savedState, new StateValueReader(scopeState, 3));
+                    composerImpl.s0(factoryValue);
                 }
                 composerImpl.s(false);
-                r_2 holder = (r_2) holderValue;
+                r_2 itemContentFactory = (r_2) factoryValue;
                 composerImpl.e0(-492369756);
-                Object measureValue = composerImpl.G();
-                if (measureValue == empty) {
-                    measureValue = new b1_2(new t_2(holder));
-                    composerImpl.s0(measureValue);
+                Object subcomposeValue = composerImpl.G();
+                if (subcomposeValue == empty) {
+                    subcomposeValue = new b1_2(new t_2(itemContentFactory));
+                    composerImpl.s0(subcomposeValue);
                 }
                 composerImpl.s(false);
-                b1_2 measure = (b1_2) measureValue;
+                b1_2 subcomposeState = (b1_2) subcomposeValue;
                 b0_2 prefetch = (b0_2) this.state;
                 composerImpl.e0(-1523808544);
                 int flags = this.flags;
                 // state may be null; then the h5.a_2.i call is skipped but layout still runs.
                 // Worked: flags 0x1C0 gives 0x1C0 >> 6 = 7, & 0xe = 6, | 0x240 = 0x246.
                 if (prefetch != null) {
-                    h5.a_2.i(prefetch, holder, measure, composer, flags >> 6 & 0xe | 0x40 | 0x200);
+                    h5.a_2.i(prefetch, itemContentFactory, subcomposeState, composer, flags >> 6 & 0xe | 0x40 | 0x200);
                 }
                 composerImpl.s(false);
                 n0.l_2 modifier = (n0.l_2) this.callback;
@@ -106,15 +106,15 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7
                 composerImpl.e0(511388516);
                 // Non-short-circuit | makes both composerImpl.e checks run every time; the policy
                 // is rebuilt if either returns true or the slot still holds empty.
-                boolean invalid = composerImpl.e(holder) | composerImpl.e(content2);
+                boolean invalid = composerImpl.e(itemContentFactory) | composerImpl.e(content2);
                 Object measurePolicy = composerImpl.G();
                 if (invalid || measurePolicy == empty) {
-                    measurePolicy = new n.h0_2(holder, 3, content2);
+                    measurePolicy = new n.h0_2(itemContentFactory, 3, content2);
                     composerImpl.s0(measurePolicy);
                 }
                 composerImpl.s(false);
                 // flags & 0x70 keeps one bit group of the caller's flags; 8 is always ORed in.
-                androidx.compose.ui.layout.a_2.b(measure, modifier, (x7.e_2) measurePolicy, composer, flags & 0x70 | 8, 0);
+                androidx.compose.ui.layout.a_2.b(subcomposeState, modifier, (x7.e_2) measurePolicy, composer, flags & 0x70 | 8, 0);
                 return m7.l_2.a;
             }
             case 1:
