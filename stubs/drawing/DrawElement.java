@@ -5,7 +5,7 @@ package drawing;
 public interface DrawElement extends androidx.compose.ui.Modifier, modifiers.ModifierElement {
     boolean any(kotlin.jvm.functions.Function1 predicate);
 
-    void drawIndication(layout.ContentCanvas canvas);
+    void drawIndication(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas);
 
     androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other);
 

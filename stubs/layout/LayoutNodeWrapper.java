@@ -2,11 +2,10 @@
 package layout;
 
 import graphics.PaintStyle;
-import graphics.PaintTarget;
 
 public abstract class LayoutNodeWrapper {
     public static final PaintStyle SHARED_PAINT = new PaintStyle();
 
-    public void drawContent(PaintTarget target) {
+    public void drawContent(androidx.compose.ui.graphics.Canvas target) {
     }
 }

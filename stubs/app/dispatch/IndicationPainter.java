@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface IndicationPainter {
-    void paint(layout.ContentCanvas canvas);
+    void paint(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas);
 }

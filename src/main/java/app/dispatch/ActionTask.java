@@ -65,7 +65,6 @@ import focus.ValueSource;
 import functions.Producer;
 import geometry.Area;
 import geometry.Point;
-import graphics.PaintTarget;
 import handlers.LooperDispatcher;
 import helpers.Helpers;
 import kotlin.jvm.functions.Function1;
@@ -79,6 +78,7 @@ import layout.LayoutNodeWrapper;
 import mathutil.MathUtil;
 import modifiers.ModifierElement;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -203,7 +203,7 @@ public final class ActionTask extends Lambda implements Producer {
       }
       case 13: {
          LayoutNodeWrapper wrapper = (LayoutNodeWrapper) first;
-         PaintTarget target = (PaintTarget) second;
+         Canvas target = (Canvas) second;
          wrapper.drawContent(target);
          return;
       }

@@ -5,7 +5,7 @@ import drawing.DrawElement;
 import elements.ElementDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ContentCanvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,7 +26,7 @@ public final class IndicationModifier implements DrawElement {
    }
 
    @Override
-   public final void drawIndication(ContentCanvas canvas) {
+   public final void drawIndication(ContentDrawScope canvas) {
       Intrinsics.checkNotNullParameter(canvas, "<this>");
       this.indication.paint(canvas);
    }
