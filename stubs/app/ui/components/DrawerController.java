@@ -2,15 +2,16 @@
 // swipe state whose confirmChange decides whether a position change is accepted.
 package app.ui.components;
 
+import androidx.compose.material.DrawerValue;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawerController {
     /** The swipeable state behind the drawer. */
     public static final class Swipe {
-        public final compose.StateCell<DrawerPosition> current;
+        public final compose.StateCell<DrawerValue> current;
         public final Function1 confirmChange;
 
-        Swipe(DrawerPosition initial, Function1 confirmChange) {
+        Swipe(DrawerValue initial, Function1 confirmChange) {
             current = new compose.StateCell<>(initial);
             this.confirmChange = confirmChange;
         }
@@ -18,9 +19,9 @@ public final class DrawerController {
 
     public final Swipe swipe;
 
-    public DrawerController(DrawerPosition initial, Function1 confirmChange) {
+    public DrawerController(DrawerValue initial, Function1 confirmChange) {
         swipe = new Swipe(initial, confirmChange);
     }
 
-    public DrawerPosition position() { return swipe.current.getValue(); }
+    public DrawerValue position() { return swipe.current.getValue(); }
 }

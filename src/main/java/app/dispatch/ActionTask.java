@@ -33,7 +33,7 @@ import app.ui.OffsetState;
 import app.ui.ScrollSource;
 import app.ui.components.CloseDrawerTask;
 import app.ui.components.DrawerController;
-import app.ui.components.DrawerPosition;
+import androidx.compose.material.DrawerValue;
 import app.ui.components.Listener;
 import app.ui.components.ListenerGroup;
 import app.ui.components.ListenerMatch;
@@ -321,7 +321,7 @@ public final class ActionTask extends Lambda implements Producer {
          DrawerController drawer = (DrawerController) first;
          // The close runs only when confirmChange accepts the Closed position. TRUE is returned
          // either way.
-         if ((Boolean) drawer.swipe.confirmChange.invoke(DrawerPosition.Closed)) {
+         if ((Boolean) drawer.swipe.confirmChange.invoke(DrawerValue.Closed)) {
             Launcher.launch((CoroutineScope) second, null, 0, new CloseDrawerTask(drawer, null), 3);
          }
          return Boolean.TRUE;
@@ -509,7 +509,7 @@ public final class ActionTask extends Lambda implements Producer {
          case 5:
             return evaluate();
          case 6: {
-            DrawerPosition initial = (DrawerPosition) first;
+            DrawerValue initial = (DrawerValue) first;
             Function1 confirmChange = (Function1) second;
             return new DrawerController(initial, confirmChange);
          }

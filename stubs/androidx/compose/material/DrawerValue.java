@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.material.DrawerValue.
+package androidx.compose.material;
+
+public enum DrawerValue { Closed, Open }
