@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues (obfuscated p.j0_2): start, top, end and bottom in dp.
 package p;
 
-public class j0_2 extends layout.ContentPadding {
+public class j0_2 extends androidx.compose.foundation.layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

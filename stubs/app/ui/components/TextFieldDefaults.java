@@ -10,7 +10,7 @@ public class TextFieldDefaults {
     public void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
             androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon,
-            Function2 trailingIcon, TextFieldColors colors, app.ui.screens.PaddingValues contentPadding, Function2 container,
+            Function2 trailingIcon, TextFieldColors colors, androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, Function2 container,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         innerTextField.invoke(composer, 0);
     }

@@ -12,7 +12,7 @@ public final class TextFieldImplKt {
             androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled,
             boolean isError, androidx.compose.foundation.interaction.InteractionSource interactionSource,
-            app.ui.screens.PaddingValues contentPadding, TextFieldColors colors,
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding, TextFieldColors colors,
             Function2 border, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         innerTextField.invoke(composer, 0);
     }

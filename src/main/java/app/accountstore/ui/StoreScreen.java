@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ColumnScopeImpl;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizing;
 
 import layouthelpers.LayoutHelpers;
@@ -112,15 +112,15 @@ public final class StoreScreen extends Lambda implements Function3 {
         Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawScreen((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+                drawScreen((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                 return done;
             default:
-                drawScreen((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+                drawScreen((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                 return done;
         }
     }
 
-    public final void drawScreen(ContentPadding padding, Composer composer, int changed) {
+    public final void drawScreen(PaddingValues padding, Composer composer, int changed) {
         EmptyMarker empty = ComposeDefaults.EMPTY;
         Modifier base = Modifier.Companion;
         int variant = this.variant;

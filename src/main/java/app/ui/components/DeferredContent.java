@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -27,14 +27,14 @@ public final class DeferredContent extends Lambda implements Function2 {
     public final boolean middleFlag;
     public final boolean trailingFlag;
     public final InteractionSource interactionSource;
-    public final PaddingValues padding;
+    public final PaddingValuesImpl padding;
     public final TextFieldColors colors;
     public final Function2 extraSlot;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public DeferredContent(TextFieldDefaults textFieldDefaults, String value, Function2 innerSlot, boolean leadingFlag, boolean middleFlag, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean trailingFlag, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, TextFieldColors colors, PaddingValues padding, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public DeferredContent(TextFieldDefaults textFieldDefaults, String value, Function2 innerSlot, boolean leadingFlag, boolean middleFlag, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean trailingFlag, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, TextFieldColors colors, PaddingValuesImpl padding, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
         // Fixed at 0 so that invoke routes to DecorationBox with the owner cast to TextFieldDefaults.
         this.variant = 0;
@@ -101,7 +101,7 @@ public final class DeferredContent extends Lambda implements Function2 {
      * before the three booleans, and padding comes before colors. Swapping the three booleans
      * still compiles, so their order must be kept by hand.
      */
-    public DeferredContent(TextFieldType textFieldType, String value, Function2 innerSlot, VisualTransformation visualTransformation, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, boolean leadingFlag, boolean middleFlag, boolean trailingFlag, InteractionSource interactionSource, PaddingValues padding, TextFieldColors colors, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public DeferredContent(TextFieldType textFieldType, String value, Function2 innerSlot, VisualTransformation visualTransformation, Function2 headSlot, Function2 upperSlot, Function2 lowerSlot, Function2 tailSlot, boolean leadingFlag, boolean middleFlag, boolean trailingFlag, InteractionSource interactionSource, PaddingValuesImpl padding, TextFieldColors colors, Function2 extraSlot, int changedFlags, int extraChangedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.owner = textFieldType;

@@ -11,7 +11,7 @@ import theme.ThemeValues;
 import providers.ProvidedValueScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
-import app.ui.screens.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import results.ResultState;
 import pages.Pages;
 import payments.TransactionKt;
@@ -95,7 +95,7 @@ public final class ScreenSwitch extends Lambda implements Function2 {
                     // number is converted through the Density subject. Only the last of the four
                     // padding values is nonzero.
                     float topBarHeight = ((Density) subject).toDp(number);
-                    PaddingValues paddingValues = new PaddingValues(0, 0, 0, topBarHeight);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(0, 0, 0, topBarHeight);
                     ((Function3) content).invoke(paddingValues, composer, flags >> 6 & 0x70);
                     return;
                 }
