@@ -28,7 +28,7 @@ public final class SemanticsTask extends Lambda implements Function1 {
       z2_2 holder;
       // Both providers wrap the same holder, with indices 0 and 1. The range's direction follows
       // reverse.
-      AxisRange range = new AxisRange(new CounterValueProvider(holder = state, 0), new CounterValueProvider(holder, 1), reverse);
+      AxisRange range = new AxisRange(new ScrollAxisValue(holder = state, 0), new ScrollAxisValue(holder, 1), reverse);
       boolean vertical = this.vertical;
       // Vertical scrolling sets only the vertical range, property 7. Horizontal scrolling sets
       // only the horizontal range, property 6.
