@@ -9,23 +9,23 @@ import app.dispatch.s1_2;
  */
 public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final boolean enabled;
-    public final String tag;
-    public final l1.e_2 shape;
+    public final String onClickLabel;
+    public final l1.e_2 role;
     public final x7.a_2 onClick;
 
-    public ComposedModifierFactory(boolean enabled, String tag, l1.e_2 shape, x7.a_2 onClick) {
+    public ComposedModifierFactory(boolean enabled, String onClickLabel, l1.e_2 role, x7.a_2 onClick) {
         super(3);
         this.enabled = enabled;
-        this.tag = tag;
-        this.shape = shape;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3) {
-        n0.l_2 composed = (n0.l_2) obj;
-        c0.j_2 composer = (c0.j_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object P(Object modifierObj, Object composerObj, Object changedObj) {
+        n0.l_2 composed = (n0.l_2) modifierObj;
+        c0.j_2 composer = (c0.j_2) composerObj;
+        ((Number) changedObj).intValue();
         d7.a_2.U(composed, "$this$composed");
         c0.y_2 composerImpl = (c0.y_2) composer;
         // The two e0 groups are closed by the two s(false) calls, the inner one right after the
@@ -42,7 +42,7 @@ public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda im
             composerImpl.s0(remembered);
         }
         composerImpl.s(false);
-        n0.l_2 result = h8.z.k(modifier, (o.m_2) remembered, indication, this.enabled, this.tag, this.shape,
+        n0.l_2 result = h8.z.k(modifier, (o.m_2) remembered, indication, this.enabled, this.onClickLabel, this.role,
                 this.onClick);
         composerImpl.s(false);
         return result;
