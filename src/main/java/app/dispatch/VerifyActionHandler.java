@@ -21,31 +21,31 @@ public final class VerifyActionHandler extends kotlin.jvm.internal.Lambda implem
     public final c0.d1_2 flagState;
 
     public VerifyActionHandler(q0.e_2 focusManager, androidx.compose.ui.platform.h1_2 keyboardController,
-            VerifyViewModel viewModel, String text, String otherText, c0.u2_2 readyState, c0.d1_2 errorState) {
+            VerifyViewModel viewModel, String phone, String code, c0.u2_2 codeComplete, c0.d1_2 incorrectCode) {
         super(1);
         this.kind = 1;
         this.focusTarget = focusManager;
         this.controller = keyboardController;
         this.handle = viewModel;
-        this.value = text;
-        this.source = otherText;
-        this.requester = readyState;
-        this.flagState = errorState;
+        this.value = phone;
+        this.source = code;
+        this.requester = codeComplete;
+        this.flagState = incorrectCode;
     }
 
     /**
      * Calls k.a_2.d on the focus manager and a() on the keyboard controller when one exists,
      * before any check.
      */
-    private kotlin.Unit workerLoop(w.l0_2 scope) {
+    private kotlin.Unit verifyCode(w.l0_2 scope) {
         d7.a_2.U(scope, "$this$$receiver");
         k.a_2.d((q0.e_2) this.focusTarget);
         androidx.compose.ui.platform.h1_2 keyboard = (androidx.compose.ui.platform.h1_2) this.controller;
         if (keyboard != null) {
             keyboard.a();
         }
-        // The view model receives text and otherText only when the ready state is true. Otherwise
-        // the error state is set to TRUE and nothing is submitted.
+        // The view model receives the phone and the code only when the code is complete. Otherwise
+        // the incorrect-code flag is set to TRUE and nothing is submitted.
         if (!(Boolean) ((c0.u2_2) this.requester).getValue()) {
             this.flagState.setValue(Boolean.TRUE);
         } else {
@@ -118,7 +118,7 @@ public final class VerifyActionHandler extends kotlin.jvm.internal.Lambda implem
                 return m7.l_2.a;
             }
             default:
-                return workerLoop((w.l0_2) obj);
+                return verifyCode((w.l0_2) obj);
         }
     }
 }
