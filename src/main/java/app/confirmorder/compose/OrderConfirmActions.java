@@ -64,8 +64,8 @@ public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 c0.j_2 composer = (c0.j_2) p1;
-                int i = ((Number) p2).intValue();
-                if ((i & 0xb) == 2 && ((c0.y_2) composer).D()) {
+                int changed = ((Number) p2).intValue();
+                if ((changed & 0xb) == 2 && ((c0.y_2) composer).D()) {
                 ((c0.y_2) composer).Y();
                 return unit;
                 }
@@ -76,14 +76,14 @@ public final class OrderConfirmActions extends kotlin.jvm.internal.Lambda implem
 
                 c0.y_2 composerImpl = (c0.y_2) composer;
                 composerImpl.e0(1157296644);
-                boolean changed = composerImpl.e(visibleState);
-                Object G = composerImpl.G();
-                if (changed || G == a9.d_2.B) {
-                G = k.a_2.l(visibleState, 11, composerImpl);
+                boolean stateChanged = composerImpl.e(visibleState);
+                Object dismiss = composerImpl.G();
+                if (stateChanged || dismiss == a9.d_2.B) {
+                dismiss = k.a_2.l(visibleState, 11, composerImpl);
                 }
                 composerImpl.s(false);
 
-                t8.d_2.b(actionsLambda, (x7.a_2) G, composerImpl, 0);
+                t8.d_2.b(actionsLambda, (x7.a_2) dismiss, composerImpl, 0);
             return unit;
             }
         }
