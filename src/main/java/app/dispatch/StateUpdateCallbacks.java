@@ -25,18 +25,18 @@ public final class StateUpdateCallbacks extends kotlin.jvm.internal.Lambda imple
                 break;
             case 5:
                 d7.a_2.U(coordinates, "it");
-                long j = coordinates.G();
-                this.state.setValue(new z1.i_2(j));
+                long size = coordinates.G();
+                this.state.setValue(new z1.i_2(size));
                 break;
             case 6:
                 d7.a_2.U(coordinates, "lay");
-                long j2 = coordinates.G();
-                this.state.setValue(new z1.i_2(j2));
+                long size2 = coordinates.G();
+                this.state.setValue(new z1.i_2(size2));
                 break;
             default:
                 d7.a_2.U(coordinates, "lay");
-                long j3 = coordinates.G();
-                this.state.setValue(new z1.i_2(j3));
+                long size3 = coordinates.G();
+                this.state.setValue(new z1.i_2(size3));
                 break;
         }
     }

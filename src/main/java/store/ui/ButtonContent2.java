@@ -118,8 +118,8 @@ public final class ButtonContent2 extends kotlin.jvm.internal.Lambda implements 
                 m_2 fontWeight = m_2.C;
                 // The text color comes from the theme color c() adjusted by factor 0.5, rather
                 // than the default.
-                long b = q_2.b(((w_2) composerImpl.k(x_2.a)).c(), 0.5f);
-                d6_2.b((String) content, null, b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((changed >> 3) & 14) | 196608, 0, 65498);
+                long textColor = q_2.b(((w_2) composerImpl.k(x_2.a)).c(), 0.5f);
+                d6_2.b((String) content, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((changed >> 3) & 14) | 196608, 0, 65498);
                 return;
             }
         }

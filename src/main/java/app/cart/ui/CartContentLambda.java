@@ -150,17 +150,16 @@ public final class CartContentLambda extends Lambda implements Function2 {
                 j0.c_2 content = y7.j_2.I(composer, -1186065462, new k.t_2(10, user));
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.e0(1157296644);
-                boolean e = composerImpl5.e(onClick);
-                Object G = composerImpl5.G();
-                // A new t9.e_2 is created and stored with s0 only when e reports that onClick
-                // changed, or when the slot still holds a9.d_2.B. Otherwise the stored handler is
-                // reused.
-                if (e || G == a9.d_2.B) {
-                    G = new t9.e_2(onClick, 7);
-                    composerImpl5.s0(G);
+                boolean clickChanged = composerImpl5.e(onClick);
+                Object onTransactions = composerImpl5.G();
+                // A new t9.e_2 is created and stored with s0 only when onClick changed, or when the
+                // slot still holds a9.d_2.B. Otherwise the stored handler is reused.
+                if (clickChanged || onTransactions == a9.d_2.B) {
+                    onTransactions = new t9.e_2(onClick, 7);
+                    composerImpl5.s0(onTransactions);
                 }
                 composerImpl5.s(false);
-                i7.b_2.f(stringResource, null, content, (Function0) G, composer, 384, 2);
+                i7.b_2.f(stringResource, null, content, (Function0) onTransactions, composer, 384, 2);
                 return;
             }
         }
