@@ -122,9 +122,13 @@ public final class ComposeTester {
         return null;
     }
 
-    /** Clicks the node showing text: its own click action or that of the nearest clickable parent. */
+    /** Clicks the node showing text (waiting up to 10 s for it): its own click action or that of the nearest clickable parent. */
     public void click(String text) {
         Node node = find(text);
+        // Text that a pending request brings is waited for, as a user waits for it to show.
+        for (long deadline = System.currentTimeMillis() + 10_000; node == null && System.currentTimeMillis() < deadline; ) {
+            node = find(text);
+        }
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");
         }
