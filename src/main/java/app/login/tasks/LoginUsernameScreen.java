@@ -52,7 +52,7 @@ import app.ui.components.x2_2;
  * P.
  */
 public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implements x7.f_2 {
-    public final d1_2 nameState;
+    public final d1_2 nameSize;
     public final u2_2 nameText;
     public final q0.e_2 inputFocus;
     public final h1_2 softwareKeyboard;
@@ -66,9 +66,9 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
      * nameText and uiState arrive as d1_2 but are stored in u2_2 fields, so d1_2 has to stay
      * assignable to u2_2.
      */
-    public LoginUsernameScreen(d1_2 nameState, d1_2 nameText, q0.e_2 inputFocus, h1_2 softwareKeyboard, boolean isSubmitEnabled, ViewModelLoginUsername viewModel, d1_2 nameErrorState, float buttonHeight, d1_2 uiState) {
+    public LoginUsernameScreen(d1_2 nameSize, d1_2 nameText, q0.e_2 inputFocus, h1_2 softwareKeyboard, boolean isSubmitEnabled, ViewModelLoginUsername viewModel, d1_2 nameErrorState, float buttonHeight, d1_2 uiState) {
         super(3);
-        this.nameState = nameState;
+        this.nameSize = nameSize;
         this.nameText = nameText;
         this.inputFocus = inputFocus;
         this.softwareKeyboard = softwareKeyboard;
@@ -235,15 +235,15 @@ public final class LoginUsernameScreen extends kotlin.jvm.internal.Lambda implem
         q3_2 shapes = ba.c_2.a;
         v.a_2 fieldShape = shapes.b;
         composerImpl.e0(1157296644);
-        d1_2 nameState = this.nameState;
-        // The LayoutSizeCallback is rebuilt only when the check on nameState is true or the stored
+        d1_2 nameSize = this.nameSize;
+        // The LayoutSizeCallback is rebuilt only when the check on nameSize is true or the stored
         // value equals a9.d_2.B. Otherwise the earlier instance is reused, which keeps
         // textFieldModifier stable across passes.
-        boolean nameStateChanged = composerImpl.e(nameState);
+        boolean nameSizeChanged = composerImpl.e(nameSize);
         Object rememberedSizeCallback = composerImpl.G();
 
-        if (nameStateChanged || rememberedSizeCallback == a9.d_2.B) {
-            LayoutSizeCallback callback = new LayoutSizeCallback(nameState, 6);
+        if (nameSizeChanged || rememberedSizeCallback == a9.d_2.B) {
+            LayoutSizeCallback callback = new LayoutSizeCallback(nameSize, 6);
             composerImpl.s0(callback);
             rememberedSizeCallback = callback;
         }
