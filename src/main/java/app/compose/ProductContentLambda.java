@@ -397,10 +397,9 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                     long textColor = palette.c();
                     v2_2 localTypography = f6_2.a;
                     n1.z nameStyle = ((e6_2) composer.k(localTypography)).h;
-                    s1.m_2 nameWeight;
                     // The name and the old price share the s1.m_2.z weight.
-                    s1.m_2 priceWeight = nameWeight = s1.m_2.z;
-                    d6_2.b(name, null, textColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
+                    s1.m_2 textWeight = s1.m_2.z;
+                    d6_2.b(name, null, textColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608,
                             0, 65498);
                     float gap = 4;
                     h5.a_2.x(u0_2.j(modifierCompanion, gap), composer, 6);
@@ -435,7 +434,7 @@ public final class ProductContentLambda extends kotlin.jvm.internal.Lambda imple
                         long oldPriceColor = AppColors.oldPrice;
                         y1.m_2 lineThrough = y1.m_2.d;
                         long oldPriceSize = j5.g_2.A(12);
-                        d6_2.b(oldPrice, null, oldPriceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        d6_2.b(oldPrice, null, oldPriceColor, 0L, null, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 new n1.z(0L, oldPriceSize, null, null, null, 0L, lineThrough, null, 0L, 4190205), composer, 196992, 3120, 55258);
                     }
                     composer.s(false);
