@@ -135,14 +135,13 @@ public final class AppBarLambda extends kotlin.jvm.internal.Lambda implements x7
         Object content = this.content;
         Object callback = this.callback;
         Object state = this.state;
-        int changedFlag = 4;
         switch (variant) {
             case 1: {
                 d7.a_2.U(rowScope, "$this$TopAppBar");
                 // When the 0xe bits of changed are clear they are filled here: 2 if e(rowScope) is
                 // false, 4 if true.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((c0.y_2) composer).e(rowScope) ? 2 : changedFlag;
+                    changed |= !((c0.y_2) composer).e(rowScope) ? 2 : 4;
                 }
                 // Only when changed & 0x5b is exactly 18 may the body end early; any other bit
                 // pattern always draws the bar.
