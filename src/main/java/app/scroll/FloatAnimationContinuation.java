@@ -18,7 +18,6 @@ public final class FloatAnimationContinuation extends kotlin.coroutines.jvm.inte
         // Sets the sign bit of flags, then re-enters animateStep with this object so it can resume
         // from the stored result and fields.
         this.flags |= Integer.MIN_VALUE;
-        final app.scroll.ScrollState owner = this.owner;
-        return owner.animateStep(0, 0.0F, this);
+        return this.owner.animateStep(0, 0.0F, this);
     }
 }

@@ -16,7 +16,6 @@ public final class StateSuspendContinuation extends kotlin.coroutines.jvm.intern
         // Sets the sign bit of flags before re-entering animateFling with this object, so the
         // stored result and fields are used.
         this.flags |= Integer.MIN_VALUE;
-        final app.scroll.ScrollState owner = this.owner;
-        return owner.animateFling(0, 0.0F, this);
+        return this.owner.animateFling(0, 0.0F, this);
     }
 }
