@@ -1,16 +1,16 @@
-package k;
+package app.compose;
 
-public final class r0_2 {
-    public final g0_2 fade;
-    public final n_2 changeSize;
+public final class TransitionData {
+    public final Fade fade;
+    public final SizeChange changeSize;
 
-    public r0_2(g0_2 fade, n_2 changeSize) {
+    public TransitionData(Fade fade, SizeChange changeSize) {
         this.fade = fade;
         this.changeSize = changeSize;
     }
 
     // Set bits of the mask replace the matching argument with null.
-    public r0_2(g0_2 fade, n_2 changeSize, int mask) {
+    public TransitionData(Fade fade, SizeChange changeSize, int mask) {
         // Mask bit 1 nulls fade and bit 4 nulls changeSize. Other bits have no effect, so a mask
         // of 5 makes both null.
         this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize);
@@ -21,10 +21,10 @@ public final class r0_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof r0_2)) {
+        if (!(other instanceof TransitionData)) {
             return false;
         }
-        r0_2 transitionData = (r0_2) other;
+        TransitionData transitionData = (TransitionData) other;
         if (!d7.a_2.H(this.fade, transitionData.fade)) {
             return false;
         }
@@ -41,11 +41,11 @@ public final class r0_2 {
 
     @Override
     public final int hashCode() {
-        g0_2 fade = this.fade;
+        Fade fade = this.fade;
         // The zero terms keep slots for the always-null slide and scale. For example, a fade hash
         // of 2 and a null changeSize give ((2*31+0)*31+0)*31+0 = 59582.
         int hash = ((fade == null ? 0 : fade.hashCode()) * 31 + 0) * 31;
-        n_2 changeSize = this.changeSize;
+        SizeChange changeSize = this.changeSize;
         return (hash + (changeSize == null ? 0 : changeSize.hashCode())) * 31 + 0;
     }
 
