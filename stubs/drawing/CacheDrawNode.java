@@ -3,9 +3,9 @@ package drawing;
 
 import kotlin.jvm.functions.Function1;
 
-import modifiers.ModifierElement;
+import androidx.compose.ui.Modifier;
 
-public final class CacheDrawNode implements ModifierElement {
+public final class CacheDrawNode implements Modifier.Element {
     public final CacheScope scope = new CacheScope();
     public final Function1 onBuild;
 

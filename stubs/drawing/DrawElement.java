@@ -2,7 +2,7 @@
 // fold is foldIn, drawIndication draws (a no-op for the stand-in's renderer).
 package drawing;
 
-public interface DrawElement extends androidx.compose.ui.Modifier, modifiers.ModifierElement {
+public interface DrawElement extends androidx.compose.ui.Modifier.Element {
     boolean any(kotlin.jvm.functions.Function1 predicate);
 
     void drawIndication(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas);

@@ -1,9 +1,13 @@
 // Stands in for androidx.compose.ui.Modifier (real name; n0.l_2 is its obfuscated alias): Companion is
-// the empty modifier; Wrap is a link that only draws (size, padding, clip...) and keeps the chain inside.
+// the empty modifier; Element is one link of a chain; Wrap is a link that only draws (size, padding,
+// clip...) and keeps the chain inside.
 package androidx.compose.ui;
 
 public interface Modifier extends n0.l_2 {
     Companion Companion = new Companion();
+
+    interface Element extends Modifier {
+    }
 
     final class Companion implements Modifier {
     }

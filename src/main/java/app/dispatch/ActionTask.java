@@ -76,8 +76,8 @@ import launching.Launcher;
 import layout.DrawParams;
 import layout.LayoutNodeWrapper;
 import mathutil.MathUtil;
-import modifiers.ModifierElement;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.navigation.NavBackStackEntry;
@@ -183,7 +183,7 @@ public final class ActionTask extends Lambda implements Producer {
          ((ObjectRef) first).element = ((ValueSource) second).read();
          return;
       case 12: {
-         CacheDrawNode node = (CacheDrawNode) (ModifierElement) first;
+         CacheDrawNode node = (CacheDrawNode) (Modifier.Element) first;
          DrawParams params = (DrawParams) second;
          // getClass() serves as a null check here. A null node throws before any state is touched.
          node.getClass();
