@@ -5,7 +5,7 @@ package h1;
 
 public class o0_2 {
     public final Result result = new Result();
-    public final java.util.Map<layout.AlignmentLine, Integer> I = new java.util.HashMap<>();
+    public final java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> I = new java.util.HashMap<>();
     public o0_2 M;
     public long constraints;
 
@@ -28,7 +28,7 @@ public class o0_2 {
         this.constraints = constraints;
     }
 
-    public int h0(layout.AlignmentLine alignmentLine) {
+    public int h0(androidx.compose.ui.layout.AlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 

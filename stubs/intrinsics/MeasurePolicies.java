@@ -3,7 +3,7 @@
 package intrinsics;
 
 import java.util.List;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class MeasurePolicies {
     private MeasurePolicies() {

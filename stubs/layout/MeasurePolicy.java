@@ -2,7 +2,9 @@
 package layout;
 
 import java.util.List;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);

@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** calculateAlignmentLine(coordinator, line): nothing is laid out, so no line has a position. */
-    public static int p(h1.o0_2 coordinator, layout.AlignmentLine alignmentLine) {
+    public static int p(h1.o0_2 coordinator, androidx.compose.ui.layout.AlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 

@@ -19,7 +19,7 @@ class w_2(
         throw NullPointerException()
     }
 
-    override fun h0(alignmentLine: layout.AlignmentLine): Int {
+    override fun h0(alignmentLine: androidx.compose.ui.layout.AlignmentLine): Int {
         val position = a1.c_2.p(this, alignmentLine)
         I.put(alignmentLine, position)
         return position

@@ -1,6 +1,6 @@
-// Stands in for Compose's Placeable under a made-up name: its height and get(line) an alignment line's position
+// Stands in for androidx.compose.ui.layout.Placeable: its height and get(line) an alignment line's position
 // (Integer.MIN_VALUE without one).
-package layout;
+package androidx.compose.ui.layout;
 
 public abstract class Placeable {
     public int height;

@@ -1,6 +1,6 @@
-// Stands in for Compose's AlignmentLine under a made-up name (FirstBaseline, LastBaseline); a Placeable has no
+// Stands in for androidx.compose.ui.layout.AlignmentLine (FirstBaseline, LastBaseline); a Placeable has no
 // line, whose position is Integer.MIN_VALUE.
-package layout;
+package androidx.compose.ui.layout;
 
 public final class AlignmentLine {
     public static final AlignmentLine FirstBaseline = new AlignmentLine();
