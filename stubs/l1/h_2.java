@@ -1,5 +1,5 @@
 // Stands in for Compose's SemanticsConfiguration (obfuscated l1.h_2): h(key, value) sets a property;
-// semantics.SemanticsConfig implements it.
+// androidx.compose.ui.semantics.SemanticsConfiguration implements it.
 package l1;
 
 public interface h_2 {

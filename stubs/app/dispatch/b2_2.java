@@ -3,7 +3,7 @@
 package app.dispatch;
 
 public final class b2_2 {
-    public static final semantics.SemanticsProperty a = new semantics.SemanticsProperty("a");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey a = new androidx.compose.ui.semantics.SemanticsPropertyKey("a");
 
     private b2_2() {
     }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import semantics.AccessAction;
-import semantics.ActionKeys;
-import semantics.AxisRange;
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsIndex;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProperty;
-import semantics.SemanticsReceiver;
 
 public final class SemanticsTask extends Lambda implements Function1 {
    public final boolean reverse;
@@ -23,27 +23,27 @@ public final class SemanticsTask extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      SemanticsReceiver receiver = (SemanticsReceiver) value;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       z2_2 holder;
       // Both providers wrap the same holder, with indices 0 and 1. The range's direction follows
       // reverse.
-      AxisRange range = new AxisRange(new ScrollAxisValue(holder = state, 0), new ScrollAxisValue(holder, 1), reverse);
+      ScrollAxisRange range = new ScrollAxisRange(new ScrollAxisValue(holder = state, 0), new ScrollAxisValue(holder, 1), reverse);
       boolean vertical = this.vertical;
       // Vertical scrolling sets only the vertical range, property 7. Horizontal scrolling sets
       // only the horizontal range, property 6.
       if (vertical) {
-         SemanticsKeys.VERTICAL_RANGE.setValue(receiver, SemanticsIndex.PROPERTIES[7], range);
+         SemanticsProperties.VerticalScrollAxisRange.setValue(receiver, SemanticsIndex.PROPERTIES[7], range);
       } else {
-         SemanticsKeys.HORIZONTAL_RANGE.setValue(receiver, SemanticsIndex.PROPERTIES[6], range);
+         SemanticsProperties.HorizontalScrollAxisRange.setValue(receiver, SemanticsIndex.PROPERTIES[6], range);
       }
       // The scroll-by action is added only when scrolling is enabled. Its launcher runs in the
       // stored scope.
       if (scrollable) {
          DragLauncher launcher = new DragLauncher((CoroutineScope) scope, vertical, holder);
-         SemanticsProperty scrollBy = ActionKeys.SCROLL_BY;
-         AccessAction action = new AccessAction(null, launcher);
-         ((SemanticsConfig) receiver).put(scrollBy, action);
+         SemanticsPropertyKey scrollBy = SemanticsActions.ScrollBy;
+         AccessibilityAction action = new AccessibilityAction(null, launcher);
+         ((SemanticsConfiguration) receiver).set(scrollBy, action);
       }
       return Unit.INSTANCE;
    }
