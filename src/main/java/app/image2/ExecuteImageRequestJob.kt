@@ -1,7 +1,7 @@
 package app.image2
 
 import coil.target.GenericViewTarget
-import app.image.f_2
+import app.image.ImageUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,7 +22,7 @@ suspend fun executeImageRequestJob(
         )
     }
     if (request.c is GenericViewTarget) {
-        f_2.c((request.c as GenericViewTarget).l()).a()
+        ImageUtils.getRequestManager((request.c as GenericViewTarget).l()).a()
     }
     // Rethrows any failure from the fetch.
     return result.await()
