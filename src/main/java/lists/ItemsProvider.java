@@ -1,6 +1,6 @@
 package lists;
 
-import app.cart.ui.AddProductAction;
+import app.cart.ui.CartCountAction;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import app.ui.components.d6_2;
 
 /**
  * The cart's list: for each product its image, name, price and count between a minus button
- * (AddProductAction 1, one less) and a plus button (AddProductAction 0, one more).
+ * (CartCountAction 1, one less) and a plus button (CartCountAction 0, one more).
  */
 public final class ItemsProvider extends Lambda implements Function1 {
     public final List items;
@@ -40,9 +40,9 @@ public final class ItemsProvider extends Lambda implements Function1 {
                     48, 0, 32764);
             text(product.getName(), c);
             text(d7.a_2.k1(R.string.tmt, new Object[] {product.priceToFloat()}, c), c);
-            d7.a_2.m(R.drawable.ic_minus, new AddProductAction(cart, product, 1), c, 0);
+            d7.a_2.m(R.drawable.ic_minus, new CartCountAction(cart, product, 1), c, 0);
             text(String.valueOf(product.getCount()), c);
-            d7.a_2.m(R.drawable.ic_plus, new AddProductAction(cart, product, 0), c, 0);
+            d7.a_2.m(R.drawable.ic_plus, new CartCountAction(cart, product, 0), c, 0);
             return Unit.INSTANCE;
         }, true, 1650473285));
         return Unit.INSTANCE;

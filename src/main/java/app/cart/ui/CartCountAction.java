@@ -11,12 +11,12 @@ import tm.azico.pubgstore.network.model.Product;
 /**
  * classId 0 adds the product to the cart. Any other value removes it.
  */
-public final class AddProductAction extends Lambda implements Function0 {
+public final class CartCountAction extends Lambda implements Function0 {
     public final /* synthetic */ ViewModelCart $cart;
     public final /* synthetic */ int classId;
     public final /* synthetic */ Product $product;
 
-    public /* synthetic */ AddProductAction(ViewModelCart cart, Product product, int classId) {
+    public /* synthetic */ CartCountAction(ViewModelCart cart, Product product, int classId) {
         super(0);
         this.classId = classId;
         this.$cart = cart;
