@@ -9,7 +9,7 @@ import tm.azico.pubgstore.destinations.cart.ViewModelCart;
 import tm.azico.pubgstore.network.model.Product;
 
 /**
- * classId 0 adds the product to the cart. Any other value removes it.
+ * classId 0 puts one more of the product in the cart. Any other value takes one out.
  */
 public final class CartCountAction extends Lambda implements Function0 {
     public final /* synthetic */ ViewModelCart $cart;
