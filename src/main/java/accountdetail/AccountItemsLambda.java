@@ -25,7 +25,7 @@ import profile.ProfileItemLambda;
 
 import lazy.layout.u_2;
 
-import store.PurchaseAction;
+import store.ProductCountAction;
 
 import tm.azico.pubgstore.destinations.accountdetail.AccountDetailViewModel;
 import tm.azico.pubgstore.destinations.profile.ViewModelProfile;
@@ -115,10 +115,10 @@ public final class AccountItemsLambda extends kotlin.jvm.internal.Lambda impleme
             }
             Product product = (Product) ((List) items).get(position);
             ViewModelStore store = (ViewModelStore) shared;
-            // Both purchase actions share store and product; only the last argument, 0 or 1,
-            // differs.
-            PurchaseAction firstAction = new PurchaseAction(store, product, 0);
-            PurchaseAction secondAction = new PurchaseAction(store, product, 1);
+            // Both count actions share store and product; only the last argument, 0 (one more) or
+            // 1 (one less), differs.
+            ProductCountAction increase = new ProductCountAction(store, product, 0);
+            ProductCountAction decrease = new ProductCountAction(store, product, 1);
             y_2 composerImpl = (y_2) composer;
             // e0 with this key and s(false) bracket the remembered lambda as one group, so the two
             // calls must stay paired.
@@ -133,7 +133,7 @@ public final class AccountItemsLambda extends kotlin.jvm.internal.Lambda impleme
                composerImpl.s0(remembered);
             }
             composerImpl.s(false);
-            l3_2.r(store, product, firstAction, secondAction, (x7.a_2) remembered, composer, 72);
+            l3_2.r(store, product, increase, decrease, (x7.a_2) remembered, composer, 72);
             return unit;
          }
       }
