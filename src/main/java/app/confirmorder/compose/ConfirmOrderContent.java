@@ -59,7 +59,7 @@ import app.ui.components.x_2;
 public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final d1_2 $addAccountDialog$delegate;
     public final d1_2 $successDialog$delegate;
-    public final String $accountType;
+    public final String $orderType;
     public final d1_2 $pubgAccount$delegate;
     public final User $user;
     public final q0.e_2 $focusManager;
@@ -280,8 +280,8 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         // This group is opened before the UC branch and closed after it at the end of the block.
         // Its close must stay outside the if, so both paths leave the same number of open groups.
         composerImpl.e0(1974652035);
-        String accountType = this.$accountType;
-        boolean isUcOrder = d7.a_2.H(accountType, "UC");
+        String orderType = this.$orderType;
+        boolean isUcOrder = d7.a_2.H(orderType, "UC");
         u2_2 pubgAccount = $pubgAccount$delegate;
         // The PUBG account picker is shown only for UC orders
         if (isUcOrder) {
@@ -640,7 +640,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         i0_2 buttonPadding = y.t_2.b(noPadding, 8, noPadding, composerImpl, 24);
         // Non-UC orders can always confirm. UC orders stay disabled until a PUBG account is
         // selected.
-        boolean enabled = !d7.a_2.H(accountType, "UC") || pubgAccount.getValue() != null;
+        boolean enabled = !d7.a_2.H(orderType, "UC") || pubgAccount.getValue() != null;
         d0_2 buttonColors = y.t_2.a(ba.a_2.d(), c0.i_2.f(), composerImpl, 32822, 12);
         v.a_2 shape = ((q3_2) composerImpl.k(r3_2.a)).a();
         j0_2 padding12 = h5.a_2.o(40, sectionPadding);
@@ -707,14 +707,14 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    public ConfirmOrderContent(d1_2 addAccountDialog, d1_2 successDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 focusManager, h1_2 keyboardController, CoroutineScope coroutineScope, o2 sheetState, d1_2 sheetContentShown,
+    public ConfirmOrderContent(d1_2 addAccountDialog, d1_2 successDialog, String orderType, d1_2 pubgAccount, User user, q0.e_2 focusManager, h1_2 keyboardController, CoroutineScope coroutineScope, o2 sheetState, d1_2 sheetContentShown,
             u2_2 couponCode, ViewModelOrderConfirmation viewModel, u2_2 couponPrice, float price, x7.a_2 onDismiss, int changedFlags, x7.a_2 onConfirm,
             u2_2 uiState) {
         // The arity passed up is 3, matching the three arguments P forwards to content.
         super(3);
         $addAccountDialog$delegate = addAccountDialog;
         $successDialog$delegate = successDialog;
-        $accountType = accountType;
+        $orderType = orderType;
         $pubgAccount$delegate = pubgAccount;
         $user = user;
         $focusManager = focusManager;

@@ -17,12 +17,12 @@ import tm.azico.pubgstore.network.model.User;
 public final class OrderScaffoldContent extends kotlin.jvm.internal.Lambda implements x7.f_2 {
     public final ConfirmOrderContent content;
 
-    public OrderScaffoldContent(d1_2 addAccountDialog, d1_2 successDialog, String accountType, d1_2 pubgAccount, User user, q0.e_2 focusManager,
+    public OrderScaffoldContent(d1_2 addAccountDialog, d1_2 successDialog, String orderType, d1_2 pubgAccount, User user, q0.e_2 focusManager,
             androidx.compose.ui.platform.h1_2 keyboardController, CoroutineScope scope, o2 sheetState, d1_2 sheetContentShown, u2_2 couponCode,
             ViewModelOrderConfirmation viewModel, u2_2 couponPrice, float price, x7.a_2 onDismiss, int changedFlags, x7.a_2 onConfirm,
             u2_2 uiState) {
         super(3);
-        content = new ConfirmOrderContent(addAccountDialog, successDialog, accountType, pubgAccount, user, focusManager, keyboardController, scope,
+        content = new ConfirmOrderContent(addAccountDialog, successDialog, orderType, pubgAccount, user, focusManager, keyboardController, scope,
                 sheetState, sheetContentShown, couponCode, viewModel, couponPrice, price, onDismiss, changedFlags, onConfirm, uiState);
     }
 
