@@ -143,7 +143,7 @@ public final class StoreScreensKt {
         }
         State uiState = l3_2.N(viewModel.stateFlow, composerImpl);
         // Each time home enters the composition the user is loaded again (a log-in since shows its balance).
-        Effects.launched(composerImpl, new Object[] {Unit.INSTANCE}, new app.home.HomeLoadContinuation(viewModel, null));
+        Effects.launched(composerImpl, new Object[] {Unit.INSTANCE}, new app.home.LaunchUserLoadLambda(viewModel, null));
         User user = (User) viewModel.user.getValue();
         Object pagerState = composerImpl.G();
         if (pagerState == a9.d_2.B) {

@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that launches the user's loading job in the view model's scope and returns at once,
  * without waiting for it.
  */
-public final class HomeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchUserLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewModelHome viewModel;
 
-    public HomeLoadContinuation(ViewModelHome viewModelHome, Continuation continuation) {
+    public LaunchUserLoadLambda(ViewModelHome viewModelHome, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModelHome;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new HomeLoadContinuation(this.viewModel, continuation);
+        return new LaunchUserLoadLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh copy bound to the given continuation, so separate runs share no
         // coroutine state.
-        HomeLoadContinuation task = (HomeLoadContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        LaunchUserLoadLambda task = (LaunchUserLoadLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
