@@ -20,13 +20,13 @@ class DispatchingLambda(
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), x7.a_2<Any?> {
     /**
-     * The arguments are reordered: `mutableState` becomes `secondary` and `composition` becomes
-     * `primary`. This matches the casts in branch 1 of `k()`.
+     * Kind 1, a lazy layout's item provider: `layoutState` becomes `secondary` and `itemContent`
+     * `primary`, as the casts in branch 1 of `k()` expect.
      */
-    constructor(composition: c0.d1_2<*>, mutableState: r.o0_2, mutableState2: c0.d1_2<*>) : this(
-        mutableState,
-        composition,
-        mutableState2,
+    constructor(itemContent: c0.d1_2<*>, layoutState: r.o0_2, nearestRange: c0.d1_2<*>) : this(
+        layoutState,
+        itemContent,
+        nearestRange,
         1,
     )
 
