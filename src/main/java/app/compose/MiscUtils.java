@@ -207,7 +207,7 @@ public abstract class MiscUtils {
     public static void noopW() {
     }
 
-    public static void noopX() {
+    public static void noop() {
     }
 
     public static Object runOnDefault(v1_2 mutator, x7.e_2 block, kotlin.coroutines.Continuation continuation) {
