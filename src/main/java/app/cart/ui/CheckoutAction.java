@@ -44,18 +44,18 @@ public final class CheckoutAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        User user2 = this.user;
-        if (user2 == null) {
+        User user = this.user;
+        if (user == null) {
             this.$notLoggedInState.setValue(true);
-        } else if (Float.parseFloat(user2.getBalance()) < this.$total) {
+        } else if (Float.parseFloat(user.getBalance()) < this.$total) {
             this.$insufficientBalanceState.setValue(true);
         } else {
-            Function3 function3 = this.$onCheckout;
-            List<Product> list = this.$products;
+            Function3 onCheckout = this.$onCheckout;
+            List<Product> products = this.$products;
             // products must be non-null and non-empty. The first product's type stands for the
             // whole order, and the cart ids are sent as JSON.
-            Intrinsics.checkNotNull(list);
-            function3.invoke(list.get(0).getType(), Float.valueOf(this.$total), this.gson.toJson(this.$cart.ids.getValue()));
+            Intrinsics.checkNotNull(products);
+            onCheckout.invoke(products.get(0).getType(), Float.valueOf(this.$total), this.gson.toJson(this.$cart.ids.getValue()));
         }
         return Unit.INSTANCE;
     }
