@@ -476,7 +476,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         e2_2.b(composerImpl);
         summaryContent.P(e2_2.a(composerImpl), composerImpl, 0);
         composerImpl.e0(2058660585);
-        n0.l_2 fillMaxWidth$default = u0_2.i(baseModifier);
+        n0.l_2 priceRowModifier = u0_2.i(baseModifier);
         p.d_2 priceRowArrangement = p.k_2.b();
         composerImpl.e0(693286680);
         e0_2 priceRowPolicy = q0_2.a(priceRowArrangement, centerVertically, composerImpl);
@@ -485,7 +485,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         z1.j_2 priceRowLayoutDirection = (z1.j_2) composerImpl.k(f1_2.d());
         m2_2 priceRowViewConfiguration = (m2_2) composerImpl.k(f1_2.e());
         h1.z priceRowFactory = h1.g_2.a();
-        j0.c_2 priceRowContent = androidx.compose.ui.layout.a_2.k(fillMaxWidth$default);
+        j0.c_2 priceRowContent = androidx.compose.ui.layout.a_2.k(priceRowModifier);
         if (!(composerImpl.z() instanceof c0.c_2)) {
             l3_2.d0();
             throw null;
@@ -507,26 +507,26 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         l.j_2.g(0, priceRowContent, e2_2.a(composerImpl), composerImpl, 2058660585);
         n0.l_2 priceLabelModifier = k.a_2.B(rowScope, baseModifier, 1.0F);
         String priceLabel = d7.a_2.j1(R.string.price, composerImpl);
-        long color = ba.a_2.e();
+        long priceLabelColor = ba.a_2.e();
         n1.z priceLabelStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
         s1.m_2 fontWeight = s1.m_2.x;
-        d6_2.b(priceLabel, priceLabelModifier, color, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, priceLabelStyle, composerImpl, 196992, 3120,
+        d6_2.b(priceLabel, priceLabelModifier, priceLabelColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, priceLabelStyle, composerImpl, 196992, 3120,
                 55256);
         Object[] priceArgs = new Object[1];
         float price = $price;
         // The price is formatted with String.valueOf(float), so 12.5 shows as "12.5" and 10 shows
         // as "10.0".
         priceArgs[0] = String.valueOf(price);
-        String string = d7.a_2.k1(R.string.tmt, priceArgs, composerImpl);
+        String priceText = d7.a_2.k1(R.string.tmt, priceArgs, composerImpl);
         long priceColor = ba.d_2.b().c();
         n1.z priceStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
-        d6_2.b(string, null, priceColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composerImpl, 196608, 3120,
+        d6_2.b(priceText, null, priceColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composerImpl, 196608, 3120,
                 55258);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        n0.l_2 fillMaxWidth$default2 = u0_2.i(baseModifier);
+        n0.l_2 discountRowModifier = u0_2.i(baseModifier);
         p.d_2 discountRowArrangement = p.k_2.b();
         composerImpl.e0(693286680);
         e0_2 discountRowPolicy = q0_2.a(discountRowArrangement, centerVertically, composerImpl);
@@ -535,7 +535,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         z1.j_2 discountRowLayoutDirection = (z1.j_2) composerImpl.k(f1_2.d());
         m2_2 discountRowViewConfiguration = (m2_2) composerImpl.k(f1_2.e());
         h1.z discountRowFactory = h1.g_2.a();
-        j0.c_2 discountRowContent = androidx.compose.ui.layout.a_2.k(fillMaxWidth$default2);
+        j0.c_2 discountRowContent = androidx.compose.ui.layout.a_2.k(discountRowModifier);
         if (!(composerImpl.z() instanceof c0.c_2)) {
             l3_2.d0();
             throw null;
@@ -557,9 +557,9 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         l.j_2.g(0, discountRowContent, e2_2.a(composerImpl), composerImpl, 2058660585);
         n0.l_2 discountLabelModifier = k.a_2.B(rowScope, baseModifier, 1.0F);
         String discount = d7.a_2.j1(R.string.discount, composerImpl);
-        long color3 = ba.a_2.e();
+        long discountLabelColor = ba.a_2.e();
         n1.z discountLabelStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
-        d6_2.b(discount, discountLabelModifier, color3, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, discountLabelStyle, composerImpl, 196992, 3120,
+        d6_2.b(discount, discountLabelModifier, discountLabelColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, discountLabelStyle, composerImpl, 196992, 3120,
                 55256);
         Object[] discountArgs = new Object[1];
         // The discount row shows the coupon price text exactly as stored, with no parsing or
@@ -567,16 +567,16 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         String couponPriceValue = (String) couponPrice.getValue();
         d7.a_2.T(couponPriceValue, "couponPrice");
         discountArgs[0] = couponPriceValue;
-        String string2 = d7.a_2.k1(R.string.tmt, discountArgs, composerImpl);
-        long color4 = ba.d_2.b().c();
+        String discountText = d7.a_2.k1(R.string.tmt, discountArgs, composerImpl);
+        long discountColor = ba.d_2.b().c();
         n1.z discountStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
-        d6_2.b(string2, null, color4, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, discountStyle, composerImpl, 196608, 3120,
+        d6_2.b(discountText, null, discountColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, discountStyle, composerImpl, 196608, 3120,
                 55258);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        n0.l_2 fillMaxWidth$default3 = u0_2.i(baseModifier);
+        n0.l_2 totalRowModifier = u0_2.i(baseModifier);
         p.d_2 totalRowArrangement = p.k_2.b();
         composerImpl.e0(693286680);
         e0_2 totalRowPolicy = q0_2.a(totalRowArrangement, centerVertically, composerImpl);
@@ -585,7 +585,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         z1.j_2 totalRowLayoutDirection = (z1.j_2) composerImpl.k(f1_2.d());
         m2_2 totalRowViewConfiguration = (m2_2) composerImpl.k(f1_2.e());
         h1.z totalRowFactory = h1.g_2.a();
-        j0.c_2 totalRowContent = androidx.compose.ui.layout.a_2.k(fillMaxWidth$default3);
+        j0.c_2 totalRowContent = androidx.compose.ui.layout.a_2.k(totalRowModifier);
         if (!(composerImpl.z() instanceof c0.c_2)) {
             l3_2.d0();
             throw null;
@@ -607,9 +607,9 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         l.j_2.g(0, totalRowContent, e2_2.a(composerImpl), composerImpl, 2058660585);
         n0.l_2 totalLabelModifier = k.a_2.B(rowScope, baseModifier, 1.0F);
         String total = d7.a_2.j1(R.string.total, composerImpl);
-        long color5 = ba.a_2.e();
+        long totalLabelColor = ba.a_2.e();
         n1.z totalLabelStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
-        d6_2.b(total, totalLabelModifier, color5, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, totalLabelStyle, composerImpl, 196992, 3120,
+        d6_2.b(total, totalLabelModifier, totalLabelColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, totalLabelStyle, composerImpl, 196992, 3120,
                 55256);
         // Total is the price minus the coupon discount
         Object[] totalArgs = new Object[1];
@@ -621,10 +621,10 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         // The result is not clamped. Price 50 with coupon "5" gives "45.0", and a coupon above the
         // price gives a negative total. Float arithmetic can add rounding digits to the text.
         totalArgs[0] = String.valueOf(price - Float.parseFloat(couponPriceText));
-        String string3 = d7.a_2.k1(R.string.tmt, totalArgs, composerImpl);
-        long color6 = ba.d_2.b().c();
+        String totalText = d7.a_2.k1(R.string.tmt, totalArgs, composerImpl);
+        long totalColor = ba.d_2.b().c();
         n1.z totalStyle = new n1.z(0L, j5.g_2.A(14), null, null, null, 0L, null, null, 0L, 4194301);
-        d6_2.b(string3, null, color6, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, totalStyle, composerImpl, 196608, 3120,
+        d6_2.b(totalText, null, totalColor, 0L, null, z0_2.B(), null, 0L, null, null, 0L, 2, false, 1, 0, null, totalStyle, composerImpl, 196608, 3120,
                 55258);
         composerImpl.v();
         composerImpl.u();
