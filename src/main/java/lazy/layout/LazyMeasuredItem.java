@@ -38,11 +38,11 @@ public final class LazyMeasuredItem {
         this.reverseLayout = reverseLayout;
         // hasParentData is true once any placeable carries l.a0 parent data. An empty list gives
         // false.
-        int placeablesCount2 = this.placeables.size();
+        int placeableListSize = this.placeables.size();
         boolean hasParentDataChild = false;
         int parentDataIndex = 0;
         while (true) {
-            if (parentDataIndex >= placeablesCount2) {
+            if (parentDataIndex >= placeableListSize) {
                 break;
             }
             if (getParentData(parentDataIndex) == null) {
