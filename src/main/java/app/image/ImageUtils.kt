@@ -8,7 +8,7 @@ import di.ImageDimension
 import kotlin.NoWhenBranchMatchedException
 import http.StringList
 import java.io.Closeable
-import request.RequestManager
+import coil.request.ViewTargetRequestManager
 import size.PixelDimension
 import tm.azico.pubgstore.R
 
@@ -62,15 +62,15 @@ internal object ImageUtils {
         }
     }
 
-    fun getRequestManager(view: View): RequestManager {
+    fun getRequestManager(view: View): ViewTargetRequestManager {
         // Unlocked fast path. The tag is read again under the lock so two threads cannot attach
         // two managers to one view.
         val requestManager = view.getTag(R.id.coil_request_manager)
-        if (requestManager is RequestManager) return requestManager
+        if (requestManager is ViewTargetRequestManager) return requestManager
 
         return synchronized(view) {
             val existing = view.getTag(R.id.coil_request_manager)
-            if (existing is RequestManager) existing else RequestManager(view).also {
+            if (existing is ViewTargetRequestManager) existing else ViewTargetRequestManager(view).also {
                 view.addOnAttachStateChangeListener(it)
                 view.setTag(R.id.coil_request_manager, it)
             }

@@ -1,13 +1,13 @@
-// Stands in for Coil's ViewTargetRequestManager under a made-up name: the request manager a view keeps
+// Stands in for Coil's ViewTargetRequestManager: the request manager a view keeps
 // (ImageUtils.getRequestManager); a() disposes of its request, and the stand-in's views hold none.
-package request;
+package coil.request;
 
 import android.view.View;
 
-public final class RequestManager implements View.OnAttachStateChangeListener {
+public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public final View view;
 
-    public RequestManager(View view) {
+    public ViewTargetRequestManager(View view) {
         this.view = view;
     }
 
