@@ -3,6 +3,7 @@
 package decoding;
 
 import android.graphics.ImageDecoder;
+import coil.decode.ImageDecoderDecoder;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -12,7 +13,7 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
     private final ObjectRef decoderRef;
     private final BooleanRef sampled;
 
-    public HeaderListener(ObjectRef decoderRef, ImageDecodeTask task, BooleanRef sampled) {
+    public HeaderListener(ObjectRef decoderRef, ImageDecoderDecoder task, BooleanRef sampled) {
         this.decoderRef = decoderRef;
         this.sampled = sampled;
     }

@@ -47,12 +47,12 @@ import bytes.ByteSource;
 import collections.ValueSet;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
-import decoding.FileImageSource;
 import decoding.HeaderBytes;
 import decoding.HeaderListener;
-import decoding.ImageDecodeTask;
-import decoding.ImageSource;
-import decoding.RewritingSource;
+import coil.decode.FileImageSource;
+import coil.decode.FrameDelayRewritingSource;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.ImageSource;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import drawing.CacheDrawNode;
@@ -542,14 +542,14 @@ public final class ActionTask extends Lambda implements Producer {
             return done;
          case 16: {
             ObjectRef decoderRef = new ObjectRef();
-            ImageDecodeTask task = (ImageDecodeTask) first;
+            ImageDecoderDecoder task = (ImageDecoderDecoder) first;
             ImageSource source = task.source;
             if (task.preprocess) {
                ByteSource bytes = source.source();
                // Only sources that begin with either header are rewritten and buffered to a file.
                // All others decode directly.
                if ((bytes.rangeEquals(0L, HeaderBytes.MAGIC_SECONDARY) || bytes.rangeEquals(0L, HeaderBytes.MAGIC_PRIMARY) ? 1 : i) != 0) {
-                  BufferedSource buffered = Okio.buffer(new RewritingSource(source.source()));
+                  BufferedSource buffered = Okio.buffer(new FrameDelayRewritingSource(source.source()));
                   Context context = task.options.context;
                   File cacheDir = context.getCacheDir();
                   // Creates the cache directory so the file source has somewhere to write. The
@@ -560,8 +560,8 @@ public final class ActionTask extends Lambda implements Producer {
             }
             Drawable drawable;
             try {
-               ImageDecoder.Source decoderSource = ImageDecodeTask.sourceOf((ImageDecodeTask) first, source);
-               ImageDecodeTask sameTask = (ImageDecodeTask) first;
+               ImageDecoder.Source decoderSource = ImageDecoderDecoder.sourceOf((ImageDecoderDecoder) first, source);
+               ImageDecoderDecoder sameTask = (ImageDecoderDecoder) first;
                BooleanRef reference = (BooleanRef) second;
                // The listener stores the decoder in decoderRef, so the finally block can close it.
                drawable = ImageDecoder.decodeDrawable(decoderSource, new HeaderListener(decoderRef, sameTask, reference));

@@ -1,5 +1,5 @@
-// Stands in for Coil's ImageSource under a made-up name: the bytes of an image to decode.
-package decoding;
+// Stands in for Coil's ImageSource: the bytes of an image to decode.
+package coil.decode;
 
 import bytes.ByteSource;
 

@@ -1,6 +1,6 @@
-// Stands in for Coil's file-backed ImageSource under a made-up name: buffers the bytes to a temporary
+// Stands in for Coil's FileImageSource, the file-backed ImageSource: buffers the bytes to a temporary
 // file in the given directory.
-package decoding;
+package coil.decode;
 
 import bytes.ByteSource;
 import okio.BufferedSource;

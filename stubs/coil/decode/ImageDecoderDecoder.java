@@ -1,13 +1,13 @@
-// Stands in for Coil's ImageDecoderDecoder under a made-up name: the source, the request's options and
-// whether animated sources are rewritten first.
-package decoding;
+// Stands in for Coil's ImageDecoderDecoder: the source, the request's options and whether animated
+// sources are rewritten first.
+package coil.decode;
 
 import android.content.Context;
 import android.graphics.ImageDecoder;
 
 import java.nio.ByteBuffer;
 
-public final class ImageDecodeTask {
+public final class ImageDecoderDecoder {
     /** The request options the decoder reads. */
     public static final class Options {
         public final Context context;
@@ -19,13 +19,13 @@ public final class ImageDecodeTask {
     public final Options options;
     public final boolean preprocess;
 
-    public ImageDecodeTask(ImageSource source, Options options, boolean preprocess) {
+    public ImageDecoderDecoder(ImageSource source, Options options, boolean preprocess) {
         this.source = source;
         this.options = options;
         this.preprocess = preprocess;
     }
 
-    public static ImageDecoder.Source sourceOf(ImageDecodeTask task, ImageSource source) {
+    public static ImageDecoder.Source sourceOf(ImageDecoderDecoder task, ImageSource source) {
         if (source.file() != null) return ImageDecoder.createSource(source.file());
         try {
             return ImageDecoder.createSource(ByteBuffer.wrap(source.source().source.readByteArray()));
