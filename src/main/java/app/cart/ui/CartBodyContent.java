@@ -136,14 +136,14 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
         }
 
         w0_2.f(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-        n0.l_2 modifier2 = h5.a_2.z0(companion, 20);
+        n0.l_2 rowModifier = h5.a_2.z0(companion, 20);
         composer.e0(693286680);
         e0_2 measurePolicyRow = q0_2.a(p.k_2.a, z0_2.J, composer);
         composer.e0(-1323940314);
-        z1.b_2 density2 = (z1.b_2) composer.k(localDensity);
-        z1.j_2 layoutDirection2 = (z1.j_2) composer.k(localLayoutDirection);
-        m2_2 viewConfiguration2 = (m2_2) composer.k(localViewConfiguration);
-        j0.c_2 content2 = androidx.compose.ui.layout.a_2.k(modifier2);
+        z1.b_2 rowDensity = (z1.b_2) composer.k(localDensity);
+        z1.j_2 rowLayoutDirection = (z1.j_2) composer.k(localLayoutDirection);
+        m2_2 rowViewConfiguration = (m2_2) composer.k(localViewConfiguration);
+        j0.c_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
         if (!hasApplier) {
             l3_2.d0();
             throw null;
@@ -155,20 +155,20 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
             composer.u0();
         }
         composer.x = false;
-        l.j_2.g(0, content2, k.a_2.i(composer, measurePolicyRow, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585);
+        l.j_2.g(0, rowContent, k.a_2.i(composer, measurePolicyRow, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
         s0_2 rowScope = s0_2.a;
         // Weight 1.0 here and on the button splits the row evenly between the total and the
         // button.
-        n0.l_2 modifierX = k.a_2.B(rowScope, companion, 1.0F);
+        n0.l_2 totalColumnModifier = k.a_2.B(rowScope, companion, 1.0F);
         composer.e0(-483455358);
-        e0_2 measurePolicyColumn2 = z.a(columnArrangement, columnAlignment, composer);
+        e0_2 totalColumnPolicy = z.a(columnArrangement, columnAlignment, composer);
 
         composer.e0(-1323940314);
-        z1.b_2 density3 = (z1.b_2) composer.k(localDensity);
-        z1.j_2 layoutDirection3 = (z1.j_2) composer.k(localLayoutDirection);
-        m2_2 viewConfiguration3 = (m2_2) composer.k(localViewConfiguration);
-        j0.c_2 content3 = androidx.compose.ui.layout.a_2.k(modifierX);
+        z1.b_2 totalColumnDensity = (z1.b_2) composer.k(localDensity);
+        z1.j_2 totalColumnLayoutDirection = (z1.j_2) composer.k(localLayoutDirection);
+        m2_2 totalColumnViewConfiguration = (m2_2) composer.k(localViewConfiguration);
+        j0.c_2 totalColumnContent = androidx.compose.ui.layout.a_2.k(totalColumnModifier);
         if (!hasApplier) {
             l3_2.d0();
             throw null;
@@ -180,7 +180,7 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
             composer.u0();
         }
         composer.x = false;
-        l.j_2.g(0, content3, k.a_2.i(composer, measurePolicyColumn2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585);
+        l.j_2.g(0, totalColumnContent, k.a_2.i(composer, totalColumnPolicy, setMeasurePolicy, composer, totalColumnDensity, setDensity, composer, totalColumnLayoutDirection, setLayoutDirection, composer, totalColumnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 
         String totalLabel = d7.a_2.j1(R.string.total, composer);
         s1.m_2 fontWeight = s1.m_2.z;
@@ -219,15 +219,15 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
         if (refillDialogShown) {
             composer.e0(1157296644);
             boolean refillChanged = composer.e(this.$refillDialog);
-            Object dismissAction = composer.G();
+            Object refillDismissAction = composer.G();
             // The dismiss action is rebuilt only when refillDialog changed or nothing is cached
             // yet; otherwise the cached one is reused.
-            if (refillChanged || dismissAction == empty) {
-                dismissAction = k.a_2.l(this.$refillDialog, 5, composer);
+            if (refillChanged || refillDismissAction == empty) {
+                refillDismissAction = k.a_2.l(this.$refillDialog, 5, composer);
             }
 
             composer.s(false);
-            t8.d_2.e((x7.a_2) dismissAction, null, y7.j_2.I(composer, -2125785138, new StoreContentLambda(this.$refillDialog, this.$onRefill, this.$flags, 1)), composer, 384, 2);
+            t8.d_2.e((x7.a_2) refillDismissAction, null, y7.j_2.I(composer, -2125785138, new StoreContentLambda(this.$refillDialog, this.$onRefill, this.$flags, 1)), composer, 384, 2);
         }
 
         composer.s(false);
@@ -237,12 +237,12 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
 
             composer.e0(1157296644);
             boolean loginChanged = composer.e(this.$loginDialog);
-            Object dismissAction2 = composer.G();
-            if (loginChanged || dismissAction2 == empty) {
-                dismissAction2 = k.a_2.l(this.$loginDialog, 7, composer);
+            Object loginDismissAction = composer.G();
+            if (loginChanged || loginDismissAction == empty) {
+                loginDismissAction = k.a_2.l(this.$loginDialog, 7, composer);
             }
             composer.s(false);
-            t8.d_2.e((x7.a_2) dismissAction2, null, y7.j_2.I(composer, -1129724603, new StoreContentLambda(this.$loginDialog, this.$onLogin, this.$flags, 2)), composer, 384, 2);
+            t8.d_2.e((x7.a_2) loginDismissAction, null, y7.j_2.I(composer, -1129724603, new StoreContentLambda(this.$loginDialog, this.$onLogin, this.$flags, 2)), composer, 384, 2);
         }
         return m7.l_2.a;
     }
