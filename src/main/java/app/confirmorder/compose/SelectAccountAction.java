@@ -37,26 +37,26 @@ public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implem
     public final void selectAccount() {
         switch (mode) {
             case 0: {
-            PubgAccount account_ = account;
+            PubgAccount selected = account;
             ViewModelOrderConfirmation confirmation = viewModel;
 
             confirmation.getClass();
-            d7.a_2.U(account_, "id");
+            d7.a_2.U(selected, "id");
 
             // The selection is set before onSuccess runs, so the callback already sees the new
             // account.
-            confirmation.selectedAccount.setValue(account_);
+            confirmation.selectedAccount.setValue(selected);
             onSuccess.k();
             return;
             }
             default: {
-            PubgAccount account_2 = account;
-            ViewModelOrderConfirmation confirmation_2 = viewModel;
+            PubgAccount selected = account;
+            ViewModelOrderConfirmation confirmation = viewModel;
 
-            confirmation_2.getClass();
-            d7.a_2.U(account_2, "id");
+            confirmation.getClass();
+            d7.a_2.U(selected, "id");
 
-            confirmation_2.selectedAccount.setValue(account_2);
+            confirmation.selectedAccount.setValue(selected);
             onSuccess.k();
             return;
             }
