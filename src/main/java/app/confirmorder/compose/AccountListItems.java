@@ -40,12 +40,12 @@ public final class AccountListItems extends kotlin.jvm.internal.Lambda implement
         c0.j_2 composer = (c0.j_2) p3;
         int flags = ((Number) p4).intValue();
         d7.a_2.U(items, "$this$items");
-        // i keeps the flags as passed in, before 4 or 2 is added below.
-        int i = flags;
+        // changed keeps the flags as passed in, before 4 or 2 is added below.
+        int changed = flags;
         if ((flags & 0xe) == 0) {
             flags |= ((c0.y_2) composer).e(items) ? 4 : 2;
         }
-        if ((i & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             flags |= ((c0.y_2) composer).c(index) ? 32 : 16;
         }
         if ((flags & 0x2db) == 146 && ((c0.y_2) composer).D()) {
