@@ -179,7 +179,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         float borderWidth = 1;
         n0.l_2 borderedModifier = androidx.compose.ui.draw.a_2.b(w0_2.z(columnModifier, borderWidth, ba.a_2.f(), ba.c_2.a().a()), v.f_2.a(mediumSpacing));
         float rowVerticalPadding = 16;
-        n0.l_2 columnModifier2 = h5.a_2.A0(borderedModifier, largeSpacing, rowVerticalPadding);
+        n0.l_2 nameRowModifier = h5.a_2.A0(borderedModifier, largeSpacing, rowVerticalPadding);
         composerImpl.e0(693286680);
         p.e_2 rowArrangement = p.k_2.a;
         n0.e_2 centerVertically = z0_2.J;
@@ -189,7 +189,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         z1.j_2 nameRowLayoutDirection = (z1.j_2) composerImpl.k(f1_2.d());
         m2_2 nameRowViewConfiguration = (m2_2) composerImpl.k(f1_2.e());
         h1.z nameRowFactory = h1.g_2.a();
-        j0.c_2 nameRowContent = androidx.compose.ui.layout.a_2.k(columnModifier2);
+        j0.c_2 nameRowContent = androidx.compose.ui.layout.a_2.k(nameRowModifier);
         if (!(composerImpl.z() instanceof c0.c_2)) {
             l3_2.d0();
             throw null;
@@ -637,15 +637,15 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
         composerImpl.v();
         w0_2.f(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         n0.l_2 buttonModifier = h5.a_2.A0(u0_2.i(baseModifier), noPadding, largeSpacing);
-        i0_2 buttonPadding = y.t_2.b(noPadding, 8, noPadding, composerImpl, 24);
+        i0_2 buttonElevation = y.t_2.b(noPadding, 8, noPadding, composerImpl, 24);
         // Non-UC orders can always confirm. UC orders stay disabled until a PUBG account is
         // selected.
         boolean enabled = !d7.a_2.H(orderType, "UC") || pubgAccount.getValue() != null;
         d0_2 buttonColors = y.t_2.a(ba.a_2.d(), c0.i_2.f(), composerImpl, 32822, 12);
         v.a_2 shape = ((q3_2) composerImpl.k(r3_2.a)).a();
-        j0_2 padding12 = h5.a_2.o(40, sectionPadding);
+        j0_2 buttonContentPadding = h5.a_2.o(40, sectionPadding);
         // The confirm handler captures the navigation host, keyboard controller and view model.
-        w0_2.c(new DispatchingLambda(focusManager, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonPadding, shape, null, buttonColors, padding12, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
+        w0_2.c(new DispatchingLambda(focusManager, keyboardController, orderViewModel, 12), buttonModifier, enabled, null, buttonElevation, shape, null, buttonColors, buttonContentPadding, ConfirmOrderComposables.confirmButtonContent(), composerImpl, 805306416,
                 72);
         // Closes the outer column. The dialogs below are emitted after it, at the top level of
         // this content.
