@@ -1,11 +1,8 @@
-// Stands in for Material's content colour local under the made-up name theme.ThemeValues: contentColor, the
-// local (LocalContentColor) provided with the default black; ProvideValues provides values to a scope.
+// Stands in for Material's theme values under the made-up name theme.ThemeValues: ProvideValues provides
+// values to a scope.
 package theme;
 
 public final class ThemeValues {
-    public static final c0.v2_2 LOCAL_CONTENT_COLOR = new c0.v2_2("LocalContentColor", () -> 0xFF000000L);
-    public static final androidx.compose.runtime.ProvidedValue contentColor = LOCAL_CONTENT_COLOR.b(0xFF000000L);
-
     private ThemeValues() {
     }
 
