@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Lazy-scope content lambdas R8 merged under one name; variant 5 is a grid of paging items, one account row
+ * Lazy-scope content lambdas in one class; variant 5 is a grid of paging items, one account row
  * (h5.a_2.a, a click hands the account to onClick) per loaded item.
  */
 public final class ComposeScopeLambda extends kotlin.jvm.internal.Lambda implements x7.c_2 {

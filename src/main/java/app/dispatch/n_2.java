@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
 
-/** Lambdas under one merged name; K is the carousel dots' content type: every dot alike. */
+/** Shared lambdas; K is the carousel dots' content type: every dot alike. */
 public final class n_2 {
     private n_2() {
     }
