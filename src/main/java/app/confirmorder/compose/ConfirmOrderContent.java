@@ -697,7 +697,7 @@ public final class ConfirmOrderContent extends kotlin.jvm.internal.Lambda implem
             int changedFlags = $changedFlags;
             // The success dialog receives the caller's dismiss and confirm callbacks and the screen's
             // change flags unchanged.
-            t8.d_2.e(dismissSuccessDialog, null, y7.j_2.I(composerImpl, 389737619, new app.dispatch.ProfileUiState(successDialog, onDismiss, changedFlags, onConfirm)), composerImpl, 384, 2);
+            t8.d_2.e(dismissSuccessDialog, null, y7.j_2.I(composerImpl, 389737619, new app.dispatch.CaseContentLambda(successDialog, onDismiss, changedFlags, onConfirm)), composerImpl, 384, 2);
         }
         composerImpl.v();
         // The loading dialog is shown for as long as the loading state reports loading. Its

@@ -2,7 +2,7 @@ package app.confirmorder.compose;
 
 import androidx.compose.ui.platform.h1_2;
 
-import app.dispatch.ProfileUiState;
+import app.dispatch.CaseContentLambda;
 
 import c0.d1_2;
 import c0.u2_2;
@@ -16,7 +16,7 @@ import app.ui.components.n3_2;
 import app.ui.components.o2;
 
 /**
- * Screen body. It passes a ProfileUiState built from onBack, changed, user and onBalance as one slot of
+ * Screen body. It passes a CaseContentLambda built from onBack, changed, user and onBalance as one slot of
  * n3_2.a, and an OrderScaffoldContent carrying the remaining state as another.
  */
 public final class OrderScreenBody extends kotlin.jvm.internal.Lambda implements x7.e_2 {
@@ -76,7 +76,7 @@ public final class OrderScreenBody extends kotlin.jvm.internal.Lambda implements
         User user = this.user;
         x7.a_2 onBalance = this.onBalance;
 
-        j0.c_2 children = y7.j_2.I(composer, -422379083, new ProfileUiState(this.onBack, this.changed, user, onBalance));
+        j0.c_2 children = y7.j_2.I(composer, -422379083, new CaseContentLambda(this.onBack, this.changed, user, onBalance));
 
         d1_2 addAccountDialog = this.addAccountDialog;
         d1_2 successDialog = this.successDialog;

@@ -20,7 +20,7 @@ import tm.azico.pubgstore.network.model.User;
  * renderContent, and primary, secondary and tertiary are cast per case, so each constructor must
  * store the types its case expects.
  */
-public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements x7.e_2 {
+public final class CaseContentLambda extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -89,7 +89,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
      * Fixed to case 5. primary is the size state, secondary the padding values, and tertiary the
      * content, which may be null.
      */
-    public ProfileUiState(c0.d1_2 sizeState, p.j0_2 paddingValues, x7.e_2 content, int changedFlags) {
+    public CaseContentLambda(c0.d1_2 sizeState, p.j0_2 paddingValues, x7.e_2 content, int changedFlags) {
         super(2);
         this.caseId = 5;
         this.primary = sizeState;
@@ -319,7 +319,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
      * Fixed to case 14. The argument order differs from the generic constructor: primary is the
      * shown state, secondary the action, and tertiary the go-to-orders callback.
      */
-    public ProfileUiState(c0.d1_2 shownState, x7.a_2 action, int changedFlags, x7.a_2 onGoToOrders) {
+    public CaseContentLambda(c0.d1_2 shownState, x7.a_2 action, int changedFlags, x7.a_2 onGoToOrders) {
         super(2);
         this.caseId = 14;
         this.primary = shownState;
@@ -332,7 +332,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
      * Generic constructor. The caller picks caseId and must pass objects of the types that case
      * casts to; note that secondary comes first here.
      */
-    public ProfileUiState(Object secondary, Object primary, Object tertiary, int changedFlags, int caseId) {
+    public CaseContentLambda(Object secondary, Object primary, Object tertiary, int changedFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.secondary = secondary;
@@ -345,7 +345,7 @@ public final class ProfileUiState extends kotlin.jvm.internal.Lambda implements 
      * Fixed to case 13. secondary is onDismiss, primary the user, and tertiary the action handed
      * to the dialog content.
      */
-    public ProfileUiState(x7.a_2 onDismiss, int changedFlags, User user, x7.a_2 action) {
+    public CaseContentLambda(x7.a_2 onDismiss, int changedFlags, User user, x7.a_2 action) {
         super(2);
         this.caseId = 13;
         this.secondary = onDismiss;
