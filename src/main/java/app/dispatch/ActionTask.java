@@ -44,7 +44,6 @@ import app.ui.compose.Mode;
 import app.ui.compose.TextDelegate;
 import kotlin.NoWhenBranchMatchedException;
 import bytes.ByteSource;
-import collections.ValueSet;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
 import decoding.HeaderBytes;
@@ -77,6 +76,7 @@ import layout.DrawParams;
 import layout.LayoutNodeWrapper;
 import mathutil.MathUtil;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.collection.IdentityArraySet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.RecomposeScope;
@@ -165,7 +165,7 @@ public final class ActionTask extends Lambda implements Producer {
          // therefore never completes normally.
          throw null;
       case 9: {
-         ValueSet values = (ValueSet) first;
+         IdentityArraySet values = (IdentityArraySet) first;
          ControlledComposition control = (ControlledComposition) second;
          int size = values.size;
          // Every value in the set is recorded as a write, from index 0 up to size - 1.

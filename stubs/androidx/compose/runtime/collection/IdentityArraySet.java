@@ -1,7 +1,7 @@
-// Stands in for Compose's IdentityArraySet under a made-up name: values by identity, in insertion order.
-package collections;
+// Stands in for androidx.compose.runtime.collection.IdentityArraySet: values by identity, in insertion order.
+package androidx.compose.runtime.collection;
 
-public final class ValueSet {
+public final class IdentityArraySet {
     public Object[] values = new Object[16];
     public int size;
 
