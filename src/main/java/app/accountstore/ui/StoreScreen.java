@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
-import layout.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Sizing;
 
@@ -178,7 +178,7 @@ public final class StoreScreen extends Lambda implements Function3 {
                     LayoutHelpers.materialize(0, skippable,
                             LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
                             composerImpl, 2058660585);
-                    ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                     // The loading test must come before the plain empty test, otherwise a first
                     // load would show the empty view instead of the progress indicator.
                     if (items.itemCount() == 0 && Intrinsics.areEqual(items.loadStates().refresh, LoadState.LOADING)) {
