@@ -1,12 +1,13 @@
 package app.confirmorder.compose;
 
 /**
- * Draws h5.a_2.s with the stored flags. The second argument is unboxed but otherwise unused.
+ * Draws h5.a_2.s, the empty PUBG accounts view, with the stored flags. The second argument is
+ * unboxed but otherwise unused.
  */
-public final class RetryContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
+public final class EmptyAccountsContent extends kotlin.jvm.internal.Lambda implements x7.e_2 {
     public final int flags;
 
-    public RetryContent(int flags) {
+    public EmptyAccountsContent(int flags) {
         super(2);
         this.flags = flags;
     }
