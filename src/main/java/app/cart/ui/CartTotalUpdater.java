@@ -11,7 +11,7 @@ import tm.azico.pubgstore.network.model.CartObject;
 import tm.azico.pubgstore.network.model.Product;
 
 /**
- * Runs once per emitted product list and rebuilds the cart total, items and selectedItems from
+ * Runs once per emitted product list and rebuilds the cart total, items and ids from
  * that list.
  */
 public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements x7.e_2<Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.Suspe
         // Reset first so each emission replaces the total instead of adding to it. Observers can
         // see partial sums during the loop.
         this.viewModel.total.setValue(0.0f);
-        ArrayList selectedItems = new ArrayList();
+        ArrayList ids = new ArrayList();
         this.viewModel.items.setValue(items);
         Iterator<Product> it = items.iterator();
         while (it.hasNext()) {
@@ -55,12 +55,12 @@ public final class CartTotalUpdater extends kotlin.coroutines.jvm.internal.Suspe
             float floatValue = ((Number) total.getValue()).floatValue();
             int count = next.getCount();
             // Price times count, e.g. "2.50" x 3 plus "1.00" x 2 gives 9.5. A non-numeric price
-            // throws and leaves the total partial and selectedItems unchanged.
+            // throws and leaves the total partial and ids unchanged.
             total.setValue((Float.parseFloat(next.getPrice()) * ((float) count)) + floatValue);
-            selectedItems.add(new CartObject(next.getId(), next.getCount()));
+            ids.add(new CartObject(next.getId(), next.getCount()));
         }
         // Published once after the loop, so no partial list is ever visible.
-        this.viewModel.ids.setValue(selectedItems);
+        this.viewModel.ids.setValue(ids);
         return m7.l_2.a;
     }
 }
