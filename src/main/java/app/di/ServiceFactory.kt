@@ -19,7 +19,7 @@ import migration.MigrationGuard
 import javax.inject.Provider as InstanceProvider
 import registry.MigrationRegistry
 import sqlite.OpenHelperFactory
-import tasks.TaskExecutors
+import androidx.arch.core.executor.ArchTaskExecutor
 import tm.azico.pubgstore.database.AppDatabase
 import tm.azico.pubgstore.network.service.HomeService
 import tm.azico.pubgstore.network.service.ShopService
@@ -59,7 +59,7 @@ class ServiceFactory(
                 val autoMigrationSpecs = ArrayList<Any>()
                 val migrations = MigrationRegistry(2)
                 val migrationNotRequiredFrom = LinkedHashSet<Int>()
-                val ioExecutor = TaskExecutors.ioExecutor
+                val ioExecutor = ArchTaskExecutor.ioExecutor
                 val openHelperFactory = OpenHelperFactory()
                 val activityManager = context.getSystemService("activity") as ActivityManager
                 // journal mode 3 enables write-ahead logging; low-RAM devices get 2

@@ -1,14 +1,14 @@
-package tasks;
+package androidx.arch.core.executor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the architecture components' IO executor (ArchTaskExecutor.getIOThreadExecutor):
- * four daemon threads that Room runs its queries and transactions on.
+ * Stand-in for androidx.arch.core.executor.ArchTaskExecutor's IO executor (getIOThreadExecutor): four
+ * daemon threads that Room runs its queries and transactions on.
  */
-public final class TaskExecutors {
+public final class ArchTaskExecutor {
     private static final AtomicInteger threadCount = new AtomicInteger();
 
     public static final Executor ioExecutor = Executors.newFixedThreadPool(4, runnable -> {
@@ -17,6 +17,6 @@ public final class TaskExecutors {
         return thread;
     });
 
-    private TaskExecutors() {
+    private ArchTaskExecutor() {
     }
 }
