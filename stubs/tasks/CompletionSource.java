@@ -1,6 +1,9 @@
 package tasks;
 
-/** Stand-in for a task completion source: completes {@link #task} with a result or an exception. */
+/**
+ * Stand-in for Play services' TaskCompletionSource (com.google.android.gms.tasks) under a made-up name:
+ * completes {@link #task} with a result or an exception.
+ */
 public final class CompletionSource {
     public final TaskImpl task = new TaskImpl();
 

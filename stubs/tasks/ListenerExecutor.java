@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the tasks library's main-thread executor: posts to the main looper. */
+/** Stand-in for Play services' TaskExecutors.MAIN_THREAD executor under a made-up name: posts to the main looper. */
 public final class ListenerExecutor implements Executor {
     @Override
     public void execute(Runnable command) {

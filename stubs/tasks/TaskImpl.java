@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 import listeners.Listener;
 
 /**
- * Stand-in for a Play-services task: completes once; listeners added before or after completion
- * run on their executor with the outcome.
+ * Stand-in for Play services' Task (com.google.android.gms.tasks) under a made-up name: completes once;
+ * listeners added before or after completion run on their executor with the outcome.
  */
 public final class TaskImpl {
     public interface FailureListener {
