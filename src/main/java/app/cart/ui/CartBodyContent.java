@@ -206,7 +206,7 @@ public final class CartBodyContent extends kotlin.jvm.internal.Lambda implements
         d0_2 buttonColors = t_2.a(ba.a_2.j, ba.a_2.c, composer, 32822, 12);
         v.a_2 buttonShape = ((q3_2) composer.k(r3_2.a)).b;
         w0_2.c(new CheckoutAction(this.$user, this.$total, this.$onCheckout, this.$items, gson, this.$viewmodel, this.$loginDialog, this.$refillDialog),
-                buttonModifier, enabled, null, null, buttonShape, null, buttonColors, new j0_2(40, 15, 40, 15), CartComposableCache.cartSlot, composer, 805306368, 88);
+                buttonModifier, enabled, null, null, buttonShape, null, buttonColors, new j0_2(40, 15, 40, 15), CartComposableCache.checkoutButtonContent, composer, 805306368, 88);
 
         k.a_2.v(composer, false, true, false, false);
 
