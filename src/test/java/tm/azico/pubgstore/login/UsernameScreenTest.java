@@ -51,6 +51,9 @@ public class UsernameScreenTest extends ServerTest {
 
         screen.type("", "Aman");
         screen.click("Continue");
+        for (long end = System.currentTimeMillis() + 10_000; !"main".equals(navController.currentRoute()) && System.currentTimeMillis() < end; ) {
+            screen.settle();
+        }
         assertEquals("Aman", server.user(phone).fullName);
         assertEquals("main", navController.currentRoute());
         assertNotNull(viewModel.repository.getCachedUser());
