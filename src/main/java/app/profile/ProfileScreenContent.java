@@ -170,18 +170,18 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             // Index 2, and any index other than 0, adds the PUBG account through
-            // profile.deleteItem and then sets state to false.
+            // profile.addPubgAccount and then sets state to false.
             case 2: {
                 d7.a_2.U(first, "s");
                 d7.a_2.U(second, "d");
-                profile.deleteItem(first, second);
+                profile.addPubgAccount(first, second);
                 i7.b_2.w(state, false);
                 return;
             }
             default: {
                 d7.a_2.U(first, "s");
                 d7.a_2.U(second, "d");
-                profile.deleteItem(first, second);
+                profile.addPubgAccount(first, second);
                 i7.b_2.w(state, false);
                 return;
             }

@@ -77,7 +77,7 @@ public final class ViewModelProfile extends ViewModel {
         d_2.V(b_2.i0(this), null, 0, new LoadPubgAccountsContinuation(this, null), 3);
     }
 
-    public final void deleteItem(String id, String name) {
+    public final void addPubgAccount(String id, String name) {
         a_2.U(id, "id");
         a_2.U(name, "name");
         h1_2 profileState = this.profileState;
