@@ -2,7 +2,6 @@
 package text;
 
 public final class TextSpan {
-    public static final int BASE_OFFSET = 0;
     public final long packed;
 
     public TextSpan(long packed) { this.packed = packed; }
